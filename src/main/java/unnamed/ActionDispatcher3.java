@@ -1,0 +1,168 @@
+package unnamed;
+
+import android.app.RemoteAction;
+import android.app.job.JobInfo;
+import android.app.job.JobScheduler;
+import android.content.Context;
+import android.os.Build;
+import android.view.inputmethod.BaseInputConnection;
+
+import androidx.work.Worker;
+import androidx.work.impl.WorkDatabase;
+
+import java.util.ArrayList;
+import java.util.HashSet;
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+
+/**
+ * Runs one action chosen by kind. The target is cast to a different type in each case, so a kind
+ * paired with the wrong target fails with ClassCastException.
+ */
+public final class ActionDispatcher3 implements j41 {
+    public final byte kind;
+    public final Object target;
+
+    public ActionDispatcher3(Object target, byte kind) {
+        this.kind = kind;
+        this.target = target;
+    }
+
+    @Override
+    public final Object a() {
+        int i = 0;
+        o44 outcome = null;
+        o44 unit = o44.a;
+        Object obj = this.target;
+        switch (this.kind) {
+            case 0:
+                jt3 node = (jt3) obj;
+                // The field is cleared before the node is passed to the three calls. Case 5
+                // repeats this order for dx3.
+                node.I = null;
+                l01.t(node);
+                o11.t(node);
+                jj1.u(node);
+                return Boolean.TRUE;
+            case 1:
+                n21.X(((RemoteAction) obj).getActionIntent());
+                return unit;
+            case 2:
+                g62 lifecycle = (fu3) obj;
+                // z21.q is consulted only when s is set. Otherwise ot3.b is returned.
+                return lifecycle.s ? z21.q(lifecycle) : ot3.b;
+            case 3:
+                dw3 host = (dw3) obj;
+                // A new connection is built on every call. Passing false makes it a non-editor
+                // BaseInputConnection.
+                return new BaseInputConnection(host.a, false);
+            case 4:
+                return new xh1(((bi1) obj).a());
+            case 5:
+                dx3 otherNode = (dx3) obj;
+                otherNode.D = null;
+                l01.t(otherNode);
+                o11.t(otherNode);
+                jj1.u(otherNode);
+                return Boolean.TRUE;
+            case 6:
+                ly3 toggle = (ly3) obj;
+                toggle.S.g(!toggle.R);
+                return unit;
+            case 7:
+                ((k64) obj).h.setValue(unit);
+                return unit;
+            case 8:
+                n84 owner = (n84) obj;
+                f84 store = owner.a;
+                // With no store, a fresh m84 is returned and nothing retains it, so each call gets
+                // a distinct instance.
+                if (store == null) {
+                    return new m84();
+                }
+                Long key = owner.b;
+                LinkedHashMap linkedHashMap = store.a;
+                Object entry = linkedHashMap.get(key);
+                // This is get-or-create per key b, so later calls with the same key return the
+                // same m84.
+                if (entry == null) {
+                    entry = new m84();
+                    linkedHashMap.put(key, entry);
+                }
+                return (m84) entry;
+            case 9:
+                ib4 continuation = (ib4) obj;
+                String str = up0.a;
+                pb4 manager = continuation.a;
+                // The loop sets i to 1 if any entry of e also appears in the prerequisites; that
+                // is treated as a cycle. If it finishes without a match, the set is emptied.
+                HashSet hashSet = new HashSet();
+                hashSet.addAll(continuation.e);
+                HashSet prerequisites = ib4.b(continuation);
+                Iterator it = hashSet.iterator();
+                while (true) {
+                    if (it.hasNext()) {
+                        if (prerequisites.contains((String) it.next())) {
+                            i = 1;
+                            break;
+                        }
+                    } else {
+                        hashSet.removeAll(continuation.e);
+                        break;
+                    }
+                }
+                if (i == 0) {
+                    manager.getClass();
+                    q40 configuration = manager.b;
+                    WorkDatabase workDatabase = manager.c_2;
+                    workDatabase.getClass();
+                    // r() is reached only if A and up0.a both return normally. n() runs on every
+                    // exit.
+                    workDatabase.c();
+                    boolean needsScheduling;
+                    try {
+                        configuration.getClass();
+                        sr.A(workDatabase, configuration, continuation);
+                        needsScheduling = up0.a(continuation);
+                        workDatabase.r();
+                    } finally {
+                        workDatabase.n();
+                    }
+                    // Scheduling runs after n(), outside the try, and only when up0.a asked for
+                    // it.
+                    if (needsScheduling) {
+                        lc3.b(configuration, workDatabase, manager.e);
+                    }
+                    outcome = unit;
+                } else {
+                    // When wz2.j returns, outcome stays null on this path.
+                    wz2.j("WorkContinuation has cycles (", continuation, ")");
+                }
+                return outcome;
+            case 10:
+                pb4 workManager = (pb4) obj;
+                WorkDatabase workDatabase2 = workManager.c_2;
+                Context applicationContext = workManager.a;
+                String str2 = pr3.j;
+                if (Build.VERSION.SDK_INT >= 34) {
+                    rk1.a(applicationContext).cancelAll();
+                }
+                JobScheduler jobScheduler = (JobScheduler) applicationContext.getSystemService("jobscheduler");
+                ArrayList jobs = pr3.e(applicationContext, jobScheduler);
+                // A null or empty list skips the loop. Otherwise each job is passed by id to
+                // pr3.c.
+                if (jobs != null && !jobs.isEmpty()) {
+                    Iterator it2 = jobs.iterator();
+                    while (it2.hasNext()) {
+                        pr3.c(jobScheduler, ((JobInfo) it2.next()).getId());
+                    }
+                }
+                ((Number) jj1.D(workDatabase2.y().a, false, true, new g64((byte) 14))).intValue();
+                lc3.b(workManager.b, workDatabase2, workManager.e);
+                return unit;
+            default:
+                // Every other kind ends here, including negatives and values above 10.
+                return ((Worker) obj).c();
+        }
+    }
+}

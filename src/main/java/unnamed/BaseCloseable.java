@@ -1,0 +1,6 @@
+package unnamed;
+
+/**
+ * Adds nothing to AutoCloseable; subclasses must supply close.
+ */
+public abstract class BaseCloseable implements AutoCloseable {}

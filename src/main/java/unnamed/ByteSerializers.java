@@ -1,0 +1,11 @@
+package unnamed;
+
+public abstract class ByteSerializers {
+  public static final Serializer serializer;
+
+  static {
+    // A single shared Serializer, built once when the class initializes.
+    ByteSerializerFactory factory = new ByteSerializerFactory((byte) 28);
+    serializer = new Serializer(factory, (byte) 0);
+  }
+}

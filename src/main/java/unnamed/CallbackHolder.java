@@ -1,0 +1,15 @@
+package unnamed;
+
+public final class CallbackHolder {
+    public final CallbackDispatcher dispatcher;
+    public final CallbackObserver observer;
+    public CallbackFunction listener;
+
+    /**
+     * The observer is created before the dispatcher, and the listener starts out null.
+     */
+    public CallbackHolder(CallbackSource source) {
+        observer = new CallbackObserver(this, (byte) 0);
+        dispatcher = new CallbackDispatcher(this, source);
+    }
+}

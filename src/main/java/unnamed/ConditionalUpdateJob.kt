@@ -1,0 +1,57 @@
+package unnamed
+
+import kotlinx.coroutines.delay
+
+/** Tareas suspendidas elegidas por [mode]. */
+internal class ConditionalUpdateJob(
+    private val mode: Byte,
+    private val enabled: Boolean,
+    private val source: Any?,
+    private val target: Any?,
+    private val state: Any?
+) {
+
+    suspend fun run() {
+        when (mode) {
+            0.toByte() -> {
+                val done = state as r92
+                val composition = (target as qy1).value as jy1?
+                if (composition == null || enabled || done.value as Boolean) return
+                val anim = source as dy1
+                val count = anim.a()
+                val flag = anim.i.value as Boolean
+                val rate = (anim.k.value as Number).toFloat()
+                // When anim.j holds a value, wz2.q() is called and done stays false, so a later
+                // run checks again.
+                if (anim.j.value != null) {
+                    wz2.q()
+                    return
+                }
+                // Con velocidad negativa se arranca desde el final
+                val startProgress = if (rate < 0f) 1.0f else 0.0f
+                val mutex = anim.s
+                val block = ay1(anim, count, 1, flag, rate, composition, startProgress, null)
+                c4.u(wi1(y92.Default, mutex, block, null, 2.toByte()))
+                // Set only after the launch is queued.
+                done.value = true
+            }
+            1.toByte() -> {
+                if (!enabled) {
+                    // The 440 ms wait applies only when not enabled.
+                    delay(440L)
+                }
+                (source as ls2).a(16)
+                (target as mo0?)?.a(state as pm3)
+            }
+            else -> {
+                val pressState = source as r92
+                val press = pressState.value as nw2? ?: return
+                val interactionSource = target as s82?
+                val interaction: ii1 = if (enabled) ow2(press) else mw2(press)
+                interactionSource?.b(interaction)
+                // Clearing the press means a repeated run finds null and returns early.
+                pressState.value = null
+            }
+        }
+    }
+}

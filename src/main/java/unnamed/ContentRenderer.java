@@ -1,0 +1,40 @@
+package unnamed;
+
+/**
+ * Holds every argument so the same render call can be repeated with identical values each time the
+ * lambda runs.
+ */
+public final class ContentRenderer implements y41 {
+    public final StyledFactory $views;
+    public final SlotContent $content;
+    public final boolean $warmUp;
+    public final ComposerHost $shape;
+    public final float $contentPadding;
+    public final TextStyleLocal $LocalTextStyle;
+    public final long $contentColor;
+    public final float $threshold;
+    public final q10 $style;
+    public final int $timeFormat;
+
+    public ContentRenderer(StyledFactory $views, SlotContent $content, boolean $warmUp, ComposerHost $shape, float $contentPadding, TextStyleLocal $LocalTextStyle, long $contentColor, float $threshold, q10 $style, int $timeFormat) {
+        this.$views = $views;
+        this.$content = $content;
+        this.$warmUp = $warmUp;
+        this.$shape = $shape;
+        this.$contentPadding = $contentPadding;
+        this.$LocalTextStyle = $LocalTextStyle;
+        this.$contentColor = $contentColor;
+        this.$threshold = $threshold;
+        this.$style = $style;
+        this.$timeFormat = $timeFormat;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changed) {
+        u51 currentComposer = (u51) composer;
+        // The lowest bit is forced on in the value passed to e11.j0, whatever $timeFormat holds.
+        int flags = e11.j0(this.$timeFormat | 1);
+        $views.render($content, $warmUp, $shape, $contentPadding, $LocalTextStyle, $contentColor, $threshold, $style, currentComposer, flags);
+        return o44.a;
+    }
+}

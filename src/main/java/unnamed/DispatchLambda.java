@@ -1,0 +1,301 @@
+package unnamed;
+
+import android.os.CancellationSignal;
+import android.view.View;
+
+import androidx.credentials.playservices.controllers.identityauth.beginsignin.CredentialProviderBeginSignInController;
+import androidx.credentials.playservices.controllers.identityauth.createpassword.CredentialProviderCreatePasswordController;
+import androidx.credentials.playservices.controllers.identityauth.createpublickeycredential.CredentialProviderCreatePublicKeyCredentialController;
+import androidx.credentials.playservices.controllers.identityauth.getsigninintent.CredentialProviderGetSignInIntentController;
+import androidx.credentials.playservices.controllers.identitycredentials.createdigitalcredential.CreateDigitalCredentialController;
+import androidx.credentials.playservices.controllers.identitycredentials.createpasswordcredential.CreatePasswordCredentialController;
+import androidx.credentials.playservices.controllers.identitycredentials.createpublickeycredential.CreatePublicKeyCredentialController;
+
+import com.jaltelio.app.piloto.R;
+
+import java.util.Map;
+import java.util.concurrent.CancellationException;
+
+/**
+ * One invoke serves many two-argument lambdas. Any kind above 28 runs the default body, so a new
+ * body needs its own case before it.
+ */
+public final class DispatchLambda implements y41 {
+    // Selects which of the merged lambda bodies this instance runs.
+    public final byte kind;
+
+    public DispatchLambda(byte b) {
+        this.kind = b;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        o44 unit = o44.a;
+        e62 modifier = e62.a;
+        switch (this.kind) {
+            case 0:
+                u51 composer = (u51) obj;
+                int intValue = ((Number) obj2).intValue();
+                // Both arguments come from the flags. For example, flags 2 give Q(0, false) and
+                // flags 3 give Q(1, true). When Q returns false, only T() runs and nothing is
+                // drawn.
+                if (composer.Q(intValue & 1, (intValue & 3) != 2)) {
+                    String label = n21.b0(R.string.feature_rota_etiqueta_atual, composer);
+                    hw3.b(label, hd4.u0(modifier, 8.0f, 2.0f), 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((a34) composer.j(c34.a)).o, composer, 48, 0, 131068);
+                } else {
+                    composer.T();
+                }
+                return unit;
+            case 1:
+                u51 composer2 = (u51) obj;
+                int intValue2 = ((Number) obj2).intValue();
+                if (composer2.Q(intValue2 & 1, (intValue2 & 3) != 2)) {
+                    hw3.b(n21.b0(R.string.feature_rota_sem_plano_b, composer2), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 262142);
+                } else {
+                    composer2.T();
+                }
+                return unit;
+            // Cases 2, 3, 4, 6 and 7 draw nothing; they only call T() when Q returns false.
+            case 2:
+                u51 composer3 = (u51) obj;
+                int intValue3 = ((Number) obj2).intValue();
+                if (!composer3.Q(intValue3 & 1, (intValue3 & 3) != 2)) {
+                    composer3.T();
+                }
+                return unit;
+            case 3:
+                u51 composer4 = (u51) obj;
+                int intValue4 = ((Number) obj2).intValue();
+                if (!composer4.Q(intValue4 & 1, (intValue4 & 3) != 2)) {
+                    composer4.T();
+                }
+                return unit;
+            case 4:
+                u51 composer5 = (u51) obj;
+                int intValue5 = ((Number) obj2).intValue();
+                if (!composer5.Q(intValue5 & 1, (intValue5 & 3) != 2)) {
+                    composer5.T();
+                }
+                return unit;
+            case 5:
+                u51 composer6 = (u51) obj;
+                int intValue6 = ((Number) obj2).intValue();
+                if (composer6.Q(intValue6 & 1, (intValue6 & 3) != 2)) {
+                    y3 alignment = y3.l;
+                    q22 policy = dq.c(alignment, false);
+                    int hashCode = Long.hashCode(composer6.T);
+                    lr2 localMap = composer6.l();
+                    h62 materialized = jj1.y(composer6, modifier);
+                    s20.d.getClass();
+                    // The e11.b0 writes come after whichever of k(lp1.U) or m0() the S flag
+                    // selects, and q(true) ends the sequence.
+                    composer6.d0();
+                    if (composer6.S) {
+                        composer6.k(lp1.U);
+                    } else {
+                        composer6.m0();
+                    }
+                    e11.b0(y3.L, composer6, policy);
+                    e11.b0(y3.K, composer6, localMap);
+                    Integer hash = hashCode;
+                    e11.b0(y3.M, composer6, hash);
+                    e11.U(composer6);
+                    e11.b0(y3.J, composer6, materialized);
+                    m80 colors = (m80) composer6.j(r80.b);
+                    pq3.a(wk3.h(modifier, 10.0f), z83.a, colors.a, 0L, 0.0f, 0.0f, null, c4.i, composer6, 12582918, 120);
+                    composer6.q(true);
+                } else {
+                    composer6.T();
+                }
+                return unit;
+            case 6:
+                u51 composer7 = (u51) obj;
+                int intValue7 = ((Number) obj2).intValue();
+                if (!composer7.Q(intValue7 & 1, (intValue7 & 3) != 2)) {
+                    composer7.T();
+                }
+                return unit;
+            case 7:
+                u51 composer8 = (u51) obj;
+                int intValue8 = ((Number) obj2).intValue();
+                if (!composer8.Q(intValue8 & 1, (intValue8 & 3) != 2)) {
+                    composer8.T();
+                }
+                return unit;
+            case 8:
+                ((lp1) ((s20) obj)).e0((h62) obj2);
+                return unit;
+            // F is stored before the values under s30.h, s30.n and s30.t are read from locals.
+            case 9:
+                lp1 node = (lp1) ((s20) obj);
+                p30 locals = (p30) obj2;
+                node.F = locals;
+                dd2 chain = node.J;
+                node.a0((li0) ti2.D((lr2) locals, s30.h));
+                uo1 direction = (uo1) ti2.D((lr2) locals, s30.n);
+                // Direction work runs only on an actual change. The parent gets D(), or the view
+                // is invalidated when there is no parent, and then every node in chain gets z0().
+                if (node.D != direction) {
+                    node.D = direction;
+                    node.F();
+                    lp1 parent = node.u();
+                    if (parent != null) {
+                        parent.D();
+                    } else {
+                        View view = node.s;
+                        if (view != null) {
+                            view.invalidate();
+                        }
+                    }
+                    node.E();
+                    for (g62 child = chain.f; child != null; child = child.k) {
+                        child.z0();
+                    }
+                }
+                node.f0((s74) ti2.D((lr2) locals, s30.t));
+                g62 current = chain.f;
+                // If the head's i lacks bit 32768, the walk is skipped. The same test at the
+                // bottom stops it once no later node carries the bit.
+                if ((current.i & 32768) != 0) {
+                    while (current != null) {
+                        if ((current.h & 32768) != 0) {
+                            g62 target = current;
+                            v92 stack = null;
+                            // Walk without recursion: the first matching delegate becomes the next
+                            // target directly. From the second match on, the pending target and
+                            // each further delegate go onto stack, which starts with room for 16.
+                            // For example, three matching delegates push two entries on the second
+                            // hit and one more after it, and the walk then continues from
+                            // sr.O(stack).
+                            while (target != null) {
+                                if (target instanceof n30) {
+                                    g62 attached = target.f;
+                                    // Only attached nodes get id2.c; other nodes are just marked
+                                    // through o.
+                                    if (attached.s) {
+                                        id2.c(attached);
+                                    } else {
+                                        attached.o = true;
+                                    }
+                                } else if ((target.h & 32768) != 0 && (target instanceof zh0)) {
+                                    zh0 delegating = (zh0) target;
+                                    int i = 0;
+                                    for (g62 delegate = delegating.u; delegate != null; delegate = delegate.k) {
+                                        if ((delegate.h & 32768) != 0) {
+                                            i++;
+                                            if (i == 1) {
+                                                target = delegate;
+                                            } else {
+                                                if (stack == null) {
+                                                    stack = new v92(new g62[16]);
+                                                }
+                                                if (target != null) {
+                                                    stack.b(target);
+                                                    target = null;
+                                                }
+                                                stack.b(delegate);
+                                            }
+                                        }
+                                    }
+                                    if (i == 1) {
+                                        continue;
+                                    }
+                                }
+                                target = sr.O(stack);
+                            }
+                        }
+                        if ((current.i & 32768) == 0) {
+                            break;
+                        }
+                        current = current.k;
+                    }
+                }
+                return unit;
+            case 10:
+                ((lp1) ((s20) obj)).d0((q22) obj2);
+                return unit;
+            // The flags and the node are only cast, so a wrong type still throws
+            // ClassCastException.
+            case 11:
+                ((Number) obj2).intValue();
+                ((lp1) ((s20) obj)).getClass();
+                return unit;
+            case 12:
+                w80 acc = (w80) obj;
+                u80 element = (u80) obj2;
+                w80 remaining = acc.x(element.getKey());
+                lp0 empty = lp0.f;
+                if (remaining == empty) {
+                    return element;
+                }
+                y3 interceptorKey = y3.R;
+                y80 interceptor = (y80) remaining.p(interceptorKey);
+                if (interceptor == null) {
+                    return new xz(element, remaining);
+                }
+                w80 rest = remaining.x(interceptorKey);
+                return rest == empty ? new xz(interceptor, element) : new xz(interceptor, new xz(element, rest));
+            // A null argument throws NullPointerException on unboxing.
+            case 13:
+                return Boolean.valueOf(((Boolean) obj).booleanValue());
+            // Cases 14 and 15 run the same call.
+            case 14:
+                return ((w80) obj).m((u80) obj2);
+            case 15:
+                return ((w80) obj).m((u80) obj2);
+            // Cases 16 to 22 pass the signal and callback to the matching credential controller
+            // and return its result.
+            case 16:
+                return CreateDigitalCredentialController.$r8$lambda$J1htrB2uNdrJnHrX43CVgGEgs7o((CancellationSignal) obj, (j41) obj2);
+            case 17:
+                return CreatePasswordCredentialController.$r8$lambda$mA34QPzQkqAxxlL7Ec_C_PwO0jA((CancellationSignal) obj, (j41) obj2);
+            case 18:
+                return CreatePublicKeyCredentialController.$r8$lambda$tYbf8Lmz5Gwdn2OkpxSCygD_a34((CancellationSignal) obj, (j41) obj2);
+            case 19:
+                return CredentialProviderBeginSignInController.$r8$lambda$yDFkb80k0YyfTzmOhBbyapDaNhs((CancellationSignal) obj, (j41) obj2);
+            case 20:
+                return CredentialProviderCreatePasswordController.$r8$lambda$DM2uT7CPAdg4UQqSfNuODAhystY((CancellationSignal) obj, (j41) obj2);
+            case 21:
+                return CredentialProviderCreatePublicKeyCredentialController.$r8$lambda$99zoIljkziZQzqdKcgsI2u3UXZA((CancellationSignal) obj, (j41) obj2);
+            case 22:
+                return CredentialProviderGetSignInIntentController.$r8$lambda$QAXEu4vtBxNBX57LzdN07tc4wAE((CancellationSignal) obj, (j41) obj2);
+            // A null cause is replaced, so W always receives a non-null Throwable inside h00.
+            case 23:
+                a32 store = (a32) obj;
+                Throwable th = (Throwable) obj2;
+                if (th == null) {
+                    th = new CancellationException("DataStore scope was cancelled before updateData could complete");
+                }
+                store.b.W(new h00(th, false));
+                return unit;
+            case 24:
+                return kj1.I(obj, obj2);
+            // The index is ignored and the key depends only on the mission id, so two missions
+            // with the same id get the same key.
+            case 25:
+                ((Number) obj).intValue();
+                Mission mission = (Mission) obj2;
+                return fn1.m("missao-", mission.id);
+            case 26:
+                tr1 state = (tr1) obj2;
+                return kh1.C(new Integer[]{((ho2) state.e.b).g(), ((ho2) state.e.c).g()});
+            case 27:
+                // An empty saved map comes back as null rather than as the map.
+                Map saved = ((wr1) obj2).e();
+                if (!saved.isEmpty()) {
+                    return saved;
+                }
+                return null;
+            // The prefixes keep the same item id from giving equal keys in the destaque and todas
+            // lists.
+            case 28:
+                ((Number) obj).intValue();
+                CatalogEntry entry = (CatalogEntry) obj2;
+                return "destaque-" + entry.item.id;
+            default:
+                ((Number) obj).intValue();
+                CatalogEntry entry2 = (CatalogEntry) obj2;
+                return "todas-" + entry2.item.id;
+        }
+    }
+}

@@ -1,0 +1,44 @@
+package unnamed;
+
+@ng3
+public final class EntrarNavKey implements ya2 {
+    public static final EntrarNavKey INSTANCE;
+    public static final dq1 serializerLazy;
+
+    static {
+        EntrarNavKey entrarNavKey = new EntrarNavKey();
+        INSTANCE = entrarNavKey;
+        
+        ByteLambda byteLambda = new ByteLambda((byte) 29);
+        serializerLazy = n51.v(zr1.PUBLICATION, byteLambda);
+    }
+
+    /**
+     * Any EntrarNavKey equals any other, which matches the fixed hashCode. Keep the two consistent
+     * if fields are ever added.
+     */
+    @Override
+    public final boolean equals(Object o) {
+        if (this == o) {
+            return true;
+        }
+        if (!(o instanceof EntrarNavKey)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        return 1864758585;
+    }
+
+    public final cn1 serializer() {
+        return (cn1) serializerLazy.getValue();
+    }
+
+    @Override
+    public final String toString() {
+        return "EntrarNavKey";
+    }
+}

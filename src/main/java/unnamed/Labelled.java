@@ -1,0 +1,28 @@
+package unnamed;
+
+import java.util.Map;
+
+public interface Labelled {
+    int getCount();
+
+    /**
+     * The optional hooks default to null, so callers must check for null before invoking them.
+     */
+    default Transform getCallback() {
+        return null;
+    }
+
+    Map getExtras();
+
+    default Transform getFallback() {
+        return null;
+    }
+
+    default SuspendFunction2 getHint() {
+        return null;
+    }
+
+    int getLimit();
+
+    void reset();
+}

@@ -1,0 +1,32 @@
+package unnamed;
+
+/**
+ * Variant 0 pops the top entry. Any other variant pushes a new Destination built with null.
+ */
+public final class ListCleanupAction implements j41 {
+    public final byte variant;
+    public final BackStack list;
+
+    public ListCleanupAction(BackStack list, byte variant) {
+        this.variant = variant;
+        this.list = list;
+    }
+
+    @Override
+    public final Object a() {
+        byte variant = this.variant;
+        o44 unit = o44.a;
+        BackStack list = this.list;
+        switch (variant) {
+            case 0:
+                // Keep at least one entry on the stack.
+                if (list.entries.size() > 1) {
+                    list.remove(list.size() - 1);
+                }
+                return unit;
+            default:
+                list.push(new Destination(null));
+                return unit;
+        }
+    }
+}

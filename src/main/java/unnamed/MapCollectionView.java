@@ -1,0 +1,183 @@
+package unnamed;
+
+import java.util.AbstractCollection;
+import java.util.Collection;
+import java.util.Iterator;
+
+// Values view over one of two map types, chosen by source.
+public final class MapCollectionView extends AbstractCollection implements Collection, vm1 {
+    /**
+     * 0 views a wz1 and any other value an or2.
+     */
+    public final byte source;
+    public final Object kind;
+
+    public MapCollectionView(Object kind, byte source) {
+        this.source = source;
+        super();
+        this.kind = kind;
+    }
+
+    @Override
+    public final boolean add(Object element) {
+        switch (source) {
+            case 0:
+                throw new UnsupportedOperationException();
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
+
+    /**
+     * With source 0, a null collection fails on getClass before the unsupported error. Otherwise
+     * AbstractCollection.addAll calls add, so any non-empty collection throws and an empty one
+     * returns false.
+     */
+    @Override
+    public final boolean addAll(Collection collection) {
+        switch (source) {
+            case 0:
+                {
+                    collection.getClass();
+                    throw new UnsupportedOperationException();
+                }
+            default:
+                return super.addAll(collection);
+        }
+    }
+
+    @Override
+    public final void clear() {
+        switch (source) {
+            case 0:
+                ((wz1) kind).clear();
+                return;
+            default:
+                ((or2) kind).clear();
+                return;
+        }
+    }
+
+    @Override
+    public final boolean contains(Object element) {
+        switch (source) {
+            case 0:
+                return ((wz1) kind).containsValue(element);
+            default:
+                return ((or2) kind).containsValue(element);
+        }
+    }
+
+    @Override
+    public final boolean isEmpty() {
+        switch (source) {
+            case 0:
+                return ((wz1) kind).isEmpty();
+            default:
+                return super.isEmpty();
+        }
+    }
+
+    @Override
+    public final Iterator iterator() {
+        byte source = this.source;
+        Object kind = this.kind;
+        switch (source) {
+            case 0:
+                {
+                    wz1 map = (wz1) kind;
+                    return new tz1(map, (byte) 2);
+                }
+            default:
+                {
+                    // The eight path entries are fresh for each iterator, so iterators share no
+                    // state.
+                    or2 map = (or2) kind;
+                    o04[] path = new o04[8];
+                    for (int index = 0; index < 8; index++) {
+                        path[index] = new p04((byte) 2);
+                    }
+                    return new sr2(map, path);
+                }
+        }
+    }
+
+    /**
+     * With source 0, d is called before the lookup, and only the one entry found by i is removed.
+     * Other sources remove through the iterator.
+     */
+    @Override
+    public final boolean remove(Object element) {
+        switch (source) {
+            case 0:
+                {
+                    wz1 map = (wz1) this.kind;
+                    map.d();
+                    int index = map.i(element);
+                    boolean removed;
+                    if (index < 0) {
+                        removed = false;
+                    } else {
+                        map.l(index);
+                        removed = true;
+                    }
+                    return removed;
+                }
+            default:
+                return super.remove(element);
+        }
+    }
+
+    /**
+     * With source 0, a null collection fails on getClass, and d runs before the iterator-based
+     * removal.
+     */
+    @Override
+    public final boolean removeAll(Collection collection) {
+        switch (source) {
+            case 0:
+                {
+                    collection.getClass();
+                    ((wz1) kind).d();
+                    return super.removeAll(collection);
+                }
+            default:
+                return super.removeAll(collection);
+        }
+    }
+
+    /**
+     * With source 0, a null collection fails on getClass, and d runs before the iterator-based
+     * retain.
+     */
+    @Override
+    public final boolean retainAll(Collection collection) {
+        switch (source) {
+            case 0:
+                {
+                    collection.getClass();
+                    ((wz1) kind).d();
+                    return super.retainAll(collection);
+                }
+            default:
+                return super.retainAll(collection);
+        }
+    }
+
+    /**
+     * Reads the map's count field directly rather than walking entries.
+     */
+    @Override
+    public final int size() {
+        int size;
+        switch (source) {
+            case 0:
+                size = ((wz1) kind).n;
+                break;
+            default:
+                size = ((or2) kind).k;
+                break;
+        }
+        return size;
+    }
+}

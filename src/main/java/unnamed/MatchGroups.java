@@ -1,0 +1,86 @@
+package unnamed;
+
+import java.util.Iterator;
+import java.util.Objects;
+import java.util.regex.Matcher;
+
+public final class MatchGroups extends r {
+    // 0: groups of a regex match, otherwise the values of the wrapped map.
+    public final byte kind;
+    public final Object owner;
+
+    public MatchGroups(Object obj, byte b) {
+        this.kind = b;
+        this.owner = obj;
+    }
+
+    @Override
+    public final int a() {
+        switch (this.kind) {
+            case 0:
+                // Group 0 is the whole match and is not counted by groupCount(), so a pattern with
+                // two groups reports 3.
+                return ((Matcher) ((yh) this.owner).h).groupCount() + 1;
+            default:
+                return ((mr2) this.owner).g;
+        }
+    }
+
+    @Override
+    public final boolean contains(Object obj) {
+        switch (this.kind) {
+            case 0:
+                z12 group = null;
+                // A null argument reaches super.contains as null; any other value that is not a
+                // z12 gives false.
+                if (obj != null) {
+                    if (!(obj instanceof z12)) {
+                        return false;
+                    }
+                    group = (z12) obj;
+                }
+                return super.contains(group);
+            default:
+                return ((mr2) this.owner).containsValue(obj);
+        }
+    }
+
+    public final z12 group(int i) {
+        Matcher matcher = (Matcher) ((yh) this.owner).h;
+        // Matcher gives start -1 for a group that took no part in the match. Ranges failing the
+        // ai.f >= 0 check return null instead of a group.
+        ai1 ai = z61.Q(matcher.start(i), matcher.end(i));
+        if (ai.f >= 0) {
+            return new z12(Objects.requireNonNull(matcher.group(i)), ai);
+        }
+        return null;
+    }
+
+    @Override
+    public final boolean isEmpty() {
+        switch (this.kind) {
+            case 0:
+                // Group 0 always exists, so a match is never empty.
+                return false;
+            default:
+                return super.isEmpty();
+        }
+    }
+
+    @Override
+    public final Iterator iterator() {
+        switch (this.kind) {
+            case 0:
+                Object ignored = ai1.i;
+                // One element per group index, from 0 to size() - 1.
+                return new tz3(new h61((byte) 1, new sm0(this, (byte) 20), new wy(new ai1(0, size() - 1, 1), (byte) 0)));
+            default:
+                n04 root = ((mr2) this.owner).f;
+                o04[] iterators = new o04[8];
+                for (int i = 0; i < 8; i++) {
+                    iterators[i] = new p04((byte) 2);
+                }
+                return new ur2(root, iterators);
+        }
+    }
+}

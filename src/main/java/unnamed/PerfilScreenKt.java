@@ -1,0 +1,184 @@
+package unnamed;
+
+import com.jaltelio.app.piloto.R;
+
+import java.time.format.DateTimeFormatter;
+import java.util.WeakHashMap;
+
+public abstract class PerfilScreenKt {
+    public static final DateTimeFormatter dateFormatter;
+
+    static {
+        // The quoted 'de' is literal text. Month abbreviations follow the locale kx3.a.
+        DateTimeFormatter ofPattern = DateTimeFormatter.ofPattern("d 'de' MMM 'de' yyyy, HH:mm", kx3.a);
+        dateFormatter = ofPattern;
+    }
+
+    public static final void balanceCard(final ho1 balance, u51 composer, final int i) {
+        composer.b0(-1009515332);
+        // Adds 4 when composer.h(balance) is true and 2 otherwise, then ORs in the caller's bits.
+        int i2 = (composer.h(balance) ? 4 : 2) | i;
+        boolean nonNegative = false;
+        if (composer.Q(i2 & 1, (i2 & 3) != 2)) {
+            // A c of exactly zero counts as non-negative.
+            if (balance.c >= 0) {
+                nonNegative = true;
+            }
+            Object remembered = composer.L();
+            // Not keyed on any input, so it is created once and reused across recompositions.
+            if (remembered == y20.a) {
+                remembered = new d10((byte) 25);
+                composer.j0(remembered);
+            }
+            u41 semantics = (u41) remembered;
+            o73.d(jf3.b(e62.a, true, semantics), null, null, f8.j0(-246826989, new sb(balance, nonNegative, (byte) 1), composer), composer, 3072, 6);
+        } else {
+            composer.T();
+        }
+        o13 scope = composer.s();
+        // With no scope, no restart lambda is registered.
+        if (scope != null) {
+            scope.d = new t((byte) 12, i, balance);
+        }
+    }
+
+    public static final void perfilContent(j41 onBack, h62 modifier, Request3 viewModel, u51 composer, int i) {
+        composer.b0(-2064195591);
+        // Bits 4 and 2 describe onBack. 0xb0 fixes the bits for modifier and viewModel.
+        int dirty = i | (composer.h(onBack) ? 4 : 2) | 0xb0;
+        h62 currentModifier;
+        Request3 currentViewModel;
+        if (composer.Q(dirty & 1, (dirty & 0x93) != 146)) {
+            composer.V();
+            h62 defaultModifier = e62.a;
+            int dirtyAfterDefaults;
+            // The caller's modifier and viewModel are kept only when bit 1 of i is set and
+            // composer.y() is false. Otherwise e62.a is used and a Request3 is obtained from the
+            // owner.
+            if ((i & 1) != 0 && !composer.y()) {
+                composer.T();
+                // Clears the viewModel slot bits (0x380) once defaults are settled.
+                dirtyAfterDefaults = dirty & ~0x380;
+                currentModifier = modifier;
+                currentViewModel = viewModel;
+            } else {
+                h84 owner = mv1.a(composer);
+                if (owner == null) {
+                    // Without an owner, ExhaustiveCheck.p runs and the method returns before
+                    // composer.r().
+                    ExhaustiveCheck.p("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                    return;
+                }
+                c84 extras = jh3.C(m01.t(owner), composer);
+                qa0 ownerScope = m01.s(owner);
+                currentViewModel = (Request3) z61.R(v23.a(Request3.class), owner, null, extras, ownerScope, composer);
+                dirtyAfterDefaults = dirty & ~0x380;
+                currentModifier = defaultModifier;
+            }
+            composer.r();
+            xn3 state = sr.E(currentViewModel.d, composer);
+            h62 filled = currentModifier.d(wk3.c);
+            WeakHashMap insets = ja4.w;
+            h62 padded = f8.o0(filled, p51.o(composer).e);
+            yn start = y3.t;
+            oz column = mz.a(ui.c, start, composer, 0);
+            int compositeKey = Long.hashCode(composer.T);
+            lr2 locals = composer.l();
+            h62 materialized = jj1.y(composer, padded);
+            s20.d.getClass();
+            composer.d0();
+            boolean inserting = composer.S;
+            ls0 nodeFactory = lp1.U;
+            // A node is created with nodeFactory only while inserting. Otherwise the existing one
+            // is reused.
+            if (inserting) {
+                composer.k(nodeFactory);
+            } else {
+                composer.m0();
+            }
+            a20 setMeasurePolicy = y3.L;
+            e11.b0(setMeasurePolicy, composer, column);
+            a20 setLocals = y3.K;
+            e11.b0(setLocals, composer, locals);
+            Integer key = compositeKey;
+            a20 setCompositeKey = y3.M;
+            e11.b0(setCompositeKey, composer, key);
+            e11.U(composer);
+            a20 setModifier = y3.J;
+            e11.b0(setModifier, composer, materialized);
+            x61.h(n21.b0(R.string.feature_perfil_historico, composer), null, null, onBack,
+                    n21.b0(R.string.feature_perfil_voltar, composer), composer, dirtyAfterDefaults << 9 & 0x1c00, 6);
+            mw0 value = (mw0) state.getValue();
+            // iw0.a shows o73.f. lw0.a and jw0.a share the message-and-retry layout. kw0 shows the
+            // list. Any other value throws.
+            if (kj1.I(value, iw0.a)) {
+                composer.Z(1510664213);
+                o73.f(0, 1, composer, null);
+                composer.q(false);
+            } else {
+                lw0 offline = lw0.a;
+                boolean isOffline = kj1.I(value, offline);
+                vt3 empty = y20.a;
+                if (!isOffline && !kj1.I(value, jw0.a)) {
+                    if (!(value instanceof kw0)) {
+                        throw StringUtils2.h(composer, 1510663910, false);
+                    }
+                    composer.Z(1510689041);
+                    im2 padding = hd4.S(0.0F, 24.0F, 2);
+                    si arrangement = new si(8.0F, new ExhaustiveCheck((byte) 2));
+                    boolean valueChanged = composer.h(value);
+                    Object remembered = composer.L();
+                    // The item lambda is rebuilt whenever value changes.
+                    if (valueChanged || remembered == empty) {
+                        remembered = new sm0((kw0) value, (byte) 3);
+                        composer.j0(remembered);
+                    }
+                    z21.f(null, null, padding, arrangement, null, null, false, null, (u41) remembered, composer, 24960, 491);
+                    composer.q(false);
+                } else {
+                    composer.Z(1510667624);
+                    h62 messageModifier = hd4.v0(defaultModifier, 20.0F, 0.0F, 2);
+                    oz messageColumn = mz.a(new si(8.0F, new ExhaustiveCheck((byte) 2)), start, composer, 6);
+                    int messageKey = Long.hashCode(composer.T);
+                    lr2 messageLocals = composer.l();
+                    h62 messageMaterialized = jj1.y(composer, messageModifier);
+                    composer.d0();
+                    if (composer.S) {
+                        composer.k(nodeFactory);
+                    } else {
+                        composer.m0();
+                    }
+                    e11.b0(setMeasurePolicy, composer, messageColumn);
+                    e11.b0(setLocals, composer, messageLocals);
+                    gk2.q(messageKey, composer, setCompositeKey, composer);
+                    e11.b0(setModifier, composer, messageMaterialized);
+                    // lw0.a selects the no-connection text. jw0.a selects the did-not-load text.
+                    hw3.b(n21.b0(kj1.I(value, offline) ? R.string.feature_perfil_extrato_sem_conexao
+                            : R.string.feature_perfil_extrato_nao_carregou, composer), null, 0L, 0L, null, 0L, null, null, 0L,
+                            0, false, 0, 0, ((a34) composer.j(c34.a)).j, composer, 0, 0, 131070);
+                    boolean viewModelChanged = composer.h(currentViewModel);
+                    Object retry = composer.L();
+                    // The retry reference to carregar is rebuilt only when the view model changes.
+                    if (viewModelChanged || retry == empty) {
+                        k7 reference = new k7(0, currentViewModel, Request3.class, "carregar", "carregar()V", 0, (byte) 13);
+                        composer.j0(reference);
+                        retry = reference;
+                    }
+                    nf0.h((j41) (tm1) retry, null, false, null, null, null, j22.b, composer, 805306368, 510);
+                    // true closes the message column node, false the group opened by Z.
+                    composer.q(true);
+                    composer.q(false);
+                }
+            }
+            composer.q(true);
+        } else {
+            composer.T();
+            currentModifier = modifier;
+            currentViewModel = viewModel;
+        }
+        o13 scope = composer.s();
+        if (scope != null) {
+            scope.d = new a10(onBack, currentModifier, currentViewModel, i, (byte) 9);
+        }
+    }
+}

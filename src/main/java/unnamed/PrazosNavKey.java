@@ -1,0 +1,43 @@
+package unnamed;
+
+@SerializableClass
+public final class PrazosNavKey implements NavigationKey {
+  public static final PrazosNavKey INSTANCE;
+
+  public static final KSerializerArray serializerLazy = n51.v(Option.PUBLICATION, new SerializerOptions((byte) 7));
+
+  static {
+    PrazosNavKey instance = new PrazosNavKey();
+    INSTANCE = instance;
+  }
+
+  @Override
+  public boolean equals(Object other) {
+    // Every PrazosNavKey is equal to every other, so a fixed hashCode below stays consistent with
+    // equals.
+    if (this == other) {
+      return true;
+    } else {
+      if (other instanceof PrazosNavKey) {
+        return true;
+      } else {
+        return false;
+      }
+    }
+  }
+
+  @Override
+  public int hashCode() {
+    return -933409101;
+  }
+
+  public final KSerializer serializer() {
+    // The serializer comes from the shared static holder; instances carry no state of their own.
+    return (KSerializer) serializerLazy.getValue();
+  }
+
+  @Override
+  public String toString() {
+    return "PrazosNavKey";
+  }
+}

@@ -1,0 +1,29 @@
+package unnamed;
+
+public final class ProcessArgs {
+    public Object parameter;
+    public Handler[] handlers;
+    public boolean enabled;
+    public short mode;
+
+    public static ProcessArgs create() {
+        ProcessArgs instance = new ProcessArgs();
+        instance.enabled = true;
+        instance.mode = (short) 0;
+        return instance;
+    }
+
+    public final ProcessArgs copy() {
+        // The cast throws ClassCastException unless parameter is null or an ExecuteParameter.
+        Checks.require("execute parameter required", (ExecuteParameter) parameter != null);
+        ProcessArgs copy = new ProcessArgs();
+        Object parameter = this; // The copy's parameter is the original instance.
+        copy.parameter = parameter;
+        // The copy shares this handlers array rather than getting its own.
+        copy.handlers = handlers;
+        // A copy without handlers is always disabled, whatever enabled says.
+        copy.enabled = (handlers != null) && enabled;
+        copy.mode = mode;
+        return copy;
+    }
+}

@@ -1,0 +1,29 @@
+package unnamed;
+
+public abstract class ReflectionHolder {
+    public static final FunctionRenderer factory;
+
+    static {
+        // Uses the full Kotlin reflection implementation when it is on the classpath. If it is
+        // missing, of the wrong type or not instantiable, the base FunctionRenderer is used
+        // instead.
+        FunctionRenderer functionRenderer = null;
+        try {
+            FunctionRenderer functionRenderer2 = (FunctionRenderer) Class.forName("kotlin.reflect.jvm.internal.ReflectionFactoryImpl").newInstance();
+            if (functionRenderer2 != null) {
+                functionRenderer = functionRenderer2;
+            }
+        } catch (ClassCastException e) {
+        } catch (ClassNotFoundException e2) {
+        } catch (IllegalAccessException e3) {
+        } catch (InstantiationException e4) {
+        }
+        factory = functionRenderer == null ? new FunctionRenderer() : functionRenderer;
+    }
+
+    public static ClassReference kotlinClass(Class jClass) {
+        factory.getClass();
+        // Every call returns a new ClassReference.
+        return new ClassReference(jClass);
+    }
+}

@@ -1,0 +1,25 @@
+package unnamed;
+
+public final class ResumableContinuation extends j70 {
+    public Range context;
+    public Object[] spilledLocals;
+    public int index;
+    public int length;
+    public Object result;
+    public int resultFlags;
+    public final Draw owner;
+
+    public ResumableContinuation(Draw owner, j70 continuation) {
+        super(continuation);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object r(Object result) {
+        this.result = result;
+        // The sign bit of resultFlags marks that a result was delivered before owner.a is
+        // re-entered with this continuation.
+        this.resultFlags |= Integer.MIN_VALUE;
+        return owner.a(null, this);
+    }
+}

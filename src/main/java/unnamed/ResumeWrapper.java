@@ -1,0 +1,21 @@
+package unnamed;
+
+public final class ResumeWrapper extends ContinuationBase {
+    public final StageFlow delegate;
+    public Object result;
+    public int label;
+
+    public ResumeWrapper(StageFlow flow, ContinuationHandle continuation) {
+        super(continuation);
+        delegate = flow;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // Sets the sign bit of label, then calls collect again with this continuation and a null
+        // first argument.
+        this.label |= Integer.MIN_VALUE;
+        return this.delegate.collect(null, this);
+    }
+}

@@ -1,0 +1,92 @@
+package unnamed;
+
+import java.lang.annotation.Annotation;
+
+/**
+ * A single provider class serves many values. `kind` picks which one a() produces, so each
+ * constructor argument has to match the case it means to select.
+ */
+public final class ScopeValueProvider implements j41 {
+    public final byte kind;
+
+    public ScopeValueProvider(byte b) {
+        this.kind = b;
+    }
+
+    @Override
+    public final Object a() {
+        // Cases 0 and 3 throw instead of returning a value. Reading either of them without a real
+        // provider fails with the message shown.
+        switch (this.kind) {
+            case 0:
+                throw new IllegalStateException("Unexpected access to LocalNavAnimatedContentScope. You should only access LocalNavAnimatedContentScope inside a NavEntry passed to NavDisplay. AnimatedContentScope in OverlayScenes are no-op.");
+            case 1:
+                // Case 1 has no default and yields null.
+                return null;
+            case 2:
+                unnamed.tn0 initialized = unnamed.kv1.a;
+                return unnamed.y3.f0;
+            case 3:
+                throw new IllegalStateException("CompositionLocal LocalSavedStateRegistryOwner not present");
+            case 4:
+                // The class name is a fixed string, not read from the class, and is paired with
+                // the singleton and an empty annotation array.
+                return new unnamed.re2("com.jaltelio.feature.loja.navigation.LojaNavKey", unnamed.LojaNavKey.INSTANCE, new Annotation[0]);
+            case 5:
+                return new unnamed.re2("com.jaltelio.feature.mapa.navigation.MapaProfissionalNavKey", unnamed.MapaProfissionalNavKey.INSTANCE, new Annotation[0]);
+            case 6:
+                return new unnamed.yi(FraseDoMapaRemotaSerializer.INSTANCE, (byte) 0);
+            case 7:
+                return new unnamed.yi(mi2.a, (byte) 0);
+            case 8:
+                return new unnamed.yi(li.a, (byte) 0);
+            case 9:
+                return new unnamed.yi(e63.a, (byte) 0);
+            case 10:
+                return u62.a;
+            case 11:
+                return new unnamed.yi(unnamed.zo3.a, (byte) 0);
+            case 12:
+                return new unnamed.yi(unnamed.zo3.a, (byte) 0);
+            case 13:
+                return new unnamed.yi(unnamed.zo3.a, (byte) 0);
+            case 14:
+                return new unnamed.yi(MaterialRemotoSerializer.INSTANCE, (byte) 0);
+            case 15:
+                return new unnamed.yi(unnamed.zo3.a, (byte) 0);
+            case 16:
+                return new unnamed.yi(unnamed.zo3.a, (byte) 0);
+            case 17:
+                return unnamed.n21.K(null);
+            case 18:
+                return unnamed.n21.K("");
+            case 19:
+                // This is the only case that gives a new value on every call; the others return
+                // shared constants or fresh wrappers.
+                return java.util.UUID.randomUUID();
+            case 20:
+                return java.lang.Boolean.FALSE;
+            case 21:
+                float f = unnamed.kb2.a;
+                return unnamed.rg0.a;
+            // Kinds 22 to 24 share one result.
+            case 22:
+            case 23:
+            case 24:
+                return unnamed.o44.a;
+            case 25:
+                unnamed.e70 c = unnamed.c4.c(unnamed.lp0.f);
+                unnamed.c4.p(c, null);
+                return c;
+            case 26:
+                return new unnamed.re2("com.jaltelio.feature.oportunidades.navigation.OportunidadesNavKey", unnamed.OportunidadesNavKey.INSTANCE, new Annotation[0]);
+            case 27:
+                return new unnamed.ml2();
+            case 28:
+                return new unnamed.yi(unnamed.zo3.a, (byte) 0);
+            // Any kind outside 0 to 28, negative ones included, lands here and does not throw.
+            default:
+                return new unnamed.yi(unnamed.tm2.a, (byte) 0);
+        }
+    }
+}

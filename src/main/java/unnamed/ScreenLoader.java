@@ -1,0 +1,373 @@
+package unnamed;
+
+import java.time.Clock;
+import java.time.LocalDate;
+import java.time.ZoneId;
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.Objects;
+import java.util.Set;
+
+// Builds the state of the screen chosen by label from the two latest inputs.
+public final class ScreenLoader extends tq3 implements z41 {
+    /**
+     * Selects which screen d and r build: 0 dashboard, 1 professional, 2 jobs, 3 agenda, any other
+     * value reminders.
+     */
+    public final byte label;
+    public Object L$0;
+    public Object L$1;
+    public final y74 receiver;
+
+    public ScreenLoader(y74 receiver, i70 completion, byte label) {
+        this.label = label;
+        this.receiver = receiver;
+        super(3, completion);
+    }
+
+    /**
+     * Each call makes a fresh loader holding the two inputs in L$0 and L$1, so concurrent runs
+     * never share input fields. A label above 3 falls to the reminders case.
+     */
+    @Override
+    public final Object d(Object first, Object second, Object completion) {
+        byte label = this.label;
+        o44 unit = o44.a;
+        y74 receiver = this.receiver;
+        switch (label) {
+            case 0:
+                {
+                    StudentSummary studentSummary = (StudentSummary) first;
+                    CourseType filtro = (CourseType) second;
+                    i70 continuation = (i70) completion;
+                    ScreenLoader loader = new ScreenLoader((DashboardViewModel) receiver, continuation, (byte) 0);
+                    loader.L$0 = studentSummary;
+                    loader.L$1 = filtro;
+                    return loader.r(unit);
+                }
+            case 1:
+                {
+                    Trail trilha = (Trail) first;
+                    ProfessionalMap profissionais = (ProfessionalMap) second;
+                    i70 continuation = (i70) completion;
+                    ScreenLoader loader = new ScreenLoader((ProfessionalViewModel) receiver, continuation, (byte) 1);
+                    loader.L$0 = trilha;
+                    loader.L$1 = profissionais;
+                    return loader.r(unit);
+                }
+            case 2:
+                {
+                    List lancamentos = (List) first;
+                    String filtro = (String) second;
+                    i70 continuation = (i70) completion;
+                    ScreenLoader loader = new ScreenLoader((JobsViewModel) receiver, continuation, (byte) 2);
+                    loader.L$0 = lancamentos;
+                    loader.L$1 = filtro;
+                    return loader.r(unit);
+                }
+            case 3:
+                {
+                    AgendaDePalestras agenda = (AgendaDePalestras) first;
+                    SyncStatus syncStatus = (SyncStatus) second;
+                    i70 continuation = (i70) completion;
+                    ScreenLoader loader = new ScreenLoader((ScheduleRepository) receiver, continuation, (byte) 3);
+                    loader.L$0 = agenda;
+                    loader.L$1 = syncStatus;
+                    return loader.r(unit);
+                }
+            default:
+                {
+                    List lembretes = (List) first;
+                    String filtro = (String) second;
+                    i70 continuation = (i70) completion;
+                    ScreenLoader loader = new ScreenLoader((FilterViewModel) receiver, continuation, (byte) 4);
+                    loader.L$0 = lembretes;
+                    loader.L$1 = filtro;
+                    return loader.r(unit);
+                }
+        }
+    }
+
+    /**
+     * Builds the screen state from the inputs stored by d. Each case reads L$0 and L$1 with the
+     * types its d case stored.
+     */
+    @Override
+    public final Object r(Object result) {
+        byte label = this.label;
+        y74 receiver = this.receiver;
+        switch (label) {
+            case 0:
+                {
+                    StudentSummary studentSummary = (StudentSummary) this.L$0;
+                    CourseType filtro = (CourseType) this.L$1;
+                    r11.N(result);
+                    // With no summary there is nothing to show, and NoStudent is returned.
+                    if (studentSummary != null) {
+                        StudentStore state = studentSummary.store;
+                        Iterable exchanges = state.exchanges;
+                        LocalDate today = state.today;
+                        ArrayList ativas = new ArrayList<>();
+                        ArrayList outras = new ArrayList<>();
+                        // Exchanges are split into active and all others on today's date, each
+                        // keeping its input order.
+                        for (Object exchange : exchanges) {
+                            if (((MissionSummary) exchange).statusOn(today) == SummaryStatus.ATIVA) {
+                                ativas.add(exchange);
+                                continue;
+                            }
+                            outras.add(exchange);
+                        }
+                        String primeiroNome = studentSummary.aluno.getNome();
+                        int saldo = state.saldo;
+                        Pendency pendencia = state.pendencia;
+                        Iterable stages = studentSummary.trail.stages;
+                        ArrayList missions = new ArrayList<>();
+                        // Missions are ordered by OrderComparator within each stage, while stages
+                        // keep their trail order.
+                        for (Stage stage : (Iterable<Stage>) stages) {
+                            vy.Z(qy.t0(stage.missions, new OrderComparator((byte) 0)), missions);
+                        }
+                        // First available mission across all stages, in order.
+                        int size = missions.size();
+                        int index = 0;
+                        Object candidate;
+                        do {
+                            if (index >= size) {
+                                candidate = null;
+                                break;
+                            }
+                            candidate = missions.get(index);
+                            index++;
+                        } while (!((Mission) candidate).isAvailable());
+                        // Null when no mission in any stage is available.
+                        Mission missaoAtual = (Mission) candidate;
+                        ArrayList showcase = state.showcase;
+                        ArrayList vitrine = new ArrayList<>();
+                        int showcaseSize = showcase.size();
+                        int showcaseIndex = 0;
+                        while (showcaseIndex < showcaseSize) {
+                            Object entry = showcase.get(showcaseIndex);
+                            showcaseIndex++;
+                            ShowcaseItem item = (ShowcaseItem) entry;
+                            // A null filter keeps every showcase item.
+                            if (filtro != null && item.course.tipo != filtro) {
+                                continue;
+                            }
+                            vitrine.add(entry);
+                        }
+                        Goal goal = state.goal;
+                        if (goal != null) {
+                            MetaDaSemana meta = goal.metaDaSemana;
+                            // An expired week whose goal was missed is no longer shown.
+                            if (today.isAfter(meta.fim) && meta.missoesConcluidas < meta.metaMinima) {
+                                goal = null;
+                            }
+                        } else {
+                            goal = null;
+                        }
+                        return new StudentDashboard(primeiroNome, saldo, pendencia, missaoAtual, filtro, vitrine, goal, ativas, outras, today);
+                    }
+                    return NoStudent.INSTANCE;
+                }
+            case 1:
+                {
+                    Trail trilha = (Trail) this.L$0;
+                    ProfessionalMap profissionais = (ProfessionalMap) this.L$1;
+                    r11.N(result);
+                    Iterable stages = trilha.stages;
+                    ProfessionalViewModel viewModel = (ProfessionalViewModel) receiver;
+                    // Stops at the first stage holding a mission whose id equals
+                    // viewModel.missionId; later stages are not searched.
+                    Iterator stageIterator = stages.iterator();
+                    pm2 match;
+                    do {
+                        if (!stageIterator.hasNext()) {
+                            match = null;
+                            break;
+                        }
+                        Stage stage = (Stage) stageIterator.next();
+                        Iterator missionIterator = stage.missions.iterator();
+                        Object candidate;
+                        do {
+                            if (!missionIterator.hasNext()) {
+                                candidate = null;
+                                break;
+                            }
+                            candidate = missionIterator.next();
+                        } while (!kj1.I(((Mission) candidate).id, viewModel.missionId));
+                        Mission mission = (Mission) candidate;
+                        if (mission != null) {
+                            match = new pm2(stage, mission);
+                        } else {
+                            match = null;
+                        }
+                    } while (match == null);
+                    Object screenState;
+                    if (match != null) {
+                        Stage etapa = (Stage) match.f;
+                        Mission missao = (Mission) match.g;
+                        Proof proof = missao.proof;
+                        if (proof != null) {
+                            // Only photo proofs carry feedback that is saved.
+                            if (proof.tipo != Item.FOTO) {
+                                proof = null;
+                            }
+                            if (proof != null) {
+                                String feedback = proof.texto;
+                                if (feedback != null) {
+                                    StatusType status = missao.status;
+                                    // feedback is stored before the save starts, so a repeated
+                                    // emission with the same text starts no second save.
+                                    if ((status == StatusType.EM_ANALISE || status == StatusType.DEVOLVIDA) && !feedback.equals(viewModel.feedback)) {
+                                        viewModel.feedback = feedback;
+                                        c4.P(a84.a(viewModel), null, null, new SaveFeedback(viewModel, feedback, null, (byte) 19), 3);
+                                    }
+                                }
+                            }
+                        }
+                        List proofTypes = qy.t0((Iterable) missao.proofTypes, new SortKeyProvider((byte) 18));
+                        // Today is taken in the view model's zone, not the device default.
+                        LocalDate today = LocalDate.now(viewModel.zone);
+                        screenState = new ProfessionalLoaded(missao, etapa, proofTypes, profissionais, today);
+                    } else {
+                        // An empty trail and a trail that lacks the mission give different states.
+                        screenState = trilha.stages.isEmpty() ? ProfessionalsEmpty.INSTANCE : ProfessionalsNoMatch.INSTANCE;
+                    }
+                    return screenState;
+                }
+            case 2:
+                {
+                    Iterable lancamentos = (List) this.L$0;
+                    String filtro = (String) this.L$1;
+                    r11.N(result);
+                    cr0 entries = JobType.ENTRIES;
+                    a0 entryIterator = new a0(entries, (byte) 0);
+                    Object found = null;
+                    while (entryIterator.hasNext()) {
+                        Object next = entryIterator.next();
+                        // A filter matching no JobType name, null included, leaves tipo null, and
+                        // then every posting is kept.
+                        if (kj1.I(((JobType) next).name(), filtro)) {
+                            found = next;
+                            break;
+                        }
+                    }
+                    JobType tipo = (JobType) found;
+                    ArrayList filtrados = new ArrayList<>();
+                    for (Object entry : lancamentos) {
+                        JobPosting posting = (JobPosting) entry;
+                        if (tipo != null && posting.tipo != tipo) {
+                            continue;
+                        }
+                        filtrados.add(entry);
+                    }
+                    return new JobResult(tipo, filtrados);
+                }
+            case 3:
+                {
+                    AgendaDePalestras agenda = (AgendaDePalestras) this.L$0;
+                    SyncStatus syncStatus = (SyncStatus) this.L$1;
+                    r11.N(result);
+                    ZoneId zone = Palestra.ZONE;
+                    Clock clock = ((ScheduleRepository) receiver).clock;
+                    // Today is taken in Palestra.ZONE from the repository clock, so day boundaries
+                    // follow that zone.
+                    LocalDate hoje = LocalDate.now(clock.withZone(Palestra.ZONE));
+                    List proximas = agenda.palestrasAPartirDe(hoje);
+                    ArrayList palestras = agenda.palestras;
+                    ArrayList passadas = new ArrayList<>();
+                    int size = palestras.size();
+                    int index = 0;
+                    while (index < size) {
+                        Object palestra = palestras.get(index);
+                        index++;
+                        // Strictly before today counts as past; a talk dated today is not past.
+                        if (((Palestra) palestra).getData().compareTo(hoje) < 0) {
+                            passadas.add(palestra);
+                        }
+                    }
+                    SortKeyProvider selector = new SortKeyProvider((byte) 6);
+                    List passadasOrdenadas = qy.t0(passadas, new SortKeyComparator(selector, (byte) 0));
+                    boolean atualizando = syncStatus == SyncStatus.ATUALIZANDO;
+                    boolean naoAtualizou = syncStatus == SyncStatus.NAO_ATUALIZOU;
+                    return new AgendaState(proximas, passadasOrdenadas, hoje, atualizando, naoAtualizou);
+                }
+            default:
+                {
+                    Iterable lembretes = (List) this.L$0;
+                    String filtro = (String) this.L$1;
+                    r11.N(result);
+                    LocalDate hoje = LocalDate.now(((FilterViewModel) receiver).clock);
+                    cr0 entries = DeadlineCategory.ENTRIES;
+                    a0 entryIterator = new a0(entries, (byte) 0);
+                    Object found = null;
+                    while (entryIterator.hasNext()) {
+                        Object next = entryIterator.next();
+                        // A filter matching no category name leaves categoria null, and then every
+                        // reminder is kept.
+                        if (kj1.I(((DeadlineCategory) next).name(), filtro)) {
+                            found = next;
+                            break;
+                        }
+                    }
+                    DeadlineCategory categoria = (DeadlineCategory) found;
+                    ArrayList filtrados = new ArrayList<>();
+                    for (Object entry : lembretes) {
+                        ReminderKey reminder = (ReminderKey) entry;
+                        if (categoria != null && reminder.categoria != categoria) {
+                            continue;
+                        }
+                        filtrados.add(entry);
+                    }
+                    ArrayList vencidos = new ArrayList<>();
+                    ArrayList pendentes = new ArrayList<>();
+                    int size = filtrados.size();
+                    int index = 0;
+                    while (index < size) {
+                        Object entry = filtrados.get(index);
+                        index++;
+                        ReminderKey reminder = (ReminderKey) entry;
+                        // A reminder dated today is still pending; only earlier dates are overdue.
+                        if (reminder.data.isBefore(hoje)) {
+                            vencidos.add(entry);
+                            continue;
+                        }
+                        pendentes.add(entry);
+                    }
+                    int capacity = ry.X(lembretes, 10);
+                    ArrayList categorias = new ArrayList<>(capacity);
+                    // Categories come from all reminders, not the filtered ones, so the category
+                    // list does not shrink when a filter is set.
+                    for (ReminderKey reminder : (Iterable<ReminderKey>) lembretes) {
+                        categorias.add(reminder.categoria);
+                    }
+                    List categoriasOrdenadas = qy.t0(qy.f0(categorias), new SortKeyProvider((byte) 21));
+                    Iterable pendentesOrdenados = qy.t0(pendentes, new SortKeyProvider((byte) 22));
+                    // Groups the upcoming reminders by the first day of their month.
+                    LinkedHashMap porMes = new LinkedHashMap<>();
+                    for (Object entry : pendentesOrdenados) {
+                        LocalDate mes = ((ReminderKey) entry).data.withDayOfMonth(1);
+                        Object grupo = porMes.get(mes);
+                        if (grupo == null) {
+                            grupo = new ArrayList<>();
+                            porMes.put(mes, grupo);
+                        }
+                        ((List) grupo).add(entry);
+                    }
+                    int monthCount = porMes.size();
+                    ArrayList meses = new ArrayList<>(monthCount);
+                    for (Map.Entry entry : (Set<Map.Entry>) porMes.entrySet()) {
+                        LocalDate key = (LocalDate) entry.getKey();
+                        List value = (List) entry.getValue();
+                        meses.add(new MonthlyDeadlines(Objects.requireNonNull(key), value));
+                    }
+                    List vencidosOrdenados = qy.t0(vencidos, new SortKeyProvider((byte) 23));
+                    return new ProntoState(categoria, categoriasOrdenadas, meses, vencidosOrdenados, hoje);
+                }
+        }
+    }
+}

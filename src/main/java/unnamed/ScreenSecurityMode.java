@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Declaration order sets the ordinals, so reordering changes ordinal() results.
+ */
+public enum ScreenSecurityMode {
+    Inherit,
+    SecureOn,
+    SecureOff;
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+/**
+ * Both serializers are built once during class initialization and shared as constants.
+ */
+public abstract class SerializerRegistry {
+  public static final Serializer primarySerializer;
+  public static final ByteSerializer secondarySerializer;
+
+  static {
+    SerializerOptions options = new SerializerOptions((byte) 5);
+    Serializer serializerA = new Serializer(options, (byte) 1);
+    primarySerializer = serializerA;
+    ByteSerializer serializerB = new ByteSerializer((byte) 1);
+    secondarySerializer = serializerB;
+  }
+}

@@ -1,0 +1,35 @@
+package unnamed;
+
+import android.content.Context;
+import android.os.Looper;
+
+/**
+ * Passes its construction arguments straight to the base class and otherwise only fixes the four
+ * overridden return values.
+ */
+public final class ServiceClient extends com.google.android.gms.common.internal.a {
+
+    @Override
+    public final int f() {
+        return 17895000;
+    }
+
+    @Override
+    public final ApiFeature[] p() {
+        return ApiFeatures.REQUIRED_FEATURES;
+    }
+
+    @Override
+    public final boolean u() {
+        return true;
+    }
+
+    @Override
+    public final boolean v() {
+        return true;
+    }
+
+    public ServiceClient(Context context, Looper looper, int baseServiceId, ClientConfig config, ConnectedCallbacks callbacks, FailedConnectionListener connectionFailedListener) {
+        super(context, looper, baseServiceId, config, callbacks, connectionFailedListener);
+    }
+}

@@ -1,0 +1,208 @@
+package unnamed;
+
+/**
+ * Composables that draw a toggle-style track with a sliding thumb, sized and coloured from
+ * ToggleTokens.
+ */
+public abstract class SliderComponents {
+    public static final float thumbDiameter = ToggleTokens.checkedThumbSize;
+    public static final float thumbInset = ToggleTokens.uncheckedThumbSize;
+    public static final float trackStart = ToggleTokens.trackWidth;
+    public static final float trackEnd = ToggleTokens.trackHeight;
+    /**
+     * Half of the space left between trackEnd and thumbDiameter; for example, 32 and 24 give 4.
+     */
+    public static final float thumbRadius = (trackEnd - thumbDiameter) / 2.0f;
+    public static final Spacing zeroSpacing = new Spacing(0);
+
+    public static final void SliderBody(boolean checked, ComposerHost composerHost, boolean enabled, SliderColors sliderColors, ComposeContext composer, int changed) {
+        // A restartable composable: when no input changed, the body is skipped and the arguments
+        // go unchanged to the restart scope.
+        composer.startRestartGroup(-263339167);
+        int dirty = changed | (composer.changed(checked) ? 4 : 2) | 0x196d80;
+        SliderColors colors;
+        ComposerHost modifier;
+        if (composer.shouldExecute(dirty & 1, (0x92493 & dirty) != 599186)) {
+            composer.startDefaults();
+            ComposerHost emptyModifier = EmptyHost.INSTANCE;
+            int flags;
+            // With the lowest bit of changed set and the defaults still valid, the caller's
+            // modifier, colors and enabled are kept. Otherwise theme defaults replace them.
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
+                flags = dirty & ~0x70000;
+                modifier = composerHost;
+                colors = sliderColors;
+            } else {
+                SliderTheme sliderTheme = (SliderTheme) composer.consume(ThemeColors.local);
+                colors = sliderTheme.colors;
+                long spacing = sliderTheme.spacing;
+                if (colors == null) {
+                    // built once from the theme and cached on it
+                    long checkedThumb = ThemeColors.resolve(sliderTheme, ToggleTokens.checkedThumbColor);
+                    long checkedTrack = ThemeColors.resolve(sliderTheme, ToggleTokens.checkedTrackColor);
+                    long transparent = ColorOps.transparent;
+                    long checkedIcon = ThemeColors.resolve(sliderTheme, ToggleTokens.checkedIconColor);
+                    long uncheckedThumb = ThemeColors.resolve(sliderTheme, ToggleTokens.uncheckedThumbColor);
+                    long uncheckedTrack = ThemeColors.resolve(sliderTheme, ToggleTokens.uncheckedTrackColor);
+                    long uncheckedBorder = ThemeColors.resolve(sliderTheme, ToggleTokens.uncheckedBorderColor);
+                    long uncheckedIcon = ThemeColors.resolve(sliderTheme, ToggleTokens.uncheckedIconColor);
+                    long disabledCheckedThumbBase = ThemeColors.resolve(sliderTheme, ToggleTokens.disabledCheckedThumbColor);
+                    // Each disabled colour starts from its token colour, applies the token alpha,
+                    // and then goes through applyAlpha with the theme's spacing value.
+                    long disabledCheckedThumb = Timeout.applyAlpha(ColorOps.withAlpha(ToggleTokens.disabledCheckedThumbAlpha, disabledCheckedThumbBase), spacing);
+                    long disabledCheckedTrackBase = ThemeColors.resolve(sliderTheme, ToggleTokens.disabledCheckedTrackColor);
+                    float disabledTrackAlpha = ToggleTokens.disabledTrackAlpha;
+                    long disabledCheckedTrack = Timeout.applyAlpha(ColorOps.withAlpha(disabledTrackAlpha, disabledCheckedTrackBase), spacing);
+                    long disabledCheckedIconBase = ThemeColors.resolve(sliderTheme, ToggleTokens.disabledCheckedIconColor);
+                    long disabledCheckedIcon = Timeout.applyAlpha(ColorOps.withAlpha(ToggleTokens.disabledCheckedIconAlpha, disabledCheckedIconBase), spacing);
+                    long disabledUncheckedThumbBase = ThemeColors.resolve(sliderTheme, ToggleTokens.disabledUncheckedThumbColor);
+                    long disabledUncheckedThumb = Timeout.applyAlpha(ColorOps.withAlpha(ToggleTokens.disabledUncheckedThumbAlpha, disabledUncheckedThumbBase), spacing);
+                    long disabledUncheckedTrack = Timeout.applyAlpha(ColorOps.withAlpha(disabledTrackAlpha, ThemeColors.resolve(sliderTheme, ToggleTokens.disabledUncheckedTrackColor)), spacing);
+                    long disabledUncheckedBorder = Timeout.applyAlpha(ColorOps.withAlpha(disabledTrackAlpha, ThemeColors.resolve(sliderTheme, ToggleTokens.disabledUncheckedBorderColor)), spacing);
+                    long disabledUncheckedIconBase = ThemeColors.resolve(sliderTheme, ToggleTokens.disabledUncheckedIconColor);
+                    long disabledUncheckedIcon = Timeout.applyAlpha(ColorOps.withAlpha(ToggleTokens.disabledUncheckedIconAlpha, disabledUncheckedIconBase), spacing);
+                    colors = new SliderColors(checkedThumb, checkedTrack, transparent, checkedIcon, uncheckedThumb, uncheckedTrack, uncheckedBorder, uncheckedIcon, disabledCheckedThumb, disabledCheckedTrack, transparent, disabledCheckedIcon, disabledUncheckedThumb, disabledUncheckedTrack, disabledUncheckedBorder, disabledUncheckedIcon);
+                    sliderTheme.colors = colors;
+                }
+                flags = dirty & ~0x70000;
+                modifier = emptyModifier;
+                // In the defaults branch the enabled argument is ignored and forced to true, and
+                // the modifier is empty.
+                enabled = true;
+            }
+            composer.endDefaults();
+            composer.startReplaceGroup(1768604058);
+            // The Fetcher is remembered so that one instance survives recompositions. The thumb's
+            // indication and ThumbElement share it.
+            Object remembered = composer.rememberedValue();
+            if (remembered == ComposerMarkers.EMPTY) {
+                remembered = new Fetcher();
+                composer.updateRememberedValue(remembered);
+            }
+            Fetcher fetcher = (Fetcher) remembered;
+            composer.end(false);
+            // The size is fixed: trackStart is both the minimum and maximum width, and trackEnd is
+            // both heights.
+            ComposerHost sized = Sizing.wrap(modifier.then(emptyModifier));
+            float width = trackStart;
+            float height = trackEnd;
+            SliderLayout(sized.then(new SizeConstraint(width, height, width, height, false)), checked, enabled, colors, fetcher, ShapeKeys.shapeOf(ToggleTokens.thumbShape, composer), composer, flags << 3 & 0x70 | 0x6180);
+        } else {
+            composer.skipToGroupEnd();
+            modifier = composerHost;
+            colors = sliderColors;
+        }
+        RestartScope scope = composer.endRestartGroup();
+        // The restart scope captures the resolved modifier, enabled and colors together with the
+        // original changed flags.
+        if (scope != null) {
+            scope.updateScope = new SliderBodyScope(checked, modifier, enabled, colors, changed, (byte) 4);
+        }
+    }
+
+    public static final void SliderLayout(ComposerHost composerHost, boolean checked, boolean enabled, SliderColors sliderColors, Fetcher fetcher, ShapeSpec shape, ComposeContext composer, int changed) {
+        composer.startRestartGroup(-670917213);
+        int dirty;
+        // For each parameter, the composer is asked whether it changed only when the caller's
+        // flags do not already settle it.
+        if ((changed & 6) == 0) {
+            dirty = (composer.changedInstance(composerHost) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 48) == 0) {
+            dirty |= composer.changed(checked) ? 32 : 16;
+        }
+        if ((changed & 384) == 0) {
+            dirty |= composer.changed(enabled) ? 256 : 128;
+        }
+        if ((changed & 3072) == 0) {
+            dirty |= composer.changedInstance(sliderColors) ? 2048 : 1024;
+        }
+        if ((changed & 24576) == 0) {
+            dirty |= composer.changedNullable(null) ? 16384 : 8192;
+        }
+        if ((196608 & changed) == 0) {
+            dirty |= composer.changedInstance(fetcher) ? 131072 : 65536;
+        }
+        if ((1572864 & changed) == 0) {
+            dirty |= composer.changedInstance(shape) ? 1048576 : 524288;
+        }
+        if (composer.shouldExecute(dirty & 1, (0x92493 & dirty) != 599186)) {
+            // Track, thumb and border colours each pick one of four slots, by enabled first and
+            // then by checked.
+            long trackColor = enabled ? checked ? sliderColors.activeTrackColor : sliderColors.inactiveTrackColor : checked ? sliderColors.disabledActiveTrackColor : sliderColors.disabledInactiveTrackColor;
+            long thumbColor = enabled ? checked ? sliderColors.thumbColor : sliderColors.inactiveThumbColor : checked ? sliderColors.disabledThumbColor : sliderColors.disabledInactiveThumbColor;
+            ShapeSpec trackShape = ShapeKeys.shapeOf(ToggleTokens.trackShape, composer);
+            float borderWidth = ToggleTokens.trackBorderWidth;
+            long borderColor = enabled ? checked ? sliderColors.thumbBorderColor : sliderColors.inactiveThumbBorderColor : checked ? sliderColors.disabledThumbBorderColor : sliderColors.disabledInactiveThumbBorderColor;
+            // The border is applied before the background, and both use the track shape.
+            ComposerHost trackModifier = Encoder.background(Gather.border(composerHost, borderWidth, new ColorFilterWrapper(borderColor), trackShape), trackColor, trackShape);
+            LayoutPolicy trackPolicy = BoxLayouts.measurePolicy(LayoutConstants.outerAlignment, false);
+            int keyHash = Long.hashCode(composer.compoundKeyHash);
+            LocalMap localMap = composer.currentCompositionLocalMap();
+            ComposerHost materialized = Timeout.materializeModifier(composer, trackModifier);
+            UiNodes.companion.getClass();
+            composer.startReusableNode();
+            boolean inserting = composer.inserting;
+            NodeFactory factory = NodeFactories.CONSTRUCTOR;
+            // A node is created on first composition and reused afterwards. The setters below then
+            // update the policy, locals, key hash and modifier, in that order.
+            if (inserting) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            NodeSetter setPolicy = LayoutConstants.setMeasurePolicy;
+            ComposeRuntime.updateNode(setPolicy, composer, trackPolicy);
+            NodeSetter setLocals = LayoutConstants.setLocalMap;
+            ComposeRuntime.updateNode(setLocals, composer, localMap);
+            NodeSetter setKeyHash = LayoutConstants.setKeyHash;
+            // The composite key hash is written only on insertion or when it differs from the
+            // remembered one.
+            if (composer.inserting || !UiHelpersKt.equalsNullable(composer.rememberedValue(), keyHash)) {
+                ComposeStrings.updateCompositeKey(keyHash, composer, keyHash, setKeyHash);
+            }
+            NodeSetter setModifier = LayoutConstants.setModifier;
+            ComposeRuntime.updateNode(setModifier, composer, materialized);
+            EmptyHost empty = EmptyHost.INSTANCE;
+            AlignmentSpec alignment = LayoutConstants.thumbAlignment;
+            // The thumb is aligned within the track box and moved by ThumbElement with a spring.
+            // It gets a ripple of half rippleSize (40 gives 20), then is filled with thumbColor in
+            // the given shape.
+            ComposerHost thumbModifier = Encoder.background(Indications.indication(BoxScopes.INSTANCE.align(empty, alignment).then(new ThumbElement(fetcher, checked, LazyCompanion.rememberSpring(MotionKey.FastSpatial, composer))), fetcher,
+                    Ripples.ripple(ToggleTokens.rippleSize / 2.0F, 4, 0L)), thumbColor, shape);
+            LayoutPolicy thumbPolicy = BoxLayouts.measurePolicy(LayoutConstants.innerAlignment, false);
+            int thumbKeyHash = Long.hashCode(composer.compoundKeyHash);
+            LocalMap thumbLocals = composer.currentCompositionLocalMap();
+            ComposerHost thumbMaterialized = Timeout.materializeModifier(composer, thumbModifier);
+            // The thumb node is opened before the track node is closed, which nests it inside the
+            // track.
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            ComposeRuntime.updateNode(setPolicy, composer, thumbPolicy);
+            ComposeRuntime.updateNode(setLocals, composer, thumbLocals);
+            if (composer.inserting || !UiHelpersKt.equalsNullable(composer.rememberedValue(), thumbKeyHash)) {
+                ComposeStrings.updateCompositeKey(thumbKeyHash, composer, thumbKeyHash, setKeyHash);
+            }
+            ComposeRuntime.updateNode(setModifier, composer, thumbMaterialized);
+            composer.startReplaceGroup(1236071411);
+            composer.end(false);
+            // These two end(true) calls close the thumb node and then the track node, and they
+            // must match the two startReusableNode calls.
+            composer.end(true);
+            composer.end(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope = new SliderLayoutScope(composerHost, checked, enabled, sliderColors, fetcher, shape, changed);
+        }
+    }
+}

@@ -1,0 +1,28 @@
+package unnamed
+
+/** Sincroniza [source] con [target] según los valores capturado y actual. */
+internal class SliderSyncJob(
+    private val capturedValue: Float,
+    private val currentValue: Float,
+    private val source: de3,
+    private val target: tj3
+) {
+
+    suspend fun run() {
+        val start = capturedValue
+        val end = currentValue
+        // When the values differ, D gets start and the current targetValue.
+        if (start != end) {
+            source.D(start, source.targetValue.value)
+        }
+        // Only an unchanged value with f set launches xd3, and only if d or targetValue differs.
+        if (start == end) {
+            val f = source.f
+            if (f != null) {
+                if (source.d.value != target || source.targetValue.value != target) {
+                    fa2.a(source.m, xd3(source, target, f, null, 1.toByte()))
+                }
+            }
+        }
+    }
+}

@@ -1,0 +1,73 @@
+package unnamed;
+
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.LinkedHashMap;
+import java.util.Map;
+import java.util.Objects;
+import java.util.Set;
+
+public final class f02 extends LinkedHashMap{
+    // Whether this map may still be changed.
+    public boolean f;
+    public f02() { super(); f = true; }
+    /**
+     * Copies start frozen because f keeps its default false; c() sets f on its own copy after
+     * copying.
+     */
+    public f02(Map<?, ?> map) { super(map); }
+    // Shared empty instance that cannot be changed.
+    public static final f02 g;
+    public final void a() { if (!f) throw new UnsupportedOperationException(); }
+    /**
+     * Returns a changeable copy. An empty map gives a fresh instance instead of a copy.
+     */
+    public final f02 c() { if (this.isEmpty()) return new f02(); var r = new f02(this); r.f = true; return r; }
+    @Override public void clear() { a(); super.clear(); }
+    /**
+     * Empty maps return the shared immutable empty set.
+     */
+    @Override public Set entrySet() { if (this.isEmpty()) return Collections.emptySet(); return super.entrySet(); }
+    // Byte array values are compared by content.
+    @Override public boolean equals(Object o) {
+        if (!(o instanceof Map)) return false;
+        var m = (Map<?, ?>) o;
+        if (this == m) return true;
+        if (this.size() != m.size()) return false;
+        for (var e : (Set<Map.Entry>) entrySet()) {
+            if (!m.containsKey(e.getKey())) return false;
+            var v1 = e.getValue();
+            var v2 = m.get(e.getKey());
+            if (!(v1 instanceof byte[] && v2 instanceof byte[] ?
+                    Arrays.equals((byte[]) v1, (byte[]) v2) : v1.equals(v2)))
+                return false;
+        }
+        return true;
+    }
+    // Byte arrays are hashed by content, with 0 mapped to 1.
+    @Override public int hashCode() {
+        int sum = 0;
+        for (var entry : (Set<Map.Entry>) entrySet()) {
+            var k = entry.getKey();
+            int k2 = k instanceof byte[] ?
+                    ((k2 = qi1.b(((byte[]) k).length, (byte[]) k, 0, ((byte[]) k).length)) != 0 ? k2 : 1) :
+                    k.hashCode();
+            var v = entry.getValue();
+            int v2 = v instanceof byte[] ?
+                    ((v2 = qi1.b(((byte[]) v).length, (byte[]) v, 0, ((byte[]) v).length)) != 0 ? v2 : 1) :
+                    v.hashCode();
+            // Adding k ^ v for each entry makes the result independent of insertion order.
+            sum += k2 ^ v2;
+        }
+        return sum;
+    }
+    @Override public Object put(Object k, Object v) { a(); Objects.requireNonNull(k); Objects.requireNonNull(v); return super.put(k, v); }
+    /**
+     * Every key and value is checked before anything is inserted, so a null anywhere leaves the
+     * map unchanged.
+     */
+    @Override public void putAll(Map m) { a(); for (var k : m.keySet()) { Objects.requireNonNull(k); Objects.requireNonNull(m.get(k)); } super.putAll(m); }
+    @Override public Object remove(Object k) { a(); return super.remove(k); }
+
+    static { g = new f02(); g.f = false; }
+}
