@@ -24,7 +24,7 @@ import unnamed.AppGlobals;
 import unnamed.BarStyle;
 import unnamed.BaseActivity;
 import unnamed.CallbackAdapter;
-import unnamed.ClassRef;
+import unnamed.ClassReference;
 import unnamed.ComponentHolderFactory;
 import unnamed.ComponentOwner;
 import unnamed.ComponentProvider;
@@ -35,7 +35,6 @@ import unnamed.ContextAvailableListener;
 import unnamed.DeepLinkViewModel;
 import unnamed.DefaultFactory;
 import unnamed.DefaultViewModelFactory;
-import unnamed.Dispatcher;
 import unnamed.EdgeToEdgeController;
 import unnamed.EdgeToEdgeHelper;
 import unnamed.EdgeToEdgeHelperApi31;
@@ -65,6 +64,7 @@ import unnamed.UiHelpersKt;
 import unnamed.ViewModelComponentBuilder;
 import unnamed.ViewModelExtras;
 import unnamed.ViewModelFactory;
+import unnamed.ViewModelProvider;
 import unnamed.ViewModelKeySet;
 import unnamed.ViewModelStorage;
 import unnamed.ViewModelStoreOwners;
@@ -72,7 +72,7 @@ import unnamed.ViewTreeOwners;
 
 public final class MainActivity extends BaseActivity implements ComponentOwner {
     public static final int STABILITY = 0;
-    public Dispatcher viewModelProvider;
+    public ViewModelProvider viewModelProvider;
     public volatile ActivityComponentHolder activityComponent;
     public final Object lock;
     public boolean isInjected;
@@ -84,7 +84,7 @@ public final class MainActivity extends BaseActivity implements ComponentOwner {
         this.isInjected = false;
         this.addOnContextAvailableListener(new ContextAvailableListener(this));
         final ComponentProvider componentProvider = new ComponentProvider(this, (byte) 0);
-        final ClassRef classReference = ReflectionHolder.kotlinClass(DeepLinkViewModel.class);
+        final ClassReference classReference = ReflectionHolder.kotlinClass(DeepLinkViewModel.class);
         final ComponentProvider componentProvider2 = new ComponentProvider(this, (byte) 1);
         final ComponentProvider componentProvider3 = new ComponentProvider(this, (byte) 2);
         // Only the producers are recorded here. The DeepLinkViewModel instance is obtained through
@@ -143,8 +143,8 @@ public final class MainActivity extends BaseActivity implements ComponentOwner {
         final ViewModelStorage viewModelStore = owner.getViewModelStore();
         final DefaultFactory defaultExtras = ExtrasUtils.defaultExtras(owner);
         defaultExtras.getClass();
-        final Dispatcher viewModelProvider = new Dispatcher(viewModelStore, holderFactory, defaultExtras);
-        final ClassRef classReference = ReflectionHolder.kotlinClass(SavedStateViewModel.class);
+        final ViewModelProvider viewModelProvider = new ViewModelProvider(viewModelStore, holderFactory, defaultExtras);
+        final ClassReference classReference = ReflectionHolder.kotlinClass(SavedStateViewModel.class);
         final String name = classReference.getQualifiedName();
         if (name != null) {
             // The key has the same form as ViewModelProvider's default key, so this returns the
