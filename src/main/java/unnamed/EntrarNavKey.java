@@ -1,16 +1,16 @@
 package unnamed;
 
-@ng3
-public final class EntrarNavKey implements ya2 {
+@Serializable
+public final class EntrarNavKey implements NavigationKey {
     public static final EntrarNavKey INSTANCE;
-    public static final dq1 serializerLazy;
+    public static final Lazy serializerLazy;
 
     static {
         EntrarNavKey entrarNavKey = new EntrarNavKey();
         INSTANCE = entrarNavKey;
         
         ByteLambda byteLambda = new ByteLambda((byte) 29);
-        serializerLazy = n51.v(zr1.PUBLICATION, byteLambda);
+        serializerLazy = LazyCompanion.lazy(kotlin.LazyThreadSafetyMode.PUBLICATION, byteLambda);
     }
 
     /**
@@ -33,8 +33,8 @@ public final class EntrarNavKey implements ya2 {
         return 1864758585;
     }
 
-    public final cn1 serializer() {
-        return (cn1) serializerLazy.getValue();
+    public final KSerializer serializer() {
+        return (KSerializer) serializerLazy.getValue();
     }
 
     @Override

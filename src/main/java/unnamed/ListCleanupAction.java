@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Variant 0 pops the top entry. Any other variant pushes a new Destination built with null.
  */
-public final class ListCleanupAction implements j41 {
+public final class ListCleanupAction implements NoArgFunction {
     public final byte variant;
     public final BackStack list;
 
@@ -13,9 +13,9 @@ public final class ListCleanupAction implements j41 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         byte variant = this.variant;
-        o44 unit = o44.a;
+        Unit unit = Unit.INSTANCE;
         BackStack list = this.list;
         switch (variant) {
             case 0:
