@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.Objects;
 
-public final class State {
+public final class State implements ValueState {
     Object value;
 
     public State(Object value, Object policy) {
