@@ -3,7 +3,7 @@ package unnamed;
 import java.util.List;
 
 public abstract class ReminderKeys {
-   public static final List REMINDER_DAYS;
+   public static final List<Long> REMINDER_DAYS;
 
    static {
       // Reminder day offsets are 7, 3 and 1, stored as Long.

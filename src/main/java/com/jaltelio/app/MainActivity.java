@@ -201,7 +201,7 @@ public final class MainActivity extends BaseActivity implements ComponentOwner {
             final String s = "https://app.portal.example";
             int i = 0;
             final char c = '/';
-            final String s2 = StringHelpers.replace(s, "://", "https://app.portal.example");
+            final String s2 = StringHelpers.substringAfter(s, "://", "https://app.portal.example");
             final char value = '/';
             final char value2 = ':';
             // Host part of the base address, without port

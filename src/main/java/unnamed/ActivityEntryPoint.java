@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The activity component's entry point. */
+public interface ActivityEntryPoint {
+}

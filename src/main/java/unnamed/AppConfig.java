@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The app's settings. */
+public final class AppConfig {
+}

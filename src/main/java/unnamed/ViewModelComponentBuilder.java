@@ -1,0 +1,19 @@
+package unnamed;
+
+/** Builds the app's view models with what they need from the components. */
+public final class ViewModelComponentBuilder {
+    public final AppComponentImpl singletonComponent;
+    public final ActivityComponentImpl retainedComponent;
+
+    public ViewModelComponentBuilder(AppComponentImpl singletonComponent, ActivityComponentImpl retainedComponent, byte kind) {
+        this.singletonComponent = singletonComponent;
+        this.retainedComponent = retainedComponent;
+    }
+
+    public Object create(Class modelClass) {
+        if (modelClass == DeepLinkViewModel.class) {
+            return new DeepLinkViewModel();
+        }
+        throw new IllegalArgumentException(modelClass.getName());
+    }
+}

@@ -1,0 +1,19 @@
+// Stand-in for kotlin.collections.ArraysKt/CollectionsKt (Kotlin stdlib).
+package unnamed;
+
+import java.util.Arrays;
+import java.util.List;
+
+public final class ArrayUtils2 {
+    public static List asList(Object[] items) {
+        return Arrays.asList(items);
+    }
+
+    public static List listOf(Object[] items) {
+        return Arrays.asList(items);
+    }
+
+    public static void throwIndexOverflow() {
+        throw new ArithmeticException("Index overflow has happened.");
+    }
+}

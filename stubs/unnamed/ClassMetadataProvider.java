@@ -1,0 +1,5 @@
+// Stand-in for kotlin.reflect.KDeclarationContainer (Kotlin stdlib).
+package unnamed;
+
+public interface ClassMetadataProvider {
+}

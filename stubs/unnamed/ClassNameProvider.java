@@ -1,0 +1,5 @@
+// Stand-in for kotlin.reflect.KClass's naming side (Kotlin stdlib).
+package unnamed;
+
+public interface ClassNameProvider {
+}

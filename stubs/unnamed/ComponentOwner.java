@@ -1,0 +1,6 @@
+// Stand-in for dagger.hilt.internal.GeneratedComponentManager.
+package unnamed;
+
+public interface ComponentOwner {
+    Object generatedComponent();
+}

@@ -1,0 +1,46 @@
+// Stand-in for the Kotlin stdlib's ClassReference name tables and TypeIntrinsics.isFunctionOfArity.
+package unnamed;
+
+import java.util.HashMap;
+import java.util.Map;
+
+public final class Coroutines {
+    static final Map<String, String> NAMES = new HashMap<>();
+
+    static {
+        String[] mapped = {"boolean", "Boolean", "char", "Char", "byte", "Byte", "short", "Short", "int", "Int", "float", "Float", "long", "Long", "double", "Double",
+                "java.lang.Boolean", "Boolean", "java.lang.Character", "Char", "java.lang.Byte", "Byte", "java.lang.Short", "Short", "java.lang.Integer", "Int",
+                "java.lang.Float", "Float", "java.lang.Long", "Long", "java.lang.Double", "Double", "java.lang.Object", "Any", "java.lang.String", "String",
+                "java.lang.CharSequence", "CharSequence", "java.lang.Throwable", "Throwable", "java.lang.Number", "Number", "java.lang.Comparable", "Comparable",
+                "java.lang.Enum", "Enum", "java.lang.Cloneable", "Cloneable", "java.util.List", "collections.List", "java.util.Set", "collections.Set",
+                "java.util.Map", "collections.Map", "java.util.Collection", "collections.Collection", "java.lang.Iterable", "collections.Iterable",
+                "java.util.Iterator", "collections.Iterator"};
+        for (int i = 0; i < mapped.length; i += 2) {
+            NAMES.put(mapped[i], mapped[i + 1]);
+        }
+    }
+
+    public static String kotlinNameOrNull(String javaName) {
+        String name = NAMES.get(javaName);
+        return name == null ? null : "kotlin." + name;
+    }
+
+    public static String simpleKotlinNameOrNull(String javaName) {
+        String name = NAMES.get(javaName);
+        return name == null ? null : name.substring(name.lastIndexOf('.') + 1);
+    }
+
+    public static boolean isBoxedInstance(int arity, Object value) {
+        return value instanceof kotlin.Function && (value instanceof kotlin.jvm.internal.FunctionBase ? ((kotlin.jvm.internal.FunctionBase) value).getArity() == arity : arityOf(value) == arity);
+    }
+
+    static int arityOf(Object value) {
+        for (Class type : value.getClass().getInterfaces()) {
+            String name = type.getName();
+            if (name.startsWith("kotlin.jvm.functions.Function") && !name.endsWith("N")) {
+                return Integer.parseInt(name.substring(29));
+            }
+        }
+        return -1;
+    }
+}

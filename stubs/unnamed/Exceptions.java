@@ -1,0 +1,8 @@
+// Stand-in for the Kotlin stdlib's require/check failures.
+package unnamed;
+
+public final class Exceptions {
+    public static void throwIllegalArgument(String message) {
+        throw new IllegalArgumentException(message);
+    }
+}

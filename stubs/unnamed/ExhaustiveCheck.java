@@ -1,0 +1,12 @@
+// Stand-in for the Kotlin stdlib's check/require failures.
+package unnamed;
+
+public final class ExhaustiveCheck {
+    public static void failState(String message) {
+        throw new IllegalStateException(message);
+    }
+
+    public static void failArgument(String message) {
+        throw new IllegalArgumentException(message);
+    }
+}

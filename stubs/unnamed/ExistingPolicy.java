@@ -1,0 +1,6 @@
+// Stand-in for androidx.work.ExistingPeriodicWorkPolicy (WorkManager).
+package unnamed;
+
+public enum ExistingPolicy {
+    KEEP, REPLACE
+}

@@ -1,0 +1,5 @@
+// Stand-in for kotlin.jvm.internal.ReflectionFactory (Kotlin stdlib).
+package unnamed;
+
+public class FunctionRenderer {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the Play-services credential controller's result callback (GetCredential).
+package unnamed;
+
+public interface GetCredentialResultHandler extends OneArgFunction {
+}

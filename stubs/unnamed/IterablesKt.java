@@ -1,0 +1,10 @@
+// Stand-in for kotlin.collections.CollectionsKt.collectionSizeOrDefault (Kotlin stdlib).
+package unnamed;
+
+import java.util.Collection;
+
+public final class IterablesKt {
+    public static int sizeOrDefault(Iterable items, int fallback) {
+        return items instanceof Collection ? ((Collection) items).size() : fallback;
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for kotlin.jvm.internal.ClassBasedDeclarationContainer (Kotlin stdlib).
+package unnamed;
+
+public interface KClassLike {
+    Class getJClass();
+}

@@ -1,0 +1,17 @@
+// Stand-in for kotlin.collections.MapsKt.toMap (Kotlin stdlib).
+package unnamed;
+
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+public final class MapFactory {
+    public static Map toMap(List pairs) {
+        Map map = new LinkedHashMap();
+        for (Object item : pairs) {
+            Pair pair = (Pair) item;
+            map.put(pair.first, pair.second);
+        }
+        return map;
+    }
+}

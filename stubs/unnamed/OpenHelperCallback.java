@@ -1,0 +1,5 @@
+// Stand-in for androidx.sqlite.db.SupportSQLiteOpenHelper.Callback.
+package unnamed;
+
+public interface OpenHelperCallback {
+}

@@ -1,0 +1,6 @@
+// Stand-in for Hilt's ActivityRetainedComponentManager.ActivityRetainedComponentViewModel.
+package unnamed;
+
+public final class SavedStateViewModel {
+    public final StateHolder holder = new StateHolder();
+}

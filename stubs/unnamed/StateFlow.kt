@@ -1,0 +1,4 @@
+// Stand-in for kotlinx.coroutines.flow.StateFlow under its invented name.
+package unnamed
+
+interface StateFlow<T> : kotlinx.coroutines.flow.StateFlow<T>

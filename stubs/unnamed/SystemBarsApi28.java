@@ -1,0 +1,5 @@
+// Stand-in for androidx.activity.EdgeToEdgeApi28.
+package unnamed;
+
+public final class SystemBarsApi28 extends SystemBarsImpl {
+}

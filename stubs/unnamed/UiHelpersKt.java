@@ -1,0 +1,14 @@
+// Stand-in for kotlin.jvm.internal.Intrinsics' equality and lateinit checks.
+package unnamed;
+
+import java.util.Objects;
+
+public final class UiHelpersKt {
+    public static boolean equalsNullable(Object a, Object b) {
+        return Objects.equals(a, b);
+    }
+
+    public static void throwLateinitError(String property) {
+        throw new IllegalStateException("lateinit property " + property + " has not been initialized");
+    }
+}

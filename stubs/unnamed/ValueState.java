@@ -1,0 +1,6 @@
+// Stand-in for the UI toolkit's State<T>.
+package unnamed;
+
+public interface ValueState {
+    Object getValue();
+}
