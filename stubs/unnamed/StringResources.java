@@ -1,0 +1,25 @@
+// Stands in for the UI toolkit's stringResource: strings read from the host view's resources.
+package unnamed;
+
+public final class StringResources {
+    public static String get(int id, Composer composer) {
+        return composer.host.getContext().getString(id);
+    }
+
+    public static String format(int id, Object[] args, Composer composer) {
+        return composer.host.getContext().getString(id, args);
+    }
+
+    // A field node named by its label, its value in a child; typing calls onChange with the new text.
+    public static void textField(String value, Object onChange, String label, Object placeholder, String error, Object icon,
+            int a, int b, int c, Object onSubmit, boolean secret, Object d, Object keyboard, int e, Object f, Composer composer,
+            int changed, int changed1, int defaults) {
+        composer.startNode();
+        composer.createNode(null);
+        final UiNode field = composer.node();
+        field.text = label;
+        field.onValueChange = onChange;
+        Texts.text(value, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+        composer.end(true);
+    }
+}
