@@ -6,12 +6,12 @@ package unnamed
  */
 class ApiClient(
     val service: ApiService,
-    val session: Session3
+    val session: Json
 ) {
     /**
      * Sends the token as a TermsRequest to acceptTerms and returns the resulting Account.
      */
-    suspend fun fetchText(accessToken: String): Account {
+    suspend fun fetchText(accessToken: String): ContaRemota {
         try {
             return service.acceptTerms(TermsRequest(accessToken))
         } catch (t: ApiFailure) {
@@ -29,7 +29,7 @@ class ApiClient(
         }
     }
 
-    suspend fun fetchConfig(): Account {
+    suspend fun fetchConfig(): ContaRemota {
         try {
             return service.getAccount()
         } catch (t: ApiFailure) {
@@ -42,7 +42,7 @@ class ApiClient(
             // Surrounding whitespace is removed first, so " abc " and "abc" request the same
             // token.
             val imageIdRequest = imageId.trim()
-            return service.requestToken(imageIdRequest)
+            return service.getInvite(imageIdRequest)
         } catch (t: ApiFailure) {
             throw ApiException.create(t.code, t.response?.errorBody?.string(), session)
         }
@@ -50,7 +50,7 @@ class ApiClient(
 
     suspend fun fetchStatus(): AccessTerms {
         try {
-            return service.getAccessTerms()
+            return service.getTerms()
         } catch (t: ApiFailure) {
             throw ApiException.create(t.code, t.response?.errorBody?.string(), session)
         }
@@ -58,13 +58,13 @@ class ApiClient(
 
     suspend fun submitRequest(student: StudentSignup): AuthToken {
         try {
-            return service.signUp(student)
+            return service.signupStudent(student)
         } catch (t: ApiFailure) {
             throw ApiException.create(t.code, t.response?.errorBody?.string(), session)
         }
     }
 
-    suspend fun lookupValue(email: String): Account {
+    suspend fun lookupValue(email: String): ContaRemota {
         try {
             return service.confirmEmail(EmailConfirmRequest(email))
         } catch (t: ApiFailure) {
@@ -92,7 +92,7 @@ class ApiClient(
         try {
             // The service result goes to checkResponse with the session and is not returned to the
             // caller.
-            checkResponse(service.forgotPassword(ForgotPasswordRequest(email)), session)
+            checkResponse(service.requestPasswordReset(ForgotPasswordRequest(email)), session)
         } catch (t: ApiFailure) {
             throw ApiException.create(t.code, t.response?.errorBody?.string(), session)
         }
@@ -123,7 +123,7 @@ class ApiClient(
         }
     }
 
-    suspend fun createRecord(email: String, code: String): Account {
+    suspend fun createRecord(email: String, code: String): ContaRemota {
         try {
             return service.updateEmail(EmailUpdateRequest(email, code))
         } catch (t: ApiFailure) {

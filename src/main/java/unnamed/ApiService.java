@@ -1,6 +1,10 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import okhttp3.MultipartBody;
+import okhttp3.ResponseBody;
 
 /** Interface, that contains all our API endpoints. */
 public interface ApiService {
@@ -33,6 +37,9 @@ public interface ApiService {
 
     @POST("v1/acesso/senha/redefinir")
     Object resetPassword(@Body PasswordResetRequest request, Continuation<? super AuthToken> cont);
+
+    @POST("v1/acesso/sair")
+    Object logout(Continuation<? super ApiResponse<Unit>> cont);
 
     @POST("v1/acesso/google")
     Object loginWithGoogle(@Body GoogleLoginRequest request, Continuation<? super AuthToken> cont);
@@ -86,7 +93,7 @@ public interface ApiService {
     Object exploreTrail(Continuation<? super ExploreResult> cont);
 
     @GET("v1/prazos")
-    Object getDeadlines(Continuation<? super List<Deadline>> cont);
+    Object getDeadlines(Continuation<? super List<DeadlineRecord>> cont);
 
     @GET("v1/palestras")
     Object getLectures(Continuation<? super RangeQuery> cont);
@@ -99,7 +106,7 @@ public interface ApiService {
      */
     @Multipart
     @POST("v1/comprovacoes/fotos")
-    Object uploadPhoto(@Part PhotoBody photo, Continuation<? super UploadResult> cont);
+    Object uploadPhoto(@Part MultipartBody.Part photo, Continuation<? super UploadResult> cont);
 
     @POST("v1/mapa-profissional")
     Object postProfessionalMap(@Body ProfessionalMapBody request, Continuation<? super ProfessionalMapResult> cont);
@@ -136,5 +143,5 @@ public interface ApiService {
     Object createExchange(@Body ExchangeRequest request, Continuation<? super Exchange> cont);
 
     @GET
-    Object fetchUrl(@Url String url, Continuation<? super z43> cont);
+    Object fetchUrl(@Url String url, Continuation<? super ResponseBody> cont);
 }

@@ -58,8 +58,7 @@ public final class FraseDoMapaRemotaSerializer implements TypeAwareSerializer {
       obj.getClass();
       SerialDescriptor descriptor = FraseDoMapaRemotaSerializer.descriptor;
       Encoder output = encoder.beginStructure(descriptor);
-      // encodeIntElement takes the index first and the descriptor last, unlike the string call.
-      output.encodeIntElement(0, obj.number, descriptor);
+      output.encodeIntElement(descriptor, 0, obj.number);
       output.encodeStringElement(descriptor, 1, obj.text);
       output.endStructure(descriptor);
    }

@@ -82,8 +82,8 @@ public final class MetaDaSemanaRemotaSerializer implements GeneratedSerializer {
         SerialDescriptor descriptor = MetaDaSemanaRemotaSerializer.descriptor;
         Encoder composite = encoder.beginStructure(descriptor);
         composite.encodeStringElement(descriptor, 0, period.id);
-        composite.encodeIntElement(1, period.missoesNecessarias, descriptor);
-        composite.encodeIntElement(2, period.missoesFeitas, descriptor);
+        composite.encodeIntElement(descriptor, 1, period.missoesNecessarias);
+        composite.encodeIntElement(descriptor, 2, period.missoesFeitas);
         composite.encodeStringElement(descriptor, 3, period.comecaEm);
         composite.encodeStringElement(descriptor, 4, period.terminaEm);
         composite.encodeStringElement(descriptor, 5, period.premioId);

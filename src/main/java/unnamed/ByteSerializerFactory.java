@@ -1,0 +1,18 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function0;
+
+/** Lazily built child serializers, told apart by id. */
+public final class ByteSerializerFactory implements Function0 {
+    public final byte id;
+
+    public ByteSerializerFactory(byte id) {
+        this.id = id;
+    }
+
+    @Override
+    public final Object invoke() {
+        // 6: ExtratoRemoto.lancamentos; its entry model is not written yet.
+        throw new IllegalStateException("ByteSerializerFactory " + id);
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+public final class GoogleLoginRequest {
+    public final String idToken;
+
+    public GoogleLoginRequest(String idToken) {
+        this.idToken = idToken;
+    }
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+public final class LoginRequest {
+    public static final SerialCompanion Companion = new SerialCompanion(LoginRequestSerializer.INSTANCE);
+    public final String email;
+    public final String password;
+
+    public LoginRequest(String email, String password) {
+        this.email = email;
+        this.password = password;
+    }
+}

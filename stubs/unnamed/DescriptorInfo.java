@@ -1,0 +1,5 @@
+// Stand-in for kotlinx.serialization SerialDescriptor (SessionSerializer's name).
+package unnamed;
+
+public interface DescriptorInfo extends SerialDescriptor {
+}

@@ -1,0 +1,5 @@
+// Stand-in for kotlin.Lazy (short name).
+package unnamed;
+
+public interface dq1 extends kotlin.Lazy {
+}
