@@ -1,10 +1,16 @@
 // Stand-in for kotlin.collections.CollectionsKt (Kotlin stdlib).
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.collections.CollectionsKt;
 import java.util.Collection;
 
 public final class CollectionUtils {
     public static int collectionSizeOrDefault(Iterable items, int fallback) {
         return items instanceof Collection ? ((Collection) items).size() : fallback;
+    }
+
+    public static String joinToString(Iterable items, String separator, String prefix, String postfix, Function1 transform, int mask) {
+        return CollectionsKt.joinToString(items, separator, prefix == null ? "" : prefix, postfix == null ? "" : postfix, -1, "...", transform);
     }
 }

@@ -17,4 +17,8 @@ public final class HashUtils {
     public static String appendAndClose(StringBuilder builder, int value, String suffix) {
         return builder.append(value).append(suffix).toString();
     }
+
+    public static String appendAndClose(StringBuilder builder, String value, String suffix) {
+        return builder.append(value).append(suffix).toString();
+    }
 }

@@ -1,6 +1,7 @@
 // Stand-in for kotlin.collections.MapsKt.toMap (Kotlin stdlib).
 package unnamed;
 
+import java.util.NoSuchElementException;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -13,5 +14,12 @@ public final class MapFactory {
             map.put(pair.first, pair.second);
         }
         return map;
+    }
+
+    public static Object getValue(Object key, ArrayMapBase map) {
+        if (!map.containsKey(key)) {
+            throw new NoSuchElementException("Key " + key + " is missing in the map.");
+        }
+        return map.get(key);
     }
 }

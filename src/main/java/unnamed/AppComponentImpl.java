@@ -3,6 +3,8 @@ package unnamed;
 import android.content.Context;
 
 import com.jaltelio.app.lembretes.LembretesDePrazoWorker;
+import com.jaltelio.core.database.RecalculeDatabase;
+import com.jaltelio.core.database.RecalculeDatabase_Impl;
 
 import java.time.Clock;
 
@@ -20,11 +22,27 @@ public final class AppComponentImpl implements ComponentInterface {
     public final Json json = Json.Default;
     public final SessionStore sessionStore;
     public final ApiService apiService;
+    private RecalculeDatabase database;
+    private DataSource dataSource;
 
     public AppComponentImpl(Context context) {
         this.context = context;
         this.sessionStore = new SessionStore(context);
         this.apiService = new Retrofit(config.baseUrl, new OkHttpClient.Builder().addInterceptor(sessionStore).build(), json).create(ApiService.class);
         this.lembretesWorkerProvider = (workerContext, params) -> new LembretesDePrazoWorker(workerContext, params, prazosSource, fonteDados, sessaoSource, sincronizador, Clock.systemDefaultZone());
+    }
+
+    public synchronized RecalculeDatabase database() {
+        if (database == null) {
+            database = (RecalculeDatabase) new RecalculeDatabase_Impl().init(context, "recalcule.db");
+        }
+        return database;
+    }
+
+    public synchronized DataSource dataSource() {
+        if (dataSource == null) {
+            dataSource = new DataSource(database());
+        }
+        return dataSource;
     }
 }

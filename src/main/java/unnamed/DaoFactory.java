@@ -17,34 +17,34 @@ public final class DaoFactory implements j41 {
     // Creates the DAO selected by type for the database.
     @Override
     public final Object a() {
-        // Every call builds a new instance. Any type outside 0 to 7 gives h14.
+        // Every call builds a new instance. Any type outside 0 to 7 gives MissaoDao.
         switch (this.type) {
             case 0:
-                return new u5(this.redDatabase);
+                return new AlunoDao(this.redDatabase);
 
             case 1:
-                return new Config2(this.redDatabase);
+                return new ComprovacaoDao(this.redDatabase);
 
             case 2:
-                return new gw1(this.redDatabase);
+                return new EtapaDao(this.redDatabase);
 
             case 3:
-                return new kk2(this.redDatabase);
+                return new PrazoDao(this.redDatabase);
 
             case 4:
-                return new sm2(this.redDatabase);
+                return new MissaoRoomDao(this.redDatabase);
 
             case 5:
-                return new vu2(this.redDatabase);
+                return new NivelDao(this.redDatabase);
 
             case 6:
-                return new m13(this.redDatabase);
+                return new PalestraDao(this.redDatabase);
 
             case 7:
-                return new w73(this.redDatabase);
+                return new ItemDaLojaDao(this.redDatabase);
 
             default:
-                return new h14(this.redDatabase);
+                return new MissaoDao(this.redDatabase);
         }
     }
 }

@@ -2,6 +2,8 @@ package unnamed;
 
 import java.time.LocalDate;
 import java.util.ArrayList;
+import com.jaltelio.core.database.RecalculeDatabase;
+import kotlin.jvm.functions.Function1;
 
 /**
  * queryKind 0 lists all rows of troca; any other value reads the single meta_da_semana row. arg
@@ -9,9 +11,9 @@ import java.util.ArrayList;
  */
 public final class DatabaseQueryFunction implements Function1 {
    public final byte queryKind;
-   public final AppDatabase database;
+   public final RecalculeDatabase database;
 
-   public DatabaseQueryFunction(AppDatabase database, byte queryKind) {
+   public DatabaseQueryFunction(RecalculeDatabase database, byte queryKind) {
       super();
       this.queryKind = queryKind;
       this.database = database;
@@ -25,19 +27,19 @@ public final class DatabaseQueryFunction implements Function1 {
             {
                SqlConnection connection = (SqlConnection) arg;
                // Newest feita_em first; rows with the same date are ordered by id descending.
-               Statement statement = connection.prepare("SELECT * FROM troca ORDER BY feita_em DESC, id DESC");
+               SqlStatement statement = connection.prepare("SELECT * FROM troca ORDER BY feita_em DESC, id DESC");
                ArrayList list;
                try {
                   // Columns are looked up by name, so their order in the table does not matter.
-                  int idIndex = ValueBase.columnIndex(statement, "id");
-                  int itemIdIndex = ValueBase.columnIndex(statement, "item_id");
-                  int titleIndex = ValueBase.columnIndex(statement, "titulo");
-                  int partnerIndex = ValueBase.columnIndex(statement, "parceiro");
-                  int pointsIndex = ValueBase.columnIndex(statement, "pontos");
-                  int codeIndex = ValueBase.columnIndex(statement, "codigo");
-                  int madeAtIndex = ValueBase.columnIndex(statement, "feita_em");
-                  int validUntilIndex = ValueBase.columnIndex(statement, "valida_ate");
-                  int usedAtIndex = ValueBase.columnIndex(statement, "usada_em");
+                  int idIndex = ValueBase.getColumnIndexOrThrow(statement, "id");
+                  int itemIdIndex = ValueBase.getColumnIndexOrThrow(statement, "item_id");
+                  int titleIndex = ValueBase.getColumnIndexOrThrow(statement, "titulo");
+                  int partnerIndex = ValueBase.getColumnIndexOrThrow(statement, "parceiro");
+                  int pointsIndex = ValueBase.getColumnIndexOrThrow(statement, "pontos");
+                  int codeIndex = ValueBase.getColumnIndexOrThrow(statement, "codigo");
+                  int madeAtIndex = ValueBase.getColumnIndexOrThrow(statement, "feita_em");
+                  int validUntilIndex = ValueBase.getColumnIndexOrThrow(statement, "valida_ate");
+                  int usedAtIndex = ValueBase.getColumnIndexOrThrow(statement, "usada_em");
                   list = new ArrayList();
                   while (statement.step()) {
                      String id = statement.getText(idIndex);
@@ -50,15 +52,15 @@ public final class DatabaseQueryFunction implements Function1 {
                      // A NULL feita_em or valida_ate, or one that converts to null, aborts the
                      // whole read with IllegalStateException; usada_em may stay null.
                      Long madeAtValue = statement.isNull(madeAtIndex) ? null : Long.valueOf(statement.getLong(madeAtIndex));
-                     LocalDate madeAt = TypeConverters.toLocalDate(madeAtValue);
+                     LocalDate madeAt = Converters.toLocalDate(madeAtValue);
                      if (madeAt == null) {
                         throw new IllegalStateException("Expected NON-NULL 'java.time.LocalDate', but it was NULL.");
                      }
-                     LocalDate validUntil = TypeConverters.toLocalDate(statement.isNull(validUntilIndex) ? null : Long.valueOf(statement.getLong(validUntilIndex)));
+                     LocalDate validUntil = Converters.toLocalDate(statement.isNull(validUntilIndex) ? null : Long.valueOf(statement.getLong(validUntilIndex)));
                      if (validUntil == null) {
                         throw new IllegalStateException("Expected NON-NULL 'java.time.LocalDate', but it was NULL.");
                      }
-                     LocalDate usedAt = TypeConverters.toLocalDate(statement.isNull(usedAtIndex) ? null : Long.valueOf(statement.getLong(usedAtIndex)));
+                     LocalDate usedAt = Converters.toLocalDate(statement.isNull(usedAtIndex) ? null : Long.valueOf(statement.getLong(usedAtIndex)));
                      list.add(new Badge(id, itemId, title, partner, points, code, madeAt, validUntil, usedAt));
                   }
                } finally {
@@ -73,15 +75,15 @@ public final class DatabaseQueryFunction implements Function1 {
                SqlConnection connection = (SqlConnection) arg;
                // LIMIT 1: only the first row the database returns is read; order is unspecified
                // without ORDER BY.
-               Statement statement = connection.prepare("SELECT * FROM meta_da_semana LIMIT 1");
-               Period2 goal;
+               SqlStatement statement = connection.prepare("SELECT * FROM meta_da_semana LIMIT 1");
+               MetaDaSemana goal;
                try {
-                  int idIndex = ValueBase.columnIndex(statement, "id");
-                  int requiredIndex = ValueBase.columnIndex(statement, "missoes_necessarias");
-                  int doneIndex = ValueBase.columnIndex(statement, "missoes_feitas");
-                  int startsAtIndex = ValueBase.columnIndex(statement, "comeca_em");
-                  int endsAtIndex = ValueBase.columnIndex(statement, "termina_em");
-                  int prizeIdIndex = ValueBase.columnIndex(statement, "premio_id");
+                  int idIndex = ValueBase.getColumnIndexOrThrow(statement, "id");
+                  int requiredIndex = ValueBase.getColumnIndexOrThrow(statement, "missoes_necessarias");
+                  int doneIndex = ValueBase.getColumnIndexOrThrow(statement, "missoes_feitas");
+                  int startsAtIndex = ValueBase.getColumnIndexOrThrow(statement, "comeca_em");
+                  int endsAtIndex = ValueBase.getColumnIndexOrThrow(statement, "termina_em");
+                  int prizeIdIndex = ValueBase.getColumnIndexOrThrow(statement, "premio_id");
                   if (statement.step()) {
                      String id = statement.getText(idIndex);
                      int required = (int) statement.getLong(requiredIndex);
@@ -89,17 +91,17 @@ public final class DatabaseQueryFunction implements Function1 {
                      // comeca_em and termina_em are required; NULL in either throws
                      // IllegalStateException.
                      Long startsAtValue = statement.isNull(startsAtIndex) ? null : Long.valueOf(statement.getLong(startsAtIndex));
-                     LocalDate startsAt = TypeConverters.toLocalDate(startsAtValue);
+                     LocalDate startsAt = Converters.toLocalDate(startsAtValue);
                      if (startsAt == null) {
                         throw new IllegalStateException("Expected NON-NULL 'java.time.LocalDate', but it was NULL.");
                      }
                      Long endsAtValue = statement.isNull(endsAtIndex) ? null : Long.valueOf(statement.getLong(endsAtIndex));
-                     LocalDate endsAt = TypeConverters.toLocalDate(endsAtValue);
+                     LocalDate endsAt = Converters.toLocalDate(endsAtValue);
                      if (endsAt == null) {
                         throw new IllegalStateException("Expected NON-NULL 'java.time.LocalDate', but it was NULL.");
                      }
                      String prizeId = statement.getText(prizeIdIndex);
-                     goal = new Period2(id, required, done, startsAt, endsAt, prizeId);
+                     goal = new MetaDaSemana(id, required, done, startsAt, endsAt, prizeId);
                   } else {
                      // An empty table gives null rather than an exception.
                      goal = null;

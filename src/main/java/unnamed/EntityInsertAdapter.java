@@ -8,7 +8,7 @@ import java.util.Set;
  * One adapter serves two tables. Kind 0 binds an EtapaEntity into etapa, and every other kind
  * binds a MissaoEntity into missao.
  */
-public final class EntityInsertAdapter extends ArrayUtils2 {
+public final class EntityInsertAdapter extends InsertAdapter {
    public final byte kind;
    public final MissaoDao host;
 
@@ -36,7 +36,7 @@ public final class EntityInsertAdapter extends ArrayUtils2 {
          case 0: {
             EtapaEntity etapa = (EtapaEntity) entity;
             MissaoDao host = this.host;
-            TypeConverters converters = host.converters;
+            Converters converters = host.converters;
             // These getClass calls act as null checks, so a null statement or entity throws before
             // any column is bound.
             statement.getClass();
@@ -58,7 +58,7 @@ public final class EntityInsertAdapter extends ArrayUtils2 {
             converters.getClass();
             // Dates are stored as the Long from fromLocalDate, and a null result becomes a NULL
             // column.
-            Long inicioMillis = TypeConverters.fromLocalDate(inicio);
+            Long inicioMillis = Converters.fromLocalDate(inicio);
             if (inicioMillis == null) {
                statement.bindNull(6);
             } else {
@@ -67,7 +67,7 @@ public final class EntityInsertAdapter extends ArrayUtils2 {
 
             LocalDate fim = etapa.fim;
             converters.getClass();
-            Long fimMillis = TypeConverters.fromLocalDate(fim);
+            Long fimMillis = Converters.fromLocalDate(fim);
             if (fimMillis == null) {
                statement.bindNull(7);
             } else {
@@ -87,9 +87,9 @@ public final class EntityInsertAdapter extends ArrayUtils2 {
             statement.bindText(missao.descricao, 5);
             statement.bindLong(6, missao.pontos);
             LocalDate prazo = missao.prazo;
-            TypeConverters converters = host.converters;
+            Converters converters = host.converters;
             converters.getClass();
-            Long prazoMillis = TypeConverters.fromLocalDate(prazo);
+            Long prazoMillis = Converters.fromLocalDate(prazo);
             if (prazoMillis == null) {
                statement.bindNull(7);
             } else {
@@ -118,12 +118,12 @@ public final class EntityInsertAdapter extends ArrayUtils2 {
 
             List materiais = missao.materiais;
             materiais.getClass();
-            JsonFormat json = TypeConverters.json;
+            Json json = Converters.json;
             KSerializer materialSerializer = TipoComprovacaoSerializers.Companion.serializer();
             materialSerializer.getClass();
-            // materiais is written as JSON through the shared TypeConverters.json instance and
+            // materiais is written as JSON through the shared Converters.json instance and
             // must be non-null.
-            statement.bindText(json.encodeToString(new ListSerializerAdapter(materialSerializer, (byte) 0), materiais), 12);
+            statement.bindText(json.encodeToString(new ArrayListSerializer(materialSerializer), materiais), 12);
             String autor = missao.autor;
             if (autor == null) {
                statement.bindNull(13);
@@ -131,7 +131,7 @@ public final class EntityInsertAdapter extends ArrayUtils2 {
                statement.bindText(autor, 13);
             }
 
-            Item ultimaComprovacaoTipo = missao.ultimaComprovacaoTipo;
+            LessonType ultimaComprovacaoTipo = missao.ultimaComprovacaoTipo;
             if (ultimaComprovacaoTipo == null) {
                statement.bindNull(14);
             } else {
@@ -149,7 +149,7 @@ public final class EntityInsertAdapter extends ArrayUtils2 {
                      tipoTexto = "LINK";
                      break;
                   default:
-                     ExhaustiveCheck.noWhenBranchMatched();
+                     Exceptions.throwNoWhenBranchMatched();
                      return;
                }
 
@@ -170,7 +170,7 @@ public final class EntityInsertAdapter extends ArrayUtils2 {
                statement.bindText(ultimaComprovacaoFotoUrl, 16);
             }
 
-            Long enviadaEmMillis = TypeConverters.fromTimestamp(missao.ultimaComprovacaoEnviadaEm);
+            Long enviadaEmMillis = Converters.fromInstant(missao.ultimaComprovacaoEnviadaEm);
             if (enviadaEmMillis == null) {
                statement.bindNull(17);
             } else {

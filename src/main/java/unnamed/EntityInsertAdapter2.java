@@ -7,18 +7,18 @@ import java.time.LocalDate;
  * kind selects the table; getSql and bind must use the same kind mapping. Any kind other than 0 to
  * 4 means the student-route table.
  */
-public final class EntityInsertAdapter2 extends ArrayUtils2 {
+public final class EntityInsertAdapter2 extends InsertAdapter {
     public final byte kind;
     public final Object dao;
 
     public EntityInsertAdapter2(Object dao, byte kind) {
+        super();
         this.kind = kind;
         this.dao = dao;
-        super();
     }
 
     @Override
-    public final String getSql() {
+    public final String createQuery() {
         switch (this.kind) {
             case 0:
                 return "INSERT INTO `aluno` (`id`,`primeiro_nome`,`escola`,`turma`,`apelido`,`situacao`,`consentimento`,`menor_de_idade`,`pendencia_da_loja`,`pontos_conquistados`,`saldo`,`boas_vindas_vistas_em`) VALUES (?,?,?,?,?,?,?,?,?,?,?,?)";
@@ -36,7 +36,7 @@ public final class EntityInsertAdapter2 extends ArrayUtils2 {
     }
 
     @Override
-    public final void bind(Statement statement, Object entity) {
+    public final void bind(SqlStatement statement, Object entity) {
         switch (this.kind) {
             case 0: {
                 StudentRecord student = (StudentRecord) entity;
@@ -81,17 +81,17 @@ public final class EntityInsertAdapter2 extends ArrayUtils2 {
                 return;
             }
             case 1: {
-                ProofRecord proof = (ProofRecord) entity;
-                statement.bindText(proof.missaoId, 1);
+                ProofEntity proof = (ProofEntity) entity;
+                statement.bindText(proof.missionId, 1);
                 // The stored text depends on the enum order: 0 is FOTO, 1 is TEXTO and 2 is LINK.
                 // Reordering the enum changes the stored values.
-                int ordinal = proof.tipo.ordinal();
+                int ordinal = proof.type.ordinal();
                 String type;
                 if (ordinal != 0) {
                     if (ordinal != 1) {
                         if (ordinal != 2) {
                             // Any other ordinal stops here, and columns 2 to 7 are never bound.
-                            Failures.unreachable();
+                            Exceptions.throwNoWhenBranchMatched();
                             return;
                         }
                         type = "LINK";
@@ -102,17 +102,17 @@ public final class EntityInsertAdapter2 extends ArrayUtils2 {
                     type = "FOTO";
                 }
                 statement.bindText(type, 2);
-                statement.bindText(proof.conteudo, 3);
-                Instant sentAt = proof.enviadaEm;
+                statement.bindText(proof.content, 3);
+                Instant sentAt = proof.sentAt;
                 Long sentMillis = Converters.fromInstant(sentAt);
                 if (sentMillis == null) {
                     statement.bindNull(4);
                 } else {
                     statement.bindLong(4, sentMillis);
                 }
-                statement.bindLong(5, proof.sincronizada ? 1L : 0L);
-                statement.bindLong(6, proof.comemorada ? 1L : 0L);
-                String photoUrl = proof.fotoUrl;
+                statement.bindLong(5, proof.synced ? 1L : 0L);
+                statement.bindLong(6, proof.celebrated ? 1L : 0L);
+                String photoUrl = proof.photoUrl;
                 if (photoUrl == null) {
                     statement.bindNull(7);
                 } else {
@@ -121,7 +121,7 @@ public final class EntityInsertAdapter2 extends ArrayUtils2 {
                 return;
             }
             case 2: {
-                Opportunity opportunity = (Opportunity) entity;
+                Notice opportunity = (Notice) entity;
                 statement.bindText(opportunity.id, 1);
                 statement.bindText(opportunity.titulo, 2);
                 statement.bindText(opportunity.descricao, 3);
@@ -181,8 +181,8 @@ public final class EntityInsertAdapter2 extends ArrayUtils2 {
                 } else {
                     statement.bindLong(4, dateMillis);
                 }
-                // The category text comes from DeadlineDao.categoryName, not from the enum name.
-                statement.bindText(DeadlineDao.categoryName(officialDeadline.categoria), 5);
+                // The category text comes from PrazoDao.categoryName, not from the enum name.
+                statement.bindText(PrazoDao.categoryName(officialDeadline.categoria), 5);
                 String officialLink = officialDeadline.linkOficial;
                 if (officialLink == null) {
                     statement.bindNull(6);

@@ -47,8 +47,8 @@ public final class MetaDaSemana {
       // Fields are folded with multiplier 31 in declaration order, so equal objects always hash
       // equal. Reordering the fields changes the hash values.
       int result = this.id.hashCode() * 31;
-      int withNecessarias = HashCodes.mixInt(this.missoesNecessarias, result, 31);
-      int withFeitas = HashCodes.mixInt(this.missoesFeitas, withNecessarias, 31);
+      int withNecessarias = HashUtils.hashWithInt(this.missoesNecessarias, result, 31);
+      int withFeitas = HashUtils.hashWithInt(this.missoesFeitas, withNecessarias, 31);
       int withComeca = (this.comecaEm.hashCode() + withFeitas) * 31;
       int withTermina = (this.terminaEm.hashCode() + withComeca) * 31;
       return this.premioId.hashCode() + withTermina;

@@ -13,18 +13,18 @@ import java.util.Set;
 public final class MissaoDao {
     public final Converters converters = new Converters();
 
-    public final MissaoDatabase database;
+    public final RoomDatabaseBase database;
 
     public final UpsertAdapter missaoUpsertAdapter;
 
     public final UpsertAdapter etapaUpsertAdapter;
 
-    public MissaoDao(MissaoDatabase database) {
+    public MissaoDao(RoomDatabaseBase database) {
         this.database = database;
-        // Each upsert adapter pairs an insert adapter with an update adapter. The byte 0 or 1
+        // Each upsert adapter pairs an insert adapter with an update adapter. The byte 1 or 0
         // picks the missao or etapa variant of both.
-        missaoUpsertAdapter = new UpsertAdapter(new DaoInsertAdapter(this, (byte) 0), new DaoUpdateAdapter(this, (byte) 0), (byte) 19);
-        etapaUpsertAdapter = new UpsertAdapter(new DaoInsertAdapter(this, (byte) 1), new DaoUpdateAdapter(this, (byte) 1), (byte) 19);
+        missaoUpsertAdapter = new UpsertAdapter(new EntityInsertAdapter(this, (byte) 1), new DaoUpdateAdapter(this, (byte) 1), (byte) 19);
+        etapaUpsertAdapter = new UpsertAdapter(new EntityInsertAdapter(this, (byte) 0), new DaoUpdateAdapter(this, (byte) 0), (byte) 19);
     }
 
     /**
@@ -76,14 +76,14 @@ public final class MissaoDao {
      * Only FOTO, LINK and TEXTO are accepted; any other stored value throws
      * IllegalArgumentException.
      */
-    public static Item tipoFromString(String value) {
+    public static LessonType tipoFromString(String value) {
         switch (value) {
             case "FOTO":
-                return Item.FOTO;
+                return LessonType.FOTO;
             case "LINK":
-                return Item.LINK;
+                return LessonType.LINK;
             case "TEXTO":
-                return Item.TEXTO;
+                return LessonType.TEXTO;
             default:
                 break;
         }
@@ -96,7 +96,7 @@ public final class MissaoDao {
      * comprovacao. Keys without a row keep their current value. If several rows share an id, the
      * last row read wins.
      */
-    public final void loadComprovacoes(DatabaseConnection connection, ArrayMap map) {
+    public final void loadComprovacoes(SqlConnection connection, ArrayMap map) {
         ArrayMapKeySet keys = (ArrayMapKeySet) map.keySet();
         ArrayMapBase backing = keys.map;
         // An empty key set means there is nothing to query, and returning here also avoids
@@ -111,7 +111,7 @@ public final class MissaoDao {
         }
         StringBuilder builder = new StringBuilder();
         builder.append("SELECT `missao_id`,`tipo`,`conteudo`,`enviada_em`,`sincronizada`,`comemorada`,`foto_url` FROM `comprovacao` WHERE `missao_id` IN (");
-        QueryStrings.appendPlaceholders(backing.size, builder);
+        SqlText.appendPlaceholders(backing.size, builder);
         SqlStatement statement = connection.prepare(builder.append(")").toString());
         Iterator iterator = keys.iterator();
         int index = 1;
@@ -121,14 +121,14 @@ public final class MissaoDao {
             index++;
         }
         try {
-            int missaoIdColumn = StatementColumns.getColumnIndex(statement, "missao_id");
+            int missaoIdColumn = ValueBase.getColumnIndex(statement, "missao_id");
             // Without a missao_id column the map is left unchanged.
             if (missaoIdColumn != -1) {
                 while (statement.step()) {
                     String missaoId = statement.getText(missaoIdColumn);
                     if (map.containsKey(missaoId)) {
                         String rowMissaoId = statement.getText(0);
-                        Item tipo = tipoFromString(statement.getText(1));
+                        LessonType tipo = tipoFromString(statement.getText(1));
                         String conteudo = statement.getText(2);
                         Long enviadaEmMillis = statement.isNull(3) ? null : Long.valueOf(statement.getLong(3));
                         Instant enviadaEm = Converters.toInstant(enviadaEmMillis);
@@ -141,7 +141,7 @@ public final class MissaoDao {
                         boolean sincronizada = (int) statement.getLong(4) != 0;
                         boolean comemorada = (int) statement.getLong(5) != 0;
                         String fotoUrl = statement.isNull(6) ? null : statement.getText(6);
-                        map.put(missaoId, new ComprovacaoEntity(rowMissaoId, tipo, conteudo, enviadaEm, sincronizada, comemorada, fotoUrl));
+                        map.put(missaoId, new ProofEntity(rowMissaoId, tipo, conteudo, enviadaEm, sincronizada, comemorada, fotoUrl));
                     }
                 }
             }
@@ -155,7 +155,7 @@ public final class MissaoDao {
      * Map keys are etapa ids and values are lists that receive MissaoComComprovacao items. A key
      * whose value is null is skipped, so each list must exist before the call.
      */
-    public final void loadMissoes(DatabaseConnection connection, ArrayMap map) {
+    public final void loadMissoes(SqlConnection connection, ArrayMap map) {
         ArrayMapKeySet keys = (ArrayMapKeySet) map.keySet();
         ArrayMapBase backing = keys.map;
         if (backing.isEmpty()) {
@@ -168,7 +168,7 @@ public final class MissaoDao {
         }
         StringBuilder builder = new StringBuilder();
         builder.append("SELECT `id`,`etapa_id`,`ordem`,`titulo`,`descricao`,`pontos`,`prazo`,`tipos_de_comprovacao`,`status`,`retorno_do_mentor`,`orientacoes`,`materiais`,`autor`,`ultima_comprovacao_tipo`,`ultima_comprovacao_conteudo`,`ultima_comprovacao_foto_url`,`ultima_comprovacao_enviada_em`,`formato`,`rotas`,`areas`,`recomendada`,`plano_b` FROM `missao` WHERE `etapa_id` IN (");
-        QueryStrings.appendPlaceholders(backing.size, builder);
+        SqlText.appendPlaceholders(backing.size, builder);
         SqlStatement statement = connection.prepare(builder.append(")").toString());
         Iterator iterator = keys.iterator();
         int index = 1;
@@ -177,7 +177,7 @@ public final class MissaoDao {
             index++;
         }
         try {
-            int etapaIdColumn = StatementColumns.getColumnIndex(statement, "etapa_id");
+            int etapaIdColumn = ValueBase.getColumnIndex(statement, "etapa_id");
             if (etapaIdColumn != -1) {
                 // First pass collects the missao ids so their comprovacoes can be loaded in one query.
                 ArrayMap comprovacoes = new ArrayMap(0);
@@ -208,7 +208,7 @@ public final class MissaoDao {
                         List materiais = Converters.toMaterialList(statement.getText(11));
                         String autor = statement.isNull(12) ? null : statement.getText(12);
                         // Unlike tipo in comprovacao, this column may be NULL and then stays null.
-                        Item ultimaComprovacaoTipo = statement.isNull(13) ? null : tipoFromString(statement.getText(13));
+                        LessonType ultimaComprovacaoTipo = statement.isNull(13) ? null : tipoFromString(statement.getText(13));
                         String ultimaComprovacaoConteudo = statement.isNull(14) ? null : statement.getText(14);
                         String ultimaComprovacaoFotoUrl = statement.isNull(15) ? null : statement.getText(15);
                         // A NULL here stays null; only the comprovacao's enviada_em is mandatory.
@@ -221,7 +221,7 @@ public final class MissaoDao {
                         MissaoEntity missao = new MissaoEntity(id, etapaId, ordem, titulo, descricao, pontos, prazo, tiposDeComprovacao, status, retornoDoMentor, orientacoes, materiais, autor, ultimaComprovacaoTipo, ultimaComprovacaoConteudo, ultimaComprovacaoFotoUrl,
                                 ultimaComprovacaoEnviadaEm, formato, rotas, areas, recomendada, planoB);
                         // Null when the mission has no comprovacao row, and it is passed on as is.
-                        ComprovacaoEntity comprovacao = (ComprovacaoEntity) comprovacoes.get(statement.getText(0));
+                        ProofEntity comprovacao = (ProofEntity) comprovacoes.get(statement.getText(0));
                         missoes.add(new MissaoComComprovacao(missao, comprovacao));
                     }
                 }

@@ -5,6 +5,7 @@ import java.time.LocalDate;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Query bodies run on an SQLite connection. Kind 0 returns at most one mission with its proof, and
@@ -24,12 +25,12 @@ public final class MissionQueries implements Function1 {
         try {
             switch (kind) {
                 case 0:
-                    SQLiteConnection _connection2 = (SQLiteConnection) obj;
+                    SqlConnection _connection2 = (SqlConnection) obj;
                     // The inner join drops missions that have no comprovacao row. Among completed
                     // missions whose proof has comemorada = 0, the lowest ordem wins.
                     String sql2 = "\n        SELECT missao.* FROM missao\n        INNER JOIN comprovacao ON comprovacao.missao_id = missao.id\n        WHERE missao.status = 'CONCLUIDA' AND comprovacao.comemorada = 0\n        ORDER BY missao.ordem\n        LIMIT 1\n        ";
                     MissaoDao missaoDao2 = database;
-                    SqlStatement statement2 = _connection2.b(sql2);
+                    SqlStatement statement2 = _connection2.prepare(sql2);
                     try {
                         // Column positions are resolved by name once, so a missing column throws
                         // before any row is read.
@@ -55,15 +56,15 @@ public final class MissionQueries implements Function1 {
                         int columnIndexOrThrow27 = ValueBase.getColumnIndexOrThrow(statement2, "areas");
                         int columnIndexOrThrow28 = ValueBase.getColumnIndexOrThrow(statement2, "recomendada");
                         int columnIndexOrThrow29 = ValueBase.getColumnIndexOrThrow(statement2, "plano_b");
-                        RowMap mapEntityTypeToProofEntity = new RowMap(0);
+                        ArrayMap mapEntityTypeToProofEntity = new ArrayMap(0);
                         // The first pass registers every mission id with a null placeholder, so
-                        // fetchRelatedProofs sees all ids before any row is mapped.
+                        // loadComprovacoes sees all ids before any row is mapped.
                         while (statement2.step()) {
                             mapEntityTypeToProofEntity.put(statement2.getText(columnIndexOrThrow8), (ProofEntity) null);
                         }
                         // Rewinding makes the second read start again at the first row.
                         statement2.reset();
-                        missaoDao2.fetchRelatedProofs(_connection2, mapEntityTypeToProofEntity);
+                        missaoDao2.loadComprovacoes(_connection2, mapEntityTypeToProofEntity);
                         // When no row matches, the result is null rather than an exception.
                         if (!statement2.step()) {
                             return null;
@@ -85,7 +86,7 @@ public final class MissionQueries implements Function1 {
                         String orientacoes = statement2.isNull(columnIndexOrThrow18) ? null : statement2.getText(columnIndexOrThrow18);
                         List materiais = Converters.toMaterialList(statement2.getText(columnIndexOrThrow19));
                         String autor = statement2.isNull(columnIndexOrThrow20) ? null : statement2.getText(columnIndexOrThrow20);
-                        Item tipo = statement2.isNull(columnIndexOrThrow21) ? null : MissaoDao.tipoFromString(statement2.getText(columnIndexOrThrow21));
+                        LessonType tipo = statement2.isNull(columnIndexOrThrow21) ? null : MissaoDao.tipoFromString(statement2.getText(columnIndexOrThrow21));
                         String ultimaComprovacaoConteudo = statement2.isNull(columnIndexOrThrow22) ? null : statement2.getText(columnIndexOrThrow22);
                         String ultimaComprovacaoFotoUrl = statement2.isNull(columnIndexOrThrow23) ? null : statement2.getText(columnIndexOrThrow23);
                         Instant ultimaComprovacaoEnviadaEm = Converters.toInstant(statement2.isNull(columnIndexOrThrow24) ? null : Long.valueOf(statement2.getLong(columnIndexOrThrow24)));
@@ -100,11 +101,11 @@ public final class MissionQueries implements Function1 {
                         statement2.close();
                     }
                 default:
-                    SQLiteConnection _connection = (SQLiteConnection) obj;
+                    SqlConnection _connection = (SqlConnection) obj;
                     // Stages come back ordered by ordem.
                     String sql = "SELECT * FROM etapa ORDER BY ordem";
                     MissaoDao missaoDao = database;
-                    SqlStatement statement = _connection.b(sql);
+                    SqlStatement statement = _connection.prepare(sql);
                     try {
                         int columnIndexOrThrow = ValueBase.getColumnIndexOrThrow(statement, "id");
                         int columnIndexOrThrow2 = ValueBase.getColumnIndexOrThrow(statement, "ordem");
@@ -113,7 +114,7 @@ public final class MissionQueries implements Function1 {
                         int columnIndexOrThrow5 = ValueBase.getColumnIndexOrThrow(statement, "video_de_abertura");
                         int columnIndexOrThrow6 = ValueBase.getColumnIndexOrThrow(statement, "inicio");
                         int columnIndexOrThrow7 = ValueBase.getColumnIndexOrThrow(statement, "fim");
-                        RowMap mapEntityTypeToMissaoEntity = new RowMap(0);
+                        ArrayMap mapEntityTypeToMissaoEntity = new ArrayMap(0);
                         while (statement.step()) {
                             String key = statement.getText(columnIndexOrThrow);
                             // Each stage id gets exactly one empty list, even if the id repeats.
@@ -124,7 +125,7 @@ public final class MissionQueries implements Function1 {
                         statement.reset();
                         // Missions are attached to these lists before the second pass builds the
                         // results.
-                        missaoDao.fetchRelatedMissoes(_connection, mapEntityTypeToMissaoEntity);
+                        missaoDao.loadMissoes(_connection, mapEntityTypeToMissaoEntity);
                         List<EtapaComMissoes> result = new ArrayList<>();
                         while (statement.step()) {
                             String id = statement.getText(columnIndexOrThrow);

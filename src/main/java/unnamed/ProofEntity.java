@@ -46,8 +46,8 @@ public final class ProofEntity {
     public final int hashCode() {
         // Standard 31-multiplier chain over the same fields equals compares, so equal entities
         // hash equally.
-        int iD = this.sentAt.hashCode() + HashUtils.addString((this.type.hashCode() + (this.missionId.hashCode() * 31)) * 31, 31, this.content);
-        int iF = HashUtils.addBoolean(HashUtils.addBoolean(iD * 31, 31, this.synced), 31, this.celebrated);
+        int iD = this.sentAt.hashCode() + HashCodes.mixString((this.type.hashCode() + (this.missionId.hashCode() * 31)) * 31, 31, this.content);
+        int iF = HashCodes.mixBoolean(HashCodes.mixBoolean(iD * 31, 31, this.synced), 31, this.celebrated);
         String str = this.photoUrl;
         // A null photoUrl adds 0.
         return iF + (str == null ? 0 : str.hashCode());
@@ -57,7 +57,7 @@ public final class ProofEntity {
     public final String toString() {
         // Labels in the text differ from the field names; anything parsing this output relies on
         // these labels.
-        return ComposeStrings.appendAndClose(new StringBuilder("ComprovacaoEntity(missaoId=").append(this.missionId).append(", tipo=").append(this.type)
+        return HashUtils.appendAndClose(new StringBuilder("ComprovacaoEntity(missaoId=").append(this.missionId).append(", tipo=").append(this.type)
                 .append(", conteudo=").append(this.content).append(", enviadaEm=").append(this.sentAt).append(", sincronizada=").append(this.synced)
                 .append(", comemorada=").append(this.celebrated).append(", fotoUrl="), this.photoUrl, ")");
     }

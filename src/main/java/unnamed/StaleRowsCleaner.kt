@@ -2,18 +2,18 @@ package unnamed
 
 // Writes the synced rows and removes local rows whose keys are no longer in the synced data.
 class StaleRowsCleaner(
-    private val database: InMemoryFilesDatabase,
-    private val settings: Settings,
-    private val etapas: List<Etapa>,
-    private val missions: List<Missao>,
-    private val deadlines: List<Prazo>,
-    private val opportunities: List<Oportunidade>,
-    private val levels: ArrayList<Nivel>,
+    private val database: DataSource,
+    private val settings: StudentRecord,
+    private val etapas: List<EtapaEntity>,
+    private val missions: List<MissaoEntity>,
+    private val deadlines: List<OfficialDeadline>,
+    private val opportunities: List<Notice>,
+    private val levels: ArrayList<Level>,
     private val storeItems: ArrayList<ItemDaLoja>,
-    private val trades: ArrayList<Troca>,
-    private val currentGroup: ActiveBoost?,
-    private val lastEntry: ClickEvent?,
-    private val entries: ArrayList<LearnPathCheckpointProgress>?
+    private val trades: ArrayList<Badge>,
+    private val currentGroup: MetaDaSemana?,
+    private val lastEntry: StudentRouteRecord?,
+    private val entries: ArrayList<TalkRecord>?
 ) : suspend () -> Unit? {
     override suspend fun invoke(): Unit? {
         val nivelDao = database.nivelDao
@@ -27,8 +27,8 @@ class StaleRowsCleaner(
         DbCalls.perform(userDao.db, false, true, DaoBlock(userDao, settings, 1))
         DbCalls.perform(userDao.db, false, true, KeyBlock(settings.id, 0))
 
-        DbCalls.perform(conteudoDao.db, false, true, ConteudoBlock(conteudoDao, etapas, 0))
-        DbCalls.perform(conteudoDao.db, false, true, ConteudoBlock(conteudoDao, missions, 1))
+        DbCalls.perform(conteudoDao.database, false, true, ConteudoBlock(conteudoDao, etapas, 0))
+        DbCalls.perform(conteudoDao.database, false, true, ConteudoBlock(conteudoDao, missions, 1))
 
         // Each table follows the same order: write the synced rows, then delete every row whose
         // key is absent from that list, so the table ends holding only the synced keys.
@@ -39,14 +39,14 @@ class StaleRowsCleaner(
         // placeholders.
         SqlText.appendPlaceholders(missionIds.size, missaoBuilder)
         val missaoSql = missaoBuilder.append(")").toString()
-        DbCalls.perform(conteudoDao.db, false, true, InClauseBlock(missaoSql, missionIds, 7))
+        DbCalls.perform(conteudoDao.database, false, true, InClauseBlock(missaoSql, missionIds, 7))
 
         val etapaIds = etapas.map { it.id }
         val etapaBuilder = StringBuilder()
         etapaBuilder.append("DELETE FROM etapa WHERE id NOT IN (")
         SqlText.appendPlaceholders(etapaIds.size, etapaBuilder)
         val etapaSql = etapaBuilder.append(")").toString()
-        DbCalls.perform(conteudoDao.db, false, true, InClauseBlock(etapaSql, etapaIds, 6))
+        DbCalls.perform(conteudoDao.database, false, true, InClauseBlock(etapaSql, etapaIds, 6))
 
         DbCalls.perform(prazoDao.db, false, true, ListBlock(prazoDao, deadlines, 13))
         val prazoIds = deadlines.map { it.id }
@@ -67,7 +67,7 @@ class StaleRowsCleaner(
         DbCalls.perform(nivelDao.db, false, true, ListBlock(nivelDao, levels, 19))
         // Levels are keyed by numero, so stale levels are matched on that column rather than an
         // id.
-        val nivelIds = levels.map { it.numero }
+        val nivelIds = levels.map { it.number }
         val nivelBuilder = StringBuilder()
         nivelBuilder.append("DELETE FROM nivel WHERE numero NOT IN (")
         SqlText.appendPlaceholders(nivelIds.size, nivelBuilder)
@@ -111,7 +111,7 @@ class StaleRowsCleaner(
         }
         val usageDao = database.usageDao
         DbCalls.perform(usageDao.db, false, true, ListBlock(usageDao, entries, 10))
-        val entryUnitIds = entries.map { it.checkpointId }
+        val entryUnitIds = entries.map { it.id }
         // Removes progress rows whose checkpoint id is missing from the synced entries.
         usageDao.deleteProgressosAuleNotIn(entryUnitIds)
         return Unit

@@ -7,11 +7,11 @@ import java.time.LocalDate;
  * `meta_da_semana` and MetaDaSemana. The parameter indices in j must match the placeholder order
  * in m().
  */
-public final class UpdateQueryAdapter extends unnamed.nf0 {
+public final class UpdateQueryAdapter extends unnamed.UpdateAdapter {
     public final byte kind;
-    public final unnamed.LojaDaoImpl dao;
+    public final unnamed.ItemDaLojaDao dao;
 
-    public UpdateQueryAdapter(unnamed.LojaDaoImpl dao, byte b) {
+    public UpdateQueryAdapter(unnamed.ItemDaLojaDao dao, byte b) {
         super();
         this.kind = b;
         this.dao = dao;
@@ -20,7 +20,7 @@ public final class UpdateQueryAdapter extends unnamed.nf0 {
     @Override
     public final void j(unnamed.lq3 statement, java.lang.Object obj) {
         int i = this.kind;
-        unnamed.LojaDaoImpl dao = this.dao;
+        unnamed.ItemDaLojaDao dao = this.dao;
         switch (i) {
             case 0:
                 unnamed.Badge entity = (unnamed.Badge) obj;
@@ -37,10 +37,10 @@ public final class UpdateQueryAdapter extends unnamed.nf0 {
                 statement.b(entity.parceiro, 4);
                 statement.o(5, entity.pontos);
                 statement.b(entity.codigo, 6);
-                unnamed.DateConverters converters = dao.converters;
+                unnamed.Converters converters = dao.converters;
                 LocalDate feitaEm = entity.feitaEm;
                 converters.getClass();
-                java.lang.Long b = unnamed.DateConverters.fromLocalDate(feitaEm);
+                java.lang.Long b = unnamed.Converters.fromLocalDate(feitaEm);
                 // A null date result goes to the i branch, so statement.o never gets null for a
                 // date column.
                 if (b == null) {
@@ -50,14 +50,14 @@ public final class UpdateQueryAdapter extends unnamed.nf0 {
                 }
                 LocalDate validaAte = entity.validaAte;
                 converters.getClass();
-                java.lang.Long b2 = unnamed.DateConverters.fromLocalDate(validaAte);
+                java.lang.Long b2 = unnamed.Converters.fromLocalDate(validaAte);
                 if (b2 == null) {
                     statement.i(8);
                 } else {
                     statement.o(8, b2);
                 }
                 // fromLocalDate is static, so this conversion needs no converters instance.
-                java.lang.Long b3 = unnamed.DateConverters.fromLocalDate(entity.usadaEm);
+                java.lang.Long b3 = unnamed.Converters.fromLocalDate(entity.usadaEm);
                 if (b3 == null) {
                     statement.i(9);
                 } else {
@@ -73,10 +73,10 @@ public final class UpdateQueryAdapter extends unnamed.nf0 {
                 statement.b(id2, 1);
                 statement.o(2, entity2.missoesNecessarias);
                 statement.o(3, entity2.missoesFeitas);
-                unnamed.DateConverters converters2 = dao.converters;
+                unnamed.Converters converters2 = dao.converters;
                 LocalDate startsAt = entity2.comecaEm;
                 converters2.getClass();
-                java.lang.Long startsAtValue = unnamed.DateConverters.fromLocalDate(startsAt);
+                java.lang.Long startsAtValue = unnamed.Converters.fromLocalDate(startsAt);
                 if (startsAtValue == null) {
                     statement.i(4);
                 } else {
@@ -84,7 +84,7 @@ public final class UpdateQueryAdapter extends unnamed.nf0 {
                 }
                 LocalDate endsAt = entity2.terminaEm;
                 converters2.getClass();
-                java.lang.Long endsAtValue = unnamed.DateConverters.fromLocalDate(endsAt);
+                java.lang.Long endsAtValue = unnamed.Converters.fromLocalDate(endsAt);
                 if (endsAtValue == null) {
                     statement.i(5);
                 } else {

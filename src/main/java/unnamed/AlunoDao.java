@@ -1,0 +1,14 @@
+package unnamed;
+
+import com.jaltelio.core.database.RecalculeDatabase_Impl;
+
+// The student's row (aluno).
+public final class AlunoDao {
+    public final RoomDatabaseBase db;
+    public final UpsertAdapter insertAdapter;
+
+    public AlunoDao(RecalculeDatabase_Impl db) {
+        this.db = db;
+        insertAdapter = DaoUpdateAdapter.upsert(new EntityInsertAdapter2(this, (byte) 0));
+    }
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+import com.jaltelio.core.database.RecalculeDatabase_Impl;
+
+// Opportunities (oportunidade): the database names no DAO of their own, and the stages are
+// written through MissaoDao.
+public final class EtapaDao {
+    public final RoomDatabaseBase db;
+    public final UpsertAdapter insertAdapter;
+
+    public EtapaDao(RecalculeDatabase_Impl db) {
+        this.db = db;
+        insertAdapter = DaoUpdateAdapter.upsert(new EntityInsertAdapter2(this, (byte) 2));
+    }
+}

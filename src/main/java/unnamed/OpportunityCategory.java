@@ -1,0 +1,8 @@
+package unnamed;
+
+// Category of an opportunity (core_ui_oportunidade_*).
+public enum OpportunityCategory {
+    FACULDADE,
+    TRABALHO,
+    CURSOS
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+// Mission status; MissaoDao stores it by ordinal in this order.
+public enum StatusType {
+    BLOQUEADA,
+    DISPONIVEL,
+    EM_ANALISE,
+    DEVOLVIDA,
+    CONCLUIDA
+}

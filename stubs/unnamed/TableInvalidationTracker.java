@@ -1,0 +1,14 @@
+// Stands in for androidx.room's InvalidationTracker: the tables a database watches.
+package unnamed;
+
+import java.util.Map;
+
+public final class TableInvalidationTracker {
+    public final RoomDatabaseBase database;
+    public final String[] tableNames;
+
+    public TableInvalidationTracker(RoomDatabaseBase database, Map shadowTables, Map viewTables, String[] tableNames) {
+        this.database = database;
+        this.tableNames = tableNames;
+    }
+}
