@@ -13,4 +13,22 @@ public final class ScreenKey implements KSerializer {
         this.instance = instance;
         this.annotations = annotations;
     }
+
+    @Override
+    public SerialDescriptor getDescriptor() {
+        return new PluginGeneratedSerialDescriptor(serialName, this, 0);
+    }
+
+    @Override
+    public Object deserialize(Decoder decoder) {
+        SerialDescriptor descriptor = getDescriptor();
+        decoder.beginStructure(descriptor).endStructure(descriptor);
+        return instance;
+    }
+
+    @Override
+    public void serialize(Encoder encoder, Object value) {
+        SerialDescriptor descriptor = getDescriptor();
+        encoder.beginStructure(descriptor).endStructure(descriptor);
+    }
 }

@@ -1,4 +1,4 @@
-// Stands in for kotlinx.serialization's @Serializable.
+// Stand-in for kotlinx.serialization.Serializable.
 package unnamed;
 
 import java.lang.annotation.Retention;

@@ -2,18 +2,24 @@ package unnamed;
 
 import java.lang.annotation.Annotation;
 
-/**
- * Serializer factories, picked by kind. 29: EntrarNavKey's object serializer.
- */
+/** No-argument lambdas of the app, told apart by id. */
 public final class ByteLambda implements NoArgFunction {
-    public final byte kind;
+    public final byte id;
 
-    public ByteLambda(byte kind) {
-        this.kind = kind;
+    public ByteLambda(byte id) {
+        this.id = id;
     }
 
     @Override
-    public Object invoke() {
-        return new ScreenKey("com.jaltelio.feature.acesso.navigation.EntrarNavKey", EntrarNavKey.INSTANCE, new Annotation[0]);
+    public final Object invoke() {
+        switch (id) {
+            case 23:
+                // ContaRemota.pendencias
+                return new ArrayListSerializer(StringSerializer.INSTANCE);
+            case 29:
+                return new ScreenKey("com.jaltelio.feature.acesso.navigation.EntrarNavKey", EntrarNavKey.INSTANCE, new Annotation[0]);
+            default:
+                throw new IllegalStateException("ByteLambda " + id);
+        }
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Restart lambda that calls renderContent again with the captured arguments. Both kind values run
  * the same call.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ComposeLambda implements TwoArgFunction {
     public final FlowCollectorOneshot owner;
     public final Object value;

@@ -9,7 +9,7 @@ import java.util.List;
 @Serializable
 public final class ContaRemota {
    public static final ContaRemotaCompanion Companion = new ContaRemotaCompanion();
-   public static final KSerializerArray[] childSerializers;
+   public static final Lazy[] childSerializers;
    public final String id;
    public final String papel;
    public final String nome;
@@ -25,7 +25,7 @@ public final class ContaRemota {
       // Only pendencias at index 8 has its own entry, created lazily in PUBLICATION mode. The
       // other slots are null.
       ByteLambda pendenciasSerializer = new ByteLambda((byte) 23);
-      childSerializers = new KSerializerArray[]{null, null, null, null, null, null, null, null, LazyCompanion.lazy(PublicationMode.PUBLICATION, pendenciasSerializer), null};
+      childSerializers = new Lazy[]{null, null, null, null, null, null, null, null, LazyCompanion.lazy(kotlin.LazyThreadSafetyMode.PUBLICATION, pendenciasSerializer), null};
    }
 
    /**

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class DeferredInvoker implements Function2 {
    public final ComposerHost scope;
    public final byte flags;

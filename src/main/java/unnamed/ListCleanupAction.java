@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Variant 0 pops the top entry. Any other variant pushes a new Destination built with null.
  */

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Re-invokes one of three composables with the captured arguments; the kind selects which.
  */

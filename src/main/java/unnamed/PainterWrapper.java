@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class PainterWrapper extends PainterBase {
     public ColorFilterSpec colorFilter;
     public final State sizeState = Operation.stateOf(new PackedSize(0L));

@@ -1,9 +1,9 @@
 package unnamed;
 
-@unnamed.ng3
+@unnamed.Serializable
 public final class RemoteStatement {
     public static final unnamed.RemoteStatementCompanion Companion = new unnamed.RemoteStatementCompanion();
-    public static final unnamed.dq1[] childSerializers;
+    public static final unnamed.Lazy[] childSerializers;
     public final int balance;
     public final java.util.List entries;
     public final int pointsEarned;
@@ -12,7 +12,7 @@ public final class RemoteStatement {
         unnamed.ByteSerializerFactory byteSerializerFactory = new unnamed.ByteSerializerFactory((byte) 6);
         // The two int fields need no child serializer (null). Index 2 is the serializer for
         // `entries`.
-        childSerializers = new unnamed.dq1[]{null, null, unnamed.n51.v(unnamed.zr1.PUBLICATION, byteSerializerFactory)};
+        childSerializers = new unnamed.Lazy[]{null, null, unnamed.LazyCompanion.lazy(kotlin.LazyThreadSafetyMode.PUBLICATION, byteSerializerFactory)};
     }
 
     /**

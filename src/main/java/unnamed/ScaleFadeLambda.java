@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * variant selects the effect: 0 sets a ratio plus a brush, 1 sets c and an offset, and any other
  * value feeds the provider value to both j and k.

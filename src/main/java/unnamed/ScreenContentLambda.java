@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import com.jaltelio.app.piloto.R;
 
 import java.time.LocalDate;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class Transformer implements Transform {
     public final byte kind;
     public final Sink sink;
