@@ -1,0 +1,81 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
+
+import backend.Backend;
+import java.util.List;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.BuildersKt;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+@RunWith(RobolectricTestRunner.class)
+public class ApiServiceTest {
+    private Backend backend;
+    private AppComponentImpl app;
+
+    @Before
+    public void start() throws Exception {
+        backend = new Backend("stubs/backend/backend.json");
+        System.setProperty("jaltelio.api", backend.baseUrl());
+        app = new AppComponentImpl(RuntimeEnvironment.getApplication());
+    }
+
+    @After
+    public void stop() {
+        backend.stop();
+        System.clearProperty("jaltelio.api");
+    }
+
+    private static Object call(Function1<kotlin.coroutines.Continuation<Object>, Object> call) throws InterruptedException {
+        return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> call.invoke((kotlin.coroutines.Continuation<Object>) cont));
+    }
+
+    @Test
+    public void loginStoresTheTokenThatTheNextCallSends() throws Exception {
+        try {
+            call(c -> app.apiService.getAccount(c));
+            fail("no session yet");
+        } catch (ApiFailure e) {
+            assertEquals(401, e.code);
+        }
+        final AuthToken session = (AuthToken) call(c -> app.apiService.login(new LoginRequest("ana@escola.example", "Recalcule#2024"), c));
+        assertEquals("Ana Souza", session.account.nome);
+        assertEquals(Integer.valueOf(120), session.account.aluno.saldo);
+        app.sessionStore.save(session);
+        assertEquals(session.token, app.sessionStore.getToken());
+        final ContaRemota account = (ContaRemota) call(c -> app.apiService.getAccount(c));
+        assertEquals("c1", account.id);
+        assertTrue(account.emailConfirmado);
+    }
+
+    @Test
+    public void wrongPasswordBringsTheServersError() throws Exception {
+        try {
+            call(c -> app.apiService.login(new LoginRequest("ana@escola.example", "errada"), c));
+            fail("wrong password accepted");
+        } catch (ApiFailure e) {
+            assertEquals(401, e.code);
+            assertTrue(e.response.errorBody.string().contains("E-mail ou senha incorretos."));
+        }
+    }
+
+    @Test
+    public void deadlinesDecodeIntoTheAppsRecords() throws Exception {
+        app.sessionStore.save((AuthToken) call(c -> app.apiService.login(new LoginRequest("ana@escola.example", "Recalcule#2024"), c)));
+        final List<?> deadlines = (List<?>) call(c -> app.apiService.getDeadlines(c));
+        assertEquals(2, deadlines.size());
+        final DeadlineRecord first = (DeadlineRecord) deadlines.get(0);
+        assertEquals("ENEM - 1º dia", first.title);
+        assertEquals("2026-11-08T12:00:00Z", first.dueAt);
+        assertNull(((DeadlineRecord) deadlines.get(1)).note);
+    }
+}
