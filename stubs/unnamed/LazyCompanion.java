@@ -1,14 +1,9 @@
-// Stand-in for kotlin.LazyKt.lazy(mode, initializer).
+// Stands in for kotlin's lazy(mode, initializer): hands on to kotlin.LazyKt.
 package unnamed;
 
-import kotlin.Lazy;
-import kotlin.LazyKt;
-import kotlin.LazyThreadSafetyMode;
-import kotlin.jvm.functions.Function0;
-
 public final class LazyCompanion {
-    public static KSerializerArray lazy(PublicationMode mode, Function0 initializer) {
-        final Lazy lazy = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, initializer);
+    public static KSerializerArray lazy(kotlin.LazyThreadSafetyMode mode, kotlin.jvm.functions.Function0 initializer) {
+        final kotlin.Lazy lazy = kotlin.LazyKt.lazy(mode, initializer);
         return new KSerializerArray() {
             @Override
             public Object getValue() {
@@ -20,5 +15,9 @@ public final class LazyCompanion {
                 return lazy.isInitialized();
             }
         };
+    }
+
+    public static KSerializerArray lazy(PublicationMode mode, kotlin.jvm.functions.Function0 initializer) {
+        return lazy(kotlin.LazyThreadSafetyMode.PUBLICATION, initializer);
     }
 }

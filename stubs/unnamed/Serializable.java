@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.serialization.Serializable.
+// Stands in for kotlinx.serialization's @Serializable.
 package unnamed;
 
 import java.lang.annotation.Retention;

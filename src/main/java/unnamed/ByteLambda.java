@@ -1,23 +1,22 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function0;
+import java.lang.annotation.Annotation;
 
-/** No-argument lambdas of the app, told apart by id. */
-public final class ByteLambda implements Function0 {
-    public final byte id;
+/**
+ * Serializer factories, picked by kind. 23: ContaRemota.pendencias; 29: EntrarNavKey's object serializer.
+ */
+public final class ByteLambda implements NoArgFunction {
+    public final byte kind;
 
-    public ByteLambda(byte id) {
-        this.id = id;
+    public ByteLambda(byte kind) {
+        this.kind = kind;
     }
 
     @Override
-    public final Object invoke() {
-        switch (id) {
-            case 23:
-                // ContaRemota.pendencias
-                return new ArrayListSerializer(StringSerializer.INSTANCE);
-            default:
-                throw new IllegalStateException("ByteLambda " + id);
+    public Object invoke() {
+        if (kind == 23) {
+            return new ArrayListSerializer(StringSerializer.INSTANCE);
         }
+        return new ScreenKey("com.jaltelio.feature.acesso.navigation.EntrarNavKey", EntrarNavKey.INSTANCE, new Annotation[0]);
     }
 }
