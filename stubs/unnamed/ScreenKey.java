@@ -21,14 +21,17 @@ public final class ScreenKey implements KSerializer {
 
     @Override
     public Object deserialize(Decoder decoder) {
-        SerialDescriptor descriptor = getDescriptor();
-        decoder.beginStructure(descriptor).endStructure(descriptor);
+        final SerialDescriptor descriptor = getDescriptor();
+        final CompositeDecoder in = decoder.beginStructure(descriptor);
+        while (in.decodeElementIndex(descriptor) != -1) {
+        }
+        in.endStructure(descriptor);
         return instance;
     }
 
     @Override
     public void serialize(Encoder encoder, Object value) {
-        SerialDescriptor descriptor = getDescriptor();
+        final SerialDescriptor descriptor = getDescriptor();
         encoder.beginStructure(descriptor).endStructure(descriptor);
     }
 }

@@ -2,24 +2,21 @@ package unnamed;
 
 import java.lang.annotation.Annotation;
 
-/** No-argument lambdas of the app, told apart by id. */
+/**
+ * Serializer factories, picked by kind. 23: ContaRemota.pendencias; 29: EntrarNavKey's object serializer.
+ */
 public final class ByteLambda implements NoArgFunction {
-    public final byte id;
+    public final byte kind;
 
-    public ByteLambda(byte id) {
-        this.id = id;
+    public ByteLambda(byte kind) {
+        this.kind = kind;
     }
 
     @Override
-    public final Object invoke() {
-        switch (id) {
-            case 23:
-                // ContaRemota.pendencias
-                return new ArrayListSerializer(StringSerializer.INSTANCE);
-            case 29:
-                return new ScreenKey("com.jaltelio.feature.acesso.navigation.EntrarNavKey", EntrarNavKey.INSTANCE, new Annotation[0]);
-            default:
-                throw new IllegalStateException("ByteLambda " + id);
+    public Object invoke() {
+        if (kind == 23) {
+            return new ArrayListSerializer(StringSerializer.INSTANCE);
         }
+        return new ScreenKey("com.jaltelio.feature.acesso.navigation.EntrarNavKey", EntrarNavKey.INSTANCE, new Annotation[0]);
     }
 }
