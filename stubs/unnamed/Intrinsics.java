@@ -7,4 +7,8 @@ public final class Intrinsics {
     public static boolean areEqual(Object a, Object b) {
         return Objects.equals(a, b);
     }
+
+    public static int compare(int a, int b) {
+        return Integer.compare(a, b);
+    }
 }

@@ -47,7 +47,7 @@ public final class EnumList extends AbstractList2 implements IndexedList, Random
         // An out-of-range index reports a message such as "index: 5, size: 3". Null is returned
         // only if fail returns normally.
         if (i < 0 || i >= length) {
-            ExhaustiveCheck.fail(ComposeStrings.formatIndexMessage(i, length, "index: ", ", size: "));
+            ExhaustiveCheck.failArgument(ComposeStrings.formatIndexMessage(i, length, "index: ", ", size: "));
             return null;
         }
         return enumArr[i];

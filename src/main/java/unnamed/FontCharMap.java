@@ -12,10 +12,10 @@ public final class FontCharMap {
      */
     public static final ThreadLocal tableCache = new ThreadLocal<>();
     public volatile int cacheIndex = 0;
-    public final Dispatcher buffer;
+    public final MetadataRepo buffer;
     public final int index;
 
-    public FontCharMap(Dispatcher buffer, int index) {
+    public FontCharMap(MetadataRepo buffer, int index) {
         this.buffer = buffer;
         this.index = index;
     }

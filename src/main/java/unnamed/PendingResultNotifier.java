@@ -11,9 +11,9 @@ import java.util.concurrent.atomic.AtomicInteger;
 
 public final class PendingResultNotifier {
     public static final Set sInstances = Collections.newSetFromMap(new WeakHashMap<>());
-    public final ApiClient client;
+    public final GmsApi client;
 
-    public PendingResultNotifier(ApiClient client) {
+    public PendingResultNotifier(GmsApi client) {
         this.client = client;
     }
 
@@ -21,7 +21,7 @@ public final class PendingResultNotifier {
         // ORs in the value read from BasePendingResult.j, so a resultSet that is already true is
         // never cleared.
         request.resultSet = request.resultSet || (Boolean) BasePendingResult.j.get();
-        ApiClient client = this.client;
+        GmsApi client = this.client;
         ApiManager factoryClient = client.manager;
         factoryClient.getClass();
         CallWrapper pack = new CallWrapper(request);

@@ -15,7 +15,7 @@ public final class SeekableDataInputStream extends BaseDataInput {
         super(payload);
         if(!payload.markSupported()) {
             // Without mark/reset, backward seeks in skipTo are impossible.
-            CoroutineGuard.fail("Cannot create SeekableByteOrderedDataInputStream with stream that does not support mark/reset");
+            ExhaustiveCheck.failArgument("Cannot create SeekableByteOrderedDataInputStream with stream that does not support mark/reset");
         }
         input.mark(Integer.MAX_VALUE);
     }

@@ -11,7 +11,7 @@ public final class UnsignedByte implements Comparable {
    public final int compareTo(Object other) {
       byte otherValue = ((UnsignedByte) other).value;
       // Values compare as 0..255, so byte -1 (0xFF) sorts above byte 127.
-      return KotlinIntrinsics.compare(this.value & 0xff, otherValue & 0xff);
+      return Intrinsics.compare(this.value & 0xff, otherValue & 0xff);
    }
 
    @Override

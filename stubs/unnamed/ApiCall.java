@@ -1,0 +1,6 @@
+// Stand-in for Play services' BaseImplementation.ApiMethodImpl.
+package unnamed;
+
+public class ApiCall {
+    public boolean resultSet;
+}

@@ -1,0 +1,7 @@
+// Stand-in for androidx.lifecycle.ViewModel: onCleared.
+package unnamed;
+
+public abstract class ClearableBase {
+    public void clearListeners() {
+    }
+}

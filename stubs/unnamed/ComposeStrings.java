@@ -1,0 +1,8 @@
+// Stand-in for Kotlin stdlib string building helpers.
+package unnamed;
+
+public final class ComposeStrings {
+    public static String formatIndexMessage(int index, int size, String indexLabel, String sizeLabel) {
+        return indexLabel + index + sizeLabel + size;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for an unidentified library value type.
+package unnamed;
+
+public interface ConvertedValue {
+}

@@ -1,0 +1,12 @@
+// Stand-in for the Kotlin stdlib's error()/check failures.
+package unnamed;
+
+public final class CoroutineGuard {
+    public static void fail(String message) {
+        throw new IllegalStateException(message);
+    }
+
+    public static void report(String message) {
+        fail(message);
+    }
+}

@@ -1,0 +1,5 @@
+// Kotlin's EnumEntries under its invented name.
+package unnamed;
+
+public interface IndexedList extends kotlin.enums.EnumEntries {
+}

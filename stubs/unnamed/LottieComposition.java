@@ -1,0 +1,5 @@
+// Stand-in for Lottie's LottieComposition.
+package unnamed;
+
+public class LottieComposition {
+}

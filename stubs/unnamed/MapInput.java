@@ -1,0 +1,5 @@
+// Stand-in for an unidentified library input type.
+package unnamed;
+
+public interface MapInput {
+}

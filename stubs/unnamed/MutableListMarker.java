@@ -1,0 +1,5 @@
+// Stand-in for Kotlin's KMutableList marker.
+package unnamed;
+
+public interface MutableListMarker extends kotlin.jvm.internal.markers.KMutableList {
+}

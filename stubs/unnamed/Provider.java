@@ -1,0 +1,5 @@
+// Stand-in for an unidentified library source type.
+package unnamed;
+
+public interface Provider {
+}

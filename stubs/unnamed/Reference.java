@@ -1,0 +1,5 @@
+// kotlin.coroutines.CoroutineContext under its invented name.
+package unnamed;
+
+public interface Reference extends kotlin.coroutines.CoroutineContext {
+}

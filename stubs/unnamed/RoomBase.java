@@ -1,0 +1,5 @@
+// Stand-in for a Room runtime base class (plain abstract base).
+package unnamed;
+
+public abstract class RoomBase {
+}

@@ -1,0 +1,5 @@
+// Stand-in for kotlinx.coroutines' ChannelIterator.
+package unnamed;
+
+public interface SequenceIterator {
+}
