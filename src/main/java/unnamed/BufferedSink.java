@@ -5,16 +5,18 @@ import java.nio.channels.WritableByteChannel;
 /**
  * Every write method returns a BufferedSink, so calls can be chained.
  */
-public interface BufferedSink extends ck3, WritableByteChannel {
-    BufferedSink B(int offset, byte[] source);
+public interface BufferedSink extends RawSink, WritableByteChannel {
+    BufferedSink writeIntBytes(int offset, byte[] source);
 
-    BufferedSink C(String text);
+    BufferedSink writeUtf8(String text);
 
-    BufferedSink D(long value);
+    BufferedSink writeDecimalLong(long value);
 
-    BufferedSink F(ls bytes);
+    BufferedSink writeByteString(ByteSequence bytes);
 
-    er a();
+    SegmentBuffer getBuffer();
+
+    BufferedSink emitCompleteSegments();
 
     BufferedSink write(byte[] source);
 }

@@ -78,7 +78,7 @@ public final class FixedLengthSink implements ck3 {
         try {
             // Writing after close goes to ExhaustiveCheck.p.
             if (!(!this.closed)) {
-                ExhaustiveCheck.p("closed");
+                ExhaustiveCheck.failState("closed");
                 return;
             }
             long j2 = this.expectedBytes;

@@ -8,8 +8,8 @@ public final class KeyframeInterpolator extends vn1 {
     public final byte kind;
 
     public KeyframeInterpolator(List list, byte kind) {
-        this.kind = kind;
         super(list);
+        this.kind = kind;
     }
 
     /**
@@ -96,7 +96,7 @@ public final class KeyframeInterpolator extends vn1 {
     }
 
     public final float getCurrentValue() {
-        return interpolateFloat(c_2.i(), b());
+        return interpolateFloat(i(), b());
     }
 
     public final int interpolateInt(un1 keyframe, float progress) {

@@ -35,12 +35,12 @@ public final class PeekSource implements sm3 {
         sink.getClass();
         
         if (byteCount < 0) {
-            ExhaustiveCheck.e(ComposeStrings.i("byteCount < 0: ", byteCount));
+            ExhaustiveCheck.failArgument("byteCount < 0: " + byteCount);
             return 0L;
         }
         
         if (this.closed) {
-            ExhaustiveCheck.p("closed");
+            ExhaustiveCheck.failState("closed");
             return 0L;
         }
         
@@ -53,7 +53,7 @@ public final class PeekSource implements sm3 {
             ee3 head = source.f;
             
             if (expected != head) {
-                ExhaustiveCheck.p("Peek source is invalid because upstream source was used");
+                ExhaustiveCheck.failState("Peek source is invalid because upstream source was used");
                 return 0L;
             }
             
@@ -61,7 +61,7 @@ public final class PeekSource implements sm3 {
             head.getClass();
             
             if (expectedPos != head.b) {
-                ExhaustiveCheck.p("Peek source is invalid because upstream source was used");
+                ExhaustiveCheck.failState("Peek source is invalid because upstream source was used");
                 return 0L;
             }
         }

@@ -1,0 +1,6 @@
+// Stand-in for Lottie's BaseLayer as a holder of animations.
+package unnamed;
+
+public interface ContentHost {
+    void addAnimation(vn1 animation);
+}

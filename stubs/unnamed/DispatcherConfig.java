@@ -1,0 +1,10 @@
+// Stand-in for Lottie's ShapeTrimPath model: start, end and offset animations.
+package unnamed;
+
+public class DispatcherConfig {
+    public boolean enabled;
+    public int limit;
+    public AnimatableFloat primary;
+    public AnimatableFloat secondary;
+    public AnimatableFloat tertiary;
+}

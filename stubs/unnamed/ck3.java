@@ -1,0 +1,12 @@
+// Stand-in for okio.Sink under its short name.
+package unnamed;
+
+public interface ck3 {
+    zx3 c();
+
+    void e(er source, long byteCount);
+
+    void close();
+
+    void flush();
+}

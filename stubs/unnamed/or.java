@@ -1,0 +1,10 @@
+// Stand-in for okio.BufferedSource under its short name: its buffer and request(n).
+package unnamed;
+
+public interface or {
+    er a();
+
+    zx3 c();
+
+    boolean f(long byteCount);
+}

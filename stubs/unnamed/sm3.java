@@ -1,0 +1,10 @@
+// Stand-in for okio.Source under its short name.
+package unnamed;
+
+public interface sm3 {
+    zx3 c();
+
+    void close();
+
+    long n(er sink, long byteCount);
+}
