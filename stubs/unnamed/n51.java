@@ -1,4 +1,4 @@
-// Stand-in for Lottie's GammaEvaluator, handing on to android's ArgbEvaluator.
+// Stand-in for short-named library statics: Lottie's GammaEvaluator (handing on to android's ArgbEvaluator).
 package unnamed;
 
 import android.animation.ArgbEvaluator;

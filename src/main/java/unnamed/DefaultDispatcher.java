@@ -31,7 +31,7 @@ public final class DefaultDispatcher extends SchedulerDispatcherBase {
 
     @Override
     public final BaseConstants limitedParallelism(int parallelism) {
-        ParallelismChecks.check(parallelism);
+        Checks.checkParallelism(parallelism);
         // A request at or above the core pool size returns this dispatcher itself; smaller values
         // get a limited view from the base class.
         if (parallelism >= SchedulerConfig.corePoolSize) {

@@ -98,7 +98,7 @@ public abstract class DelayedTask implements Runnable, Comparable, Removable {
       return;
     }
     String message = "Failed requirement.";
-    ExhaustiveCheck.fail(message);
+    ExhaustiveCheck.failArgument(message);
   }
 
   @Override

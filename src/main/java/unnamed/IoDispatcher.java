@@ -6,13 +6,13 @@ public final class IoDispatcher extends BaseConstants {
     @Override
     public final void dispatch(Reference context, Runnable block) {
         // Queues the block on the shared default scheduler.
-        DefaultDispatcher.INSTANCE.scheduler.dispatchTask(block, true, false);
+        DefaultDispatcher.INSTANCE.executor.dispatchTask(block, true, false);
     }
 
     @Override
     public final void dispatchYield(Reference context, Runnable block) {
         // Same as dispatch, but with the final flag set for the yield path.
-        DefaultDispatcher.INSTANCE.scheduler.dispatchTask(block, true, true);
+        DefaultDispatcher.INSTANCE.executor.dispatchTask(block, true, true);
     }
 
     @Override
