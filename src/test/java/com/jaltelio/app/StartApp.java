@@ -9,6 +9,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import unnamed.ComposeHostView;
 import unnamed.WorkManagerInstance;
 
 /** The README's start command: launches the application and MainActivity and prints what the screen shows. */
@@ -20,6 +21,6 @@ public class StartApp {
         System.out.println("canal de notificação: " + app.getSystemService(NotificationManager.class).getNotificationChannel("prazos").getName());
         System.out.println("trabalho periódico: " + WorkManagerInstance.getInstance(app).uniqueWork.keySet());
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        System.out.println("tela: " + ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0));
+        System.out.println(((ComposeHostView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0)).dump());
     }
 }
