@@ -15,4 +15,8 @@ public final class HashCodes {
     public static int mixList(int acc, int multiplier, List value) {
         return (acc + value.hashCode()) * multiplier;
     }
+
+    public static int mixLong(int hash, int multiplier, long value) {
+        return (hash + Long.hashCode(value)) * multiplier;
+    }
 }
