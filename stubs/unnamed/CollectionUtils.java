@@ -13,4 +13,8 @@ public final class CollectionUtils {
     public static String joinToString(Iterable items, String separator, String prefix, String postfix, Function1 transform, int mask) {
         return CollectionsKt.joinToString(items, separator, prefix == null ? "" : prefix, postfix == null ? "" : postfix, -1, "...", transform);
     }
+
+    public static int sizeOrDefault(Iterable items, int fallback) {
+        return collectionSizeOrDefault(items, fallback);
+    }
 }

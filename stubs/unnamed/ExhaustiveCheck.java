@@ -9,4 +9,8 @@ public final class ExhaustiveCheck {
     public static void failArgument(String message) {
         throw new IllegalArgumentException(message);
     }
+
+    public static void unreachable() {
+        throw new kotlin.NoWhenBranchMatchedException();
+    }
 }

@@ -18,7 +18,7 @@ public final class RegistrationUiState {
     public final Addresses addresses;
     public final String code;
     public final boolean searchingInvite;
-    public final Detail invite;
+    public final Invite invite;
     public final boolean inviteOfOtherRole;
     public final String googleId;
     public final boolean usingGoogle;
@@ -31,12 +31,12 @@ public final class RegistrationUiState {
     public final String nickname;
     public final String guardianName;
     public final String guardianContact;
-    public final Credentials terms;
+    public final AccessTerms terms;
     public final boolean loadingTerms;
     public final boolean termsNotLoaded;
     public final boolean acceptedTerms;
     public final Set checkedSteps;
-    public final ErrorInfo fieldError;
+    public final ErrorCode fieldError;
     public final ErrorState error;
     public final boolean sending;
     public final boolean renewGoogle;
@@ -47,7 +47,7 @@ public final class RegistrationUiState {
         Addresses addresses,
         String code,
         boolean searchingInvite,
-        Detail invite,
+        Invite invite,
         boolean inviteOfOtherRole,
         String googleId,
         boolean usingGoogle,
@@ -60,12 +60,12 @@ public final class RegistrationUiState {
         String nickname,
         String guardianName,
         String guardianContact,
-        Credentials terms,
+        AccessTerms terms,
         boolean loadingTerms,
         boolean termsNotLoaded,
         boolean acceptedTerms,
         Set checkedSteps,
-        ErrorInfo fieldError,
+        ErrorCode fieldError,
         ErrorState error,
         boolean sending,
         boolean renewGoogle
@@ -105,7 +105,7 @@ public final class RegistrationUiState {
         Action step,
         String code,
         boolean searchingInvite,
-        Detail invite,
+        Invite invite,
         boolean inviteOfOtherRole,
         String googleId,
         boolean usingGoogle,
@@ -118,12 +118,12 @@ public final class RegistrationUiState {
         String nickname,
         String guardianName,
         String guardianContact,
-        Credentials terms,
+        AccessTerms terms,
         boolean loadingTerms,
         boolean termsNotLoaded,
         boolean acceptedTerms,
-        LinkedHashSet checkedSteps,
-        ErrorInfo fieldError,
+        Set checkedSteps,
+        ErrorCode fieldError,
         ErrorState error,
         boolean sending,
         boolean renewGoogle,
@@ -194,7 +194,6 @@ public final class RegistrationUiState {
         if ((defaultsMask & 2097152) != 0) {
             acceptedTerms = instance.acceptedTerms;
         }
-        // The argument is a LinkedHashSet, but a value kept from the instance may be any Set.
         Set steps = checkedSteps;
         if ((defaultsMask & 4194304) != 0) {
             steps = instance.checkedSteps;
