@@ -218,8 +218,13 @@ public final class Backend {
 
     /** A Google ID token is a JWT: its middle part holds sub, email and name. The signature is not checked here. */
     private static JSONObject googleToken(String token) throws JSONException {
-        final String[] parts = token.split("\\.");
-        final JSONObject claims = parts.length == 3 ? new JSONObject(new String(java.util.Base64.getUrlDecoder().decode(parts[1]), StandardCharsets.UTF_8)) : null;
+        final String[] parts = token.split("\\.", -1);
+        JSONObject claims;
+        try {
+            claims = parts.length == 3 ? new JSONObject(new String(java.util.Base64.getUrlDecoder().decode(parts[1]), StandardCharsets.UTF_8)) : null;
+        } catch (IllegalArgumentException | JSONException e) {
+            claims = null;
+        }
         if (claims == null || !claims.has("sub") || claims.optLong("exp") < java.time.Instant.now().getEpochSecond()) {
             throw new Failure(401, "GOOGLE_TOKEN_INVALIDO", "Token do Google inválido", "Entre com o Google de novo.");
         }

@@ -22,4 +22,8 @@ public final class MapFactory {
         }
         return map.get(key);
     }
+
+    public static Map mapOf(Pair... pairs) {
+        return toMap(java.util.Arrays.asList(pairs));
+    }
 }

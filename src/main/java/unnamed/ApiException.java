@@ -31,6 +31,18 @@ public final class ApiException extends RuntimeException {
         return getMessage();
     }
 
+    /** The error codes: the answer's own, then those of its fields. */
+    public final java.util.LinkedHashSet codes() {
+        final java.util.LinkedHashSet codes = new java.util.LinkedHashSet();
+        if (errorCode != null) {
+            codes.add(errorCode);
+        }
+        for (Object messages : fieldErrors.values()) {
+            codes.addAll((java.util.Collection) messages);
+        }
+        return codes;
+    }
+
     public static ApiException create(int code, String body, Json json) {
         return UiHelpers.parseErrorResponse(code, body, json);
     }

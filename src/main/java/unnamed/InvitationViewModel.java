@@ -2,21 +2,24 @@ package unnamed;
 
 import java.time.Clock;
 import java.time.LocalDate;
+import java.util.Iterator;
+import java.util.List;
 import java.util.Set;
+import kotlin.collections.SetsKt;
 
 /**
  * All screen state lives in one flow. Most changes retry h until it accepts, so a concurrent edit
  * is re-read rather than lost.
  */
-public final class InvitationViewModel extends y74 {
+public final class InvitationViewModel extends ViewModel {
     public static final Set knownErrorCodes;
 
     public final SuspendFunctionHost repository;
     public final GoogleAccountHolder accountStore;
     public final RegistrationConfig settings;
     public boolean initialized;
-    public final ao3 state;
-    public final f03 uiState;
+    public final FlowState state;
+    public final ReadonlyState uiState;
 
     static {
         String[] errs = new String[]{
@@ -26,7 +29,7 @@ public final class InvitationViewModel extends y74 {
             "GOOGLE_DESLIGADO",
             "GOOGLE_TOKEN_INVALIDO"
         };
-        knownErrorCodes = hj.t0(errs);
+        knownErrorCodes = SetsKt.setOf(errs);
     }
 
     public InvitationViewModel(SuspendFunctionHost repository, GoogleAccountHolder accountStore, RegistrationConfig settings, Clock clock) {
@@ -43,42 +46,42 @@ public final class InvitationViewModel extends y74 {
         LocalDate localDate = LocalDate.now(clock);
         localDate.getClass();
         
-        TermsInfo termsInfo = settings.termsInfo;
+        Addresses termsInfo = settings.termsInfo;
         // the mask bit is never set, so the configured terms are always used
-        TermsInfo initialTerms = (0x7fffffa & 4) != 0 ? null : termsInfo;
+        Addresses initialTerms = (0x7fffffa & 4) != 0 ? null : termsInfo;
         Action startAction = Action.CONVITE;
-        sp0 noSteps = sp0.f;
+        Set noSteps = SetsKt.emptySet();
         
         // Registration starts on CONVITE with empty text fields.
         RegistrationUiState defaultState = new RegistrationUiState(localDate, startAction, initialTerms, "", false, null, false, null, false, null, 
                                                                    false, "", "", "", "", "", "", "", null, false, false, false, 
                                                                    noSteps, null, null, false, false);
                                                                    
-        this.state = o73.h(defaultState);
-        this.uiState = b03.t(this.state);
+        this.state = new FlowState(defaultState);
+        this.uiState = new ReadonlyState(this.state);
     }
 
     public final void checkInvite() {
-        ao3 stateFlow = this.state;
+        FlowState stateFlow = this.state;
         RegistrationUiState current = (RegistrationUiState) stateFlow.getValue();
         
         // While a check is already in flight, repeated calls do nothing.
-        if (current.checkingInvite) {
+        if (current.searchingInvite) {
             return;
         }
         
         // When ap3.f0(code) is false, the state is updated first and then CoroutineTask runs with
         // current, the snapshot read before that update. Otherwise CONVITE is only added to
         // checkedSteps.
-        if (!ap3.f0(current.code)) {
+        if (!StringKt.isBlank(current.code)) {
             Object value;
             // The trailing int selects which copy arguments take effect, so change it together
             // with the argument list.
-            while (!stateFlow.h(value = stateFlow.getValue(),
+            while (!stateFlow.compareAndSet(value = stateFlow.getValue(),
                     RegistrationUiState.copy((RegistrationUiState) value, null, null, true, null, false, null, false,
                                              null, false, null, null, null, null, null, null, null, null, false,
                                              false, false, null, null, null, false, false, 109051823))) {}
-            c4.P(a84.a(this), null, null, new CoroutineTask(this, current, null, (byte) 8), 3);
+            CoroutineBuilders.launch(ViewModelScopes.get(this), null, null, new CoroutineTask(this, current, null, (byte) 8), 3);
             return;
         }
         
@@ -88,15 +91,15 @@ public final class InvitationViewModel extends y74 {
         do {
             value = stateFlow.getValue();
             latest = (RegistrationUiState) value;
-        } while (!stateFlow.h(value,
+        } while (!stateFlow.compareAndSet(value,
                 RegistrationUiState.copy(latest, null, null, false, null, false, null, false, null, false, null,
                                          null, null, null, null, null, null, null, false, false, false,
-                                         jh3.z(latest.checkedSteps, Action.CONVITE), null, null, false, false,
+                                         SetsKt.plus(latest.checkedSteps, Action.CONVITE), null, null, false, false,
                                          130023423)));
     }
 
     public final void loadTerms() {
-        ao3 stateFlow = this.state;
+        FlowState stateFlow = this.state;
         
         // Skips the request while terms are already loading. The state is replaced before
         // RegistrationTask starts.
@@ -118,13 +121,13 @@ public final class InvitationViewModel extends y74 {
                                                                           null, null, null, false, false, 132644863);
             valueState = initialUiState;
             
-        } while (!stateFlow.h(value, valueState));
+        } while (!stateFlow.compareAndSet(value, valueState));
 
-        c4.P(a84.a(this), null, null, new RegistrationTask(this, null, (byte) 0), 3);
+        CoroutineBuilders.launch(ViewModelScopes.get(this), null, null, new RegistrationTask(this, null, (byte) 0), 3);
     }
 
     public final void advanceFromInvite() {
-        ao3 stateFlow = this.state;
+        FlowState stateFlow = this.state;
         
         // Without a loaded invite there is nothing to advance from.
         if (((RegistrationUiState) stateFlow.getValue()).invite == null) {
@@ -146,12 +149,12 @@ public final class InvitationViewModel extends y74 {
                                                 null, false, null, null, null, null, null, null, null, null, 
                                                 false, false, false, null, null, null, false, false, 134217725);
                                                 
-        } while (!stateFlow.h(value, nextStep));
+        } while (!stateFlow.compareAndSet(value, nextStep));
     }
 
     public final void submit() {
         Action nextStep = Action.FORMA_DE_ENTRAR;
-        ao3 stateFlow = this.state;
+        FlowState stateFlow = this.state;
         
         // Reads the state once and writes with k instead of a retry loop, so a change made in
         // between is overwritten.
@@ -160,7 +163,7 @@ public final class InvitationViewModel extends y74 {
         
         Action finalStep = Action.FINAL;
         // FINAL is marked as checked even when validation below fails.
-        Set nextSteps = jh3.z(rawState.checkedSteps, finalStep);
+        Set nextSteps = SetsKt.plus(rawState.checkedSteps, finalStep);
         RegistrationUiState updatedState = RegistrationUiState.copy(rawState, null, null, false, null, false, null, 
                                                                     false, null, false, null, null, null, null, 
                                                                     null, null, null, null, false, false, false, 
@@ -171,9 +174,9 @@ public final class InvitationViewModel extends y74 {
             return;
         }
         
-        cr0 keys = ErrorCode.o;
+        List keys = ErrorCode.VALUES;
         keys.getClass();
-        a0 iterator = new a0(keys, (byte) 0);
+        Iterator iterator = keys.iterator();
         ErrorCode failure = null;
         
         // ErrorCode.o is scanned in order, and only the first failing code decides where the user
@@ -210,26 +213,26 @@ public final class InvitationViewModel extends y74 {
                     nextStep = finalStep;
                     break;
                 default:
-                    ExhaustiveCheck.j();
+                    ExhaustiveCheck.unreachable();
                     return;
             }
             
-            Set correctedSteps = jh3.z(updatedState.checkedSteps, nextStep);
+            Set correctedSteps = SetsKt.plus(updatedState.checkedSteps, nextStep);
             RegistrationUiState errorState = RegistrationUiState.copy(updatedState, nextStep, null, false, null, 
                                                                       false, null, false, null, false, null, null, 
                                                                       null, null, null, null, null, null, false, 
                                                                       false, false, correctedSteps, null, null, 
                                                                       false, false, 130023421);
-            stateFlow.k(null, errorState);
+            stateFlow.updateState(null, errorState);
             return;
         }
         
-        Credentials validTerms = updatedState.terms;
+        AccessTerms validTerms = updatedState.terms;
         boolean canRegister = validTerms != null && updatedState.acceptedTerms;
         
         // Missing or unaccepted terms stop here, after saving the state with FINAL checked.
         if (!canRegister) {
-            stateFlow.k(null, updatedState);
+            stateFlow.updateState(null, updatedState);
             return;
         }
         
@@ -240,7 +243,7 @@ public final class InvitationViewModel extends y74 {
             if (acc != null) {
                 String id = acc.id;
                 String name = acc.name;
-                accountData = new GoogleAccount(id, name);
+                accountData = new GoogleAccount(id, acc.email);
             } else {
                 // Google was chosen but no account is stored, so the user is sent back to
                 // FORMA_DE_ENTRAR.
@@ -250,7 +253,7 @@ public final class InvitationViewModel extends y74 {
                                                                                    null, null, null, null, null, 
                                                                                    false, false, false, null, 
                                                                                    null, null, false, false, 134217469);
-                stateFlow.k(null, googleErrorStateObj);
+                stateFlow.updateState(null, googleErrorStateObj);
                 return;
             }
         } else {
@@ -259,17 +262,17 @@ public final class InvitationViewModel extends y74 {
             accountData = new EmailSignIn(em, pass);
         }
         
-        Detail invitation = updatedState.invite;
+        Invite invitation = updatedState.invite;
         // A loaded invite's code takes precedence over the typed code.
         String inviteCode = (invitation != null) ? invitation.code : updatedState.code;
         
         String name = updatedState.fullName;
-        RegexMatcher utils = DateParser.PATTERN;
-        LocalDate parsedDate = DateParser.parse(updatedState.birthDateText);
+        RegexMatcher utils = FieldValidators.PATTERN;
+        LocalDate parsedDate = FieldValidators.parseDate(updatedState.birthDateText);
         
         // A birth date that does not parse ends submission without sending anything.
         if (parsedDate == null) {
-            ExhaustiveCheck.p("Required value was null.");
+            ExhaustiveCheck.failState("Required value was null.");
             return;
         }
         
@@ -293,12 +296,12 @@ public final class InvitationViewModel extends y74 {
                                                                    null, false, null, false, null, null, null, null, 
                                                                    null, null, null, null, false, false, false, 
                                                                    null, null, null, true, false, 75497471);
-        stateFlow.k(null, sendingState);
-        c4.P(a84.a(this), null, null, new CoroutineTask(this, commandPayload, null, (byte) 9), 3);
+        stateFlow.updateState(null, sendingState);
+        CoroutineBuilders.launch(ViewModelScopes.get(this), null, null, new CoroutineTask(this, commandPayload, null, (byte) 9), 3);
     }
 
-    public final void update(u41 transform) {
-        ao3 stateFlow = this.state;
+    public final void update(OneArgFunction transform) {
+        FlowState stateFlow = this.state;
         
         Object value;
         Object transformedState;
@@ -311,7 +314,7 @@ public final class InvitationViewModel extends y74 {
             
             // transform may run several times when the loop retries, so it should have no side
             // effects.
-            RegistrationUiState rawTransformed = (RegistrationUiState) transform.g(current);
+            RegistrationUiState rawTransformed = (RegistrationUiState) transform.invoke(current);
             errorRef = current.error;
             
             // Only an ExpiredTerms error from the state before the transform is passed on; any
@@ -326,11 +329,11 @@ public final class InvitationViewModel extends y74 {
                                                                         false, 109051903);
             transformedState = updatedState;
             
-        } while (!stateFlow.h(value, transformedState));
+        } while (!stateFlow.compareAndSet(value, transformedState));
     }
 
     public final boolean goBack() {
-        ao3 stateFlow = this.state;
+        FlowState stateFlow = this.state;
         
         Object value = stateFlow.getValue();
         RegistrationUiState current = (RegistrationUiState) value;
@@ -355,7 +358,7 @@ public final class InvitationViewModel extends y74 {
                 nextStep = Action.IDENTIDADE;
                 break;
             default:
-                ExhaustiveCheck.j();
+                ExhaustiveCheck.unreachable();
                 return false;
         }
         
@@ -372,7 +375,7 @@ public final class InvitationViewModel extends y74 {
                                                  false, null, null, null, null, null, null, null, null, false, 
                                                  false, false, null, null, null, false, false, 117440509);
                                                  
-        } while (!stateFlow.h(backValue, backState));
+        } while (!stateFlow.compareAndSet(backValue, backState));
         
         return true;
     }

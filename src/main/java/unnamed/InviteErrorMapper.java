@@ -42,7 +42,7 @@ public abstract class InviteErrorMapper {
   }
 
   // Field keys are checked first, then the error codes.
-  public static ErrorCode fieldFor(ValidationError error) {
+  public static ErrorCode fieldFor(ApiException error) {
     // The first match wins, so the iteration order of fieldErrors decides between competing keys.
     // Returns null when nothing matches, including when there are no errors at all.
     Iterator iterator = error.fieldErrors.keySet().iterator();

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The outcome of a Google credential request. */
+public class CredentialResult {
+}

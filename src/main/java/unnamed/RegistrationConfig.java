@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class RegistrationConfig {
+    public final Addresses termsInfo = Addresses.INSTANCE;
+}

@@ -1,0 +1,4 @@
+// Stand-in for kotlinx.coroutines' MutableStateFlow under its invented name.
+package unnamed
+
+class FlowState(initial: Any?) : ObservableState(initial)
