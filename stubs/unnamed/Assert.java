@@ -1,12 +1,8 @@
-// Stand-in for kotlinx.serialization's UnknownFieldException thrower (other names).
+// Stand-in for kotlinx.serialization's UnknownFieldException thrower.
 package unnamed;
 
 public final class Assert {
-    public static void e(int index) {
-        UnknownFields.throwUnknownFieldException(index);
-    }
-
-    public static void failUnknownIndex(int index) {
-        UnknownFields.throwUnknownFieldException(index);
+    public static void unknownField(int index) {
+        throw new SerializationException("An unknown field for index " + index);
     }
 }

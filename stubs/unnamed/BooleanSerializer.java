@@ -1,7 +1,7 @@
 // Stand-in for kotlinx.serialization.internal.BooleanSerializer.
 package unnamed;
 
-public final class BooleanSerializer implements cn1, Codec {
+public final class BooleanSerializer implements Codec {
     public static final BooleanSerializer INSTANCE = new BooleanSerializer();
     private static final PluginGeneratedSerialDescriptor descriptor = new PluginGeneratedSerialDescriptor("kotlin.Boolean", INSTANCE, 0);
 

@@ -2,16 +2,16 @@
 package unnamed;
 
 public final class DaoLazy {
-    private j41 initializer;
+    private NoArgFunction initializer;
     private Object value;
 
-    public DaoLazy(j41 initializer) {
+    public DaoLazy(NoArgFunction initializer) {
         this.initializer = initializer;
     }
 
     public synchronized Object getValue() {
         if (initializer != null) {
-            value = initializer.a();
+            value = initializer.invoke();
             initializer = null;
         }
         return value;

@@ -10,5 +10,7 @@ public interface Decoder {
 
     long decodeLong();
 
+    float decodeFloat();
+
     boolean decodeBoolean();
 }

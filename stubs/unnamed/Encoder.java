@@ -10,6 +10,8 @@ public interface Encoder {
 
     void encodeLong(long value);
 
+    void encodeFloat(float value);
+
     void encodeBoolean(boolean value);
 
     void encodeStringElement(SerialDescriptor descriptor, int index, String value);

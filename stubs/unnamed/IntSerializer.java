@@ -1,7 +1,7 @@
 // Stand-in for kotlinx.serialization.internal.IntSerializer.
 package unnamed;
 
-public final class IntSerializer implements cn1, Codec {
+public final class IntSerializer implements Codec {
     public static final IntSerializer INSTANCE = new IntSerializer();
     private static final PluginGeneratedSerialDescriptor descriptor = new PluginGeneratedSerialDescriptor("kotlin.Int", INSTANCE, 0);
 

@@ -25,7 +25,7 @@ public final class Json {
     }
 
     /** Reads one JSON value; for an object or array it is also the structure decoder. */
-    static final class Node implements qf0, e30, DecoderSource, StructureDecoder {
+    static final class Node implements DecoderSource, StructureDecoder {
         final Object value;
         int next;
 
@@ -75,6 +75,11 @@ public final class Json {
         }
 
         @Override
+        public float decodeFloat() {
+            return ((Number) value).floatValue();
+        }
+
+        @Override
         public boolean decodeBoolean() {
             return (Boolean) value;
         }
@@ -111,7 +116,7 @@ public final class Json {
     }
 
     /** Writes one JSON value; for an object or array it is also the structure encoder. */
-    static final class Out implements f8, EncoderTarget {
+    static final class Out implements EncoderTarget {
         Object value;
 
         Out(Object value) {
@@ -154,6 +159,11 @@ public final class Json {
 
         @Override
         public void encodeLong(long v) {
+            value = v;
+        }
+
+        @Override
+        public void encodeFloat(float v) {
             value = v;
         }
 

@@ -1,7 +1,7 @@
 // Stand-in for kotlinx.serialization.internal.LongSerializer.
 package unnamed;
 
-public final class LongSerializer implements cn1, Codec {
+public final class LongSerializer implements Codec {
     public static final LongSerializer INSTANCE = new LongSerializer();
     private static final PluginGeneratedSerialDescriptor descriptor = new PluginGeneratedSerialDescriptor("kotlin.Long", INSTANCE, 0);
 

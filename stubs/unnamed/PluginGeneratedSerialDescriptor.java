@@ -4,7 +4,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 
-public class PluginGeneratedSerialDescriptor implements hg3, DescriptorInfo {
+public class PluginGeneratedSerialDescriptor implements DescriptorInfo {
     public final String serialName;
     public final List<String> names;
 

@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException.
+// Stand-in for kotlinx.serialization helpers: throwMissingFieldException and nullable().
 package unnamed;
 
 import java.util.ArrayList;
@@ -13,5 +13,10 @@ public final class SerializationHelpers {
             }
         }
         throw new SerializationException("Fields " + missing + " are required for type with serial name '" + descriptor.getSerialName() + "', but they were missing");
+    }
+
+    // kotlinx's nullable(): the format writes and reads nulls at the element calls.
+    public static <T extends KSerializer> T nullable(T serializer) {
+        return serializer;
     }
 }

@@ -1,7 +1,7 @@
 // Stand-in for kotlinx.serialization.internal.StringSerializer.
 package unnamed;
 
-public final class StringSerializer implements zo3, Codec {
+public final class StringSerializer implements Codec {
     public static final StringSerializer INSTANCE = new StringSerializer();
     private static final PluginGeneratedSerialDescriptor descriptor = new PluginGeneratedSerialDescriptor("kotlin.String", INSTANCE, 0);
 

@@ -143,7 +143,7 @@ public final class AlunoRemotoSerializer implements GeneratedSerializer {
                 // Any index outside 0..15 is handed to wz2.e, and null is returned only if that
                 // call comes back.
                 default:
-                    wz2.e(decodeElementIndex);
+                    Assert.unknownField(decodeElementIndex);
                     return null;
             }
         }
@@ -159,13 +159,13 @@ public final class AlunoRemotoSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final void serialize(f8 encoder, Object value) {
+    public final void serialize(Encoder encoder, Object value) {
         AlunoRemoto alunoRemoto = (AlunoRemoto) value;
         // Optional fields are copied to locals before writing begins. The required ones are read
         // inline in the writes below.
         String boasVindasVistasEm = alunoRemoto.boasVindasVistasEm;
         SerialDescriptor serialDescriptor = descriptor;
-        f8 beginStructure = encoder.j(serialDescriptor);
+        Encoder beginStructure = encoder.beginStructure(serialDescriptor);
         Integer saldo = alunoRemoto.saldo;
         Integer pontosConquistados = alunoRemoto.pontosConquistados;
         String pendenciaDaLoja = alunoRemoto.pendenciaDaLoja;
@@ -178,54 +178,54 @@ public final class AlunoRemotoSerializer implements GeneratedSerializer {
         String nomeCompleto = alunoRemoto.nomeCompleto;
         String apelido = alunoRemoto.apelido;
         // Required elements 0-3 are always written, in index order.
-        beginStructure.J(serialDescriptor, 0, alunoRemoto.id);
-        beginStructure.J(serialDescriptor, 1, alunoRemoto.primeiroNome);
-        beginStructure.J(serialDescriptor, 2, alunoRemoto.escola);
-        beginStructure.J(serialDescriptor, 3, alunoRemoto.turma);
+        beginStructure.encodeStringElement(serialDescriptor, 0, alunoRemoto.id);
+        beginStructure.encodeStringElement(serialDescriptor, 1, alunoRemoto.primeiroNome);
+        beginStructure.encodeStringElement(serialDescriptor, 2, alunoRemoto.escola);
+        beginStructure.encodeStringElement(serialDescriptor, 3, alunoRemoto.turma);
         // Each optional element is written when m0 returns true or its value is non-null.
         // Otherwise the null is left out.
-        if (beginStructure.m0(serialDescriptor) || apelido != null) {
-            beginStructure.E(serialDescriptor, 4, StringSerializer.INSTANCE, apelido);
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 4) || apelido != null) {
+            beginStructure.encodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, apelido);
         }
-        if (beginStructure.m0(serialDescriptor) || nomeCompleto != null) {
-            beginStructure.E(serialDescriptor, 5, StringSerializer.INSTANCE, nomeCompleto);
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 5) || nomeCompleto != null) {
+            beginStructure.encodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, nomeCompleto);
         }
-        if (beginStructure.m0(serialDescriptor) || dataDeNascimento != null) {
-            beginStructure.E(serialDescriptor, 6, StringSerializer.INSTANCE, dataDeNascimento);
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 6) || dataDeNascimento != null) {
+            beginStructure.encodeNullableSerializableElement(serialDescriptor, 6, StringSerializer.INSTANCE, dataDeNascimento);
         }
-        if (beginStructure.m0(serialDescriptor) || situacao != null) {
-            beginStructure.E(serialDescriptor, 7, StringSerializer.INSTANCE, situacao);
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 7) || situacao != null) {
+            beginStructure.encodeNullableSerializableElement(serialDescriptor, 7, StringSerializer.INSTANCE, situacao);
         }
         // The boolean is written when m0 returns true or the value is true. A false is otherwise
         // omitted, which matches the false default on decode.
-        if (beginStructure.m0(serialDescriptor) || menorDeIdade) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 8) || menorDeIdade) {
             // Written through r with a primitive value, not through a nullable serializer.
-            beginStructure.r(serialDescriptor, 8, menorDeIdade);
+            beginStructure.encodeBooleanElement(serialDescriptor, 8, menorDeIdade);
         }
-        if (beginStructure.m0(serialDescriptor) || consentimento != null) {
-            beginStructure.E(serialDescriptor, 9, StringSerializer.INSTANCE, consentimento);
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 9) || consentimento != null) {
+            beginStructure.encodeNullableSerializableElement(serialDescriptor, 9, StringSerializer.INSTANCE, consentimento);
         }
-        if (beginStructure.m0(serialDescriptor) || responsavel != null) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 10) || responsavel != null) {
             // A non-null responsavel is written as a nested structure by
             // ResponsavelRemotoSerializer.
-            beginStructure.E(serialDescriptor, 10, ResponsavelRemotoSerializer.INSTANCE, responsavel);
+            beginStructure.encodeNullableSerializableElement(serialDescriptor, 10, ResponsavelRemotoSerializer.INSTANCE, responsavel);
         }
-        if (beginStructure.m0(serialDescriptor) || lojaLiberada != null) {
-            beginStructure.E(serialDescriptor, 11, BooleanSerializer.INSTANCE, lojaLiberada);
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 11) || lojaLiberada != null) {
+            beginStructure.encodeNullableSerializableElement(serialDescriptor, 11, BooleanSerializer.INSTANCE, lojaLiberada);
         }
-        if (beginStructure.m0(serialDescriptor) || pendenciaDaLoja != null) {
-            beginStructure.E(serialDescriptor, 12, StringSerializer.INSTANCE, pendenciaDaLoja);
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 12) || pendenciaDaLoja != null) {
+            beginStructure.encodeNullableSerializableElement(serialDescriptor, 12, StringSerializer.INSTANCE, pendenciaDaLoja);
         }
-        if (beginStructure.m0(serialDescriptor) || pontosConquistados != null) {
-            beginStructure.E(serialDescriptor, 13, IntSerializer.INSTANCE, pontosConquistados);
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 13) || pontosConquistados != null) {
+            beginStructure.encodeNullableSerializableElement(serialDescriptor, 13, IntSerializer.INSTANCE, pontosConquistados);
         }
-        if (beginStructure.m0(serialDescriptor) || saldo != null) {
-            beginStructure.E(serialDescriptor, 14, IntSerializer.INSTANCE, saldo);
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 14) || saldo != null) {
+            beginStructure.encodeNullableSerializableElement(serialDescriptor, 14, IntSerializer.INSTANCE, saldo);
         }
-        if (beginStructure.m0(serialDescriptor) || boasVindasVistasEm != null) {
-            beginStructure.E(serialDescriptor, 15, StringSerializer.INSTANCE, boasVindasVistasEm);
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 15) || boasVindasVistasEm != null) {
+            beginStructure.encodeNullableSerializableElement(serialDescriptor, 15, StringSerializer.INSTANCE, boasVindasVistasEm);
         }
-        beginStructure.K(serialDescriptor);
+        beginStructure.endStructure(serialDescriptor);
     }
 
     @Override
@@ -234,16 +234,16 @@ public final class AlunoRemotoSerializer implements GeneratedSerializer {
         // The array below must follow index order: 4-7 nullable strings, 8 a plain boolean, 9 a
         // nullable string, 10 a nullable responsavel, 11 a nullable boolean, 12 a nullable string,
         // 13-14 nullable ints, 15 a nullable string.
-        KSerializer nullable = f8.U(stringSerializer);
-        KSerializer nullable2 = f8.U(stringSerializer);
-        KSerializer nullable3 = f8.U(stringSerializer);
-        KSerializer nullable4 = f8.U(stringSerializer);
+        KSerializer nullable = SerializationHelpers.nullable(stringSerializer);
+        KSerializer nullable2 = SerializationHelpers.nullable(stringSerializer);
+        KSerializer nullable3 = SerializationHelpers.nullable(stringSerializer);
+        KSerializer nullable4 = SerializationHelpers.nullable(stringSerializer);
         BooleanSerializer booleanSerializer = BooleanSerializer.INSTANCE;
-        KSerializer nullable5 = f8.U(stringSerializer);
-        KSerializer nullable6 = f8.U(ResponsavelRemotoSerializer.INSTANCE);
-        KSerializer nullable7 = f8.U(booleanSerializer);
-        KSerializer nullable8 = f8.U(stringSerializer);
+        KSerializer nullable5 = SerializationHelpers.nullable(stringSerializer);
+        KSerializer nullable6 = SerializationHelpers.nullable(ResponsavelRemotoSerializer.INSTANCE);
+        KSerializer nullable7 = SerializationHelpers.nullable(booleanSerializer);
+        KSerializer nullable8 = SerializationHelpers.nullable(stringSerializer);
         IntSerializer intSerializer = IntSerializer.INSTANCE;
-        return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, stringSerializer, nullable, nullable2, nullable3, nullable4, booleanSerializer, nullable5, nullable6, nullable7, nullable8, f8.U(intSerializer), f8.U(intSerializer), f8.U(stringSerializer)};
+        return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, stringSerializer, nullable, nullable2, nullable3, nullable4, booleanSerializer, nullable5, nullable6, nullable7, nullable8, SerializationHelpers.nullable(intSerializer), SerializationHelpers.nullable(intSerializer), SerializationHelpers.nullable(stringSerializer)};
     }
 }

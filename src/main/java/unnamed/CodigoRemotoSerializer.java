@@ -21,12 +21,12 @@ public final class CodigoRemotoSerializer implements TypeAwareSerializer {
     }
 
     @Override // unnamed.TypeAwareSerializer
-    public void serialize(StructureEncoder encoder, Object obj) {
+    public void serialize(Encoder encoder, Object obj) {
         // Any other type throws ClassCastException.
         EmailConfirmRequest emailConfirmRequest = (EmailConfirmRequest) obj;
         emailConfirmRequest.getClass();
         SerialDescriptor serialDescriptor = descriptor;
-        StructureEncoder beginStructure = encoder.beginStructure(serialDescriptor);
+        Encoder beginStructure = encoder.beginStructure(serialDescriptor);
         beginStructure.encodeStringElement(serialDescriptor, 0, emailConfirmRequest.codigo);
         beginStructure.endStructure(serialDescriptor);
     }
@@ -45,7 +45,7 @@ public final class CodigoRemotoSerializer implements TypeAwareSerializer {
                 decoding = false;
             } else if (decodeElementIndex != 0) {
                 // Only index 0 exists, so any other index is rejected.
-                SerializationErrors.unknownElement(decodeElementIndex);
+                Assert.unknownField(decodeElementIndex);
                 return null;
             } else {
                 codigo = beginStructure.decodeStringElement(serialDescriptor, 0);

@@ -82,7 +82,7 @@ public final class ComprovacaoRemotaSerializer implements GeneratedSerializer {
                 // Any index outside 0..6 is handed to wz2.e, and null is returned only if that
                 // call comes back.
                 default:
-                    wz2.e(decodeElementIndex);
+                    Assert.unknownField(decodeElementIndex);
                     return null;
             }
         }
@@ -98,33 +98,33 @@ public final class ComprovacaoRemotaSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final void serialize(f8 encoder, Object value) {
+    public final void serialize(Encoder encoder, Object value) {
         ComprovacaoRemota comprovacaoRemota = (ComprovacaoRemota) value;
         SerialDescriptor serialDescriptor = descriptor;
-        f8 beginStructure = encoder.j(serialDescriptor);
+        Encoder beginStructure = encoder.beginStructure(serialDescriptor);
         String fotoUrl = comprovacaoRemota.fotoUrl;
         String status = comprovacaoRemota.status;
-        beginStructure.J(serialDescriptor, 0, comprovacaoRemota.id);
-        beginStructure.J(serialDescriptor, 1, comprovacaoRemota.missaoId);
-        beginStructure.J(serialDescriptor, 2, comprovacaoRemota.tipo);
-        beginStructure.J(serialDescriptor, 3, comprovacaoRemota.conteudo);
+        beginStructure.encodeStringElement(serialDescriptor, 0, comprovacaoRemota.id);
+        beginStructure.encodeStringElement(serialDescriptor, 1, comprovacaoRemota.missaoId);
+        beginStructure.encodeStringElement(serialDescriptor, 2, comprovacaoRemota.tipo);
+        beginStructure.encodeStringElement(serialDescriptor, 3, comprovacaoRemota.conteudo);
         // An optional element is written when m0 returns true or the value is non-null. Otherwise
         // a null fotoUrl is left out entirely.
-        if (beginStructure.m0(serialDescriptor) || fotoUrl != null) {
-            beginStructure.E(serialDescriptor, 4, StringSerializer.INSTANCE, fotoUrl);
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 4) || fotoUrl != null) {
+            beginStructure.encodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, fotoUrl);
         }
-        beginStructure.J(serialDescriptor, 5, comprovacaoRemota.enviadaEm);
-        if (beginStructure.m0(serialDescriptor) || status != null) {
-            beginStructure.E(serialDescriptor, 6, StringSerializer.INSTANCE, status);
+        beginStructure.encodeStringElement(serialDescriptor, 5, comprovacaoRemota.enviadaEm);
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 6) || status != null) {
+            beginStructure.encodeNullableSerializableElement(serialDescriptor, 6, StringSerializer.INSTANCE, status);
         }
-        beginStructure.K(serialDescriptor);
+        beginStructure.endStructure(serialDescriptor);
     }
 
     @Override
     public final KSerializer[] childSerializers() {
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
-        // Entries follow element indices 0..6. Only 4 and 6 are wrapped by f8.U, matching the two
+        // Entries follow element indices 0..6. Only 4 and 6 are wrapped by nullable, matching the two
         // elements read with decodeNullableSerializableElement.
-        return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, stringSerializer, f8.U(stringSerializer), stringSerializer, f8.U(stringSerializer)};
+        return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, stringSerializer, SerializationHelpers.nullable(stringSerializer), stringSerializer, SerializationHelpers.nullable(stringSerializer)};
     }
 }

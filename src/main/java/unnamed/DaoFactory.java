@@ -5,7 +5,7 @@ import com.jaltelio.core.database.RecalculeDatabase_Impl;
 /**
  * Every DAO built here gets the database passed to the constructor.
  */
-public final class DaoFactory implements j41 {
+public final class DaoFactory implements NoArgFunction {
     public final byte type;
     public final RecalculeDatabase_Impl redDatabase;
 
@@ -16,7 +16,7 @@ public final class DaoFactory implements j41 {
 
     // Creates the DAO selected by type for the database.
     @Override
-    public final Object a() {
+    public final Object invoke() {
         // Every call builds a new instance. Any type outside 0 to 7 gives MissaoDao.
         switch (this.type) {
             case 0:

@@ -1,28 +1,28 @@
 package unnamed;
 
-public final class EsqueciSenhaSerializer implements f61 {
+public final class EsqueciSenhaSerializer implements GeneratedSerializer {
     public static final EsqueciSenhaSerializer INSTANCE;
 
-    private static final hg3 descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         EsqueciSenhaSerializer serializer = new EsqueciSenhaSerializer();
         INSTANCE = serializer;
         
-        mt2 generator = new mt2(
+        PluginGeneratedSerialDescriptor generator = new PluginGeneratedSerialDescriptor(
             "com.jaltelio.core.network.model.EsqueciASenhaRemoto", serializer, 1);
         
         // The descriptor has a single element, email, at index 0; a, b and c all rely on that
         // index.
-        generator.k("email", false);
+        generator.addElement("email", false);
         
         descriptor = generator;
     }
 
     @Override
-    public final Object a(qf0 decoder) {
-        hg3 desc = descriptor;
-        e30 decoded = decoder.C(desc);
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor desc = descriptor;
+        CompositeDecoder decoded = decoder.beginStructure(desc);
         
         int field = 0;
         boolean active = true;
@@ -31,14 +31,14 @@ public final class EsqueciSenhaSerializer implements f61 {
         // Reads element indexes until -1 ends the structure. Index 0 fills email and sets bit 1 in
         // field; any other index goes to Assert.e.
         while (active) {
-            int index = decoded.h(desc);
+            int index = decoded.decodeElementIndex(desc);
             if (index != -1) {
                 if (index == 0) {
-                    email = decoded.o(desc, 0);
+                    email = decoded.decodeStringElement(desc, 0);
                     field = 1;
                     continue;
                 }
-                Assert.e(index);
+                Assert.unknownField(index);
                 return null;
             } else {
                 active = false;
@@ -46,29 +46,29 @@ public final class EsqueciSenhaSerializer implements f61 {
             }
         }
         
-        decoded.r(desc);
+        decoded.endStructure(desc);
         // field tells the constructor whether email was actually read.
         return new ForgotPasswordRequest(email, field);
     }
 
     @Override
-    public final cn1[] c() {
-        return new cn1[]{zo3.a};
+    public final KSerializer[] childSerializers() {
+        return new KSerializer[]{StringSerializer.INSTANCE};
     }
 
     @Override
-    public final hg3 e() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final void b(f8 encoder, Object value) {
+    public final void serialize(Encoder encoder, Object value) {
         ForgotPasswordRequest req = (ForgotPasswordRequest) value;
         req.getClass();
         
-        hg3 desc = descriptor;
-        f8 composite = encoder.j(desc);
-        composite.J(desc, 0, req.email);
-        composite.K(desc);
+        SerialDescriptor desc = descriptor;
+        Encoder composite = encoder.beginStructure(desc);
+        composite.encodeStringElement(desc, 0, req.email);
+        composite.endStructure(desc);
     }
 }

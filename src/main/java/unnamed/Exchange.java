@@ -16,7 +16,7 @@ public final class Exchange {
 
     public Exchange(int seen, String id, String itemId, String title, String partner, int points, String code, String createdAt, String validUntil, String usedAt, String status) {
         if ((seen & 255) != 255) {
-            SerializationHelpers.throwMissingFieldException(seen, 255, TrocaRemotaSerializer.INSTANCE.e());
+            SerializationHelpers.throwMissingFieldException(seen, 255, TrocaRemotaSerializer.INSTANCE.getDescriptor());
         }
         this.id = id;
         this.itemId = itemId;

@@ -1,22 +1,22 @@
 package unnamed;
 
-public final class FloatSerializer implements cn1 {
+public final class FloatSerializer implements KSerializer {
     public static final FloatSerializer INSTANCE = new FloatSerializer();
-    public static final vw2 descriptor = new vw2("kotlin.Float", tw2.n);
+    public static final SerialDescriptor descriptor = new PluginGeneratedSerialDescriptor("kotlin.Float", null, 0);
 
     @Override
-    public final Object a(qf0 decoder) {
-        return decoder.A();
+    public final Object deserialize(Decoder decoder) {
+        return decoder.decodeFloat();
     }
 
     @Override
-    public final void b(f8 encoder, Object value) {
+    public final void serialize(Encoder encoder, Object value) {
         // Any Number is accepted and narrowed to float, so doubles lose precision.
-        encoder.x(((Number) value).floatValue());
+        encoder.encodeFloat(((Number) value).floatValue());
     }
 
     @Override
-    public final hg3 e() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 }

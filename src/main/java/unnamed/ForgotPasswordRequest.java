@@ -10,7 +10,7 @@ public final class ForgotPasswordRequest {
 
     public ForgotPasswordRequest(String email, int seen) {
         if ((seen & 1) != 1) {
-            SerializationHelpers.throwMissingFieldException(seen, 1, EsqueciSenhaSerializer.INSTANCE.e());
+            SerializationHelpers.throwMissingFieldException(seen, 1, EsqueciSenhaSerializer.INSTANCE.getDescriptor());
         }
         this.email = email;
     }

@@ -1,5 +1,10 @@
 package unnamed;
 
+import java.io.IOException;
+import okhttp3.MediaType;
+import okhttp3.RequestBody;
+import okio.BufferedSink;
+
 /**
  * Length and bytes come from delegate unchanged. Only the reported media type is replaced, and it
  * may differ from delegate's own.
@@ -15,7 +20,7 @@ public final class ForwardingRequestBody extends RequestBody {
    }
 
    @Override
-   public final long contentLength() {
+   public final long contentLength() throws IOException {
       return this.delegate.contentLength();
    }
 
@@ -25,7 +30,7 @@ public final class ForwardingRequestBody extends RequestBody {
    }
 
    @Override
-   public final void writeTo(BufferedSink sink) {
+   public final void writeTo(BufferedSink sink) throws IOException {
       this.delegate.writeTo(sink);
    }
 }

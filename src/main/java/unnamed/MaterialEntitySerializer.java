@@ -54,7 +54,7 @@ public final class MaterialEntitySerializer implements GeneratedSerializer {
                 str2 = decoder2.decodeStringElement(serialDescriptor, 1);
                 i |= 2;
             } else if (h != 2) {
-                UnknownFields.throwUnknownFieldException(h);
+                Assert.unknownField(h);
                 return null;
             } else {
                 str = decoder2.decodeStringElement(serialDescriptor, 2);

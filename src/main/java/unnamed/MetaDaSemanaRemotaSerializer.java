@@ -67,7 +67,7 @@ public final class MetaDaSemanaRemotaSerializer implements GeneratedSerializer {
                     continue;
                 default:
                     // An index outside 0 to 5 throws instead of being ignored.
-                    UnknownFields.throwUnknownFieldException(index);
+                    Assert.unknownField(index);
                     return null;
             }
         }

@@ -32,7 +32,7 @@ public final class MissaoNavKeySerializer implements GeneratedSerializer {
                     continue;
                 }
                 // Any index other than 0 throws instead of being skipped.
-                UnknownFields.throwUnknownFieldException(index);
+                Assert.unknownField(index);
                 return null;
             }
             decoding = false;

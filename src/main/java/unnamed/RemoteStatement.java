@@ -22,7 +22,7 @@ public final class RemoteStatement {
     public RemoteStatement(int seenFields, int balance, int pointsEarned, java.util.List entries) {
         // the first two fields are required
         if (3 != (seenFields & 3)) {
-            unnamed.m01.E(seenFields, 3, unnamed.RemoteStatementSerializer.INSTANCE.e());
+            unnamed.m01.E(seenFields, 3, unnamed.RemoteStatementSerializer.INSTANCE.getDescriptor());
             // Reached only if m01.E returns. `throw null` then raises a NullPointerException, so
             // the object is never built without both required fields.
             throw null;

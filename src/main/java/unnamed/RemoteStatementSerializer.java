@@ -3,18 +3,18 @@ package unnamed;
 import java.util.List;
 
 /** ExtratoRemoto: saldo and pontos_conquistados required, lancamentos optional. */
-public final class RemoteStatementSerializer implements f61 {
+public final class RemoteStatementSerializer implements GeneratedSerializer {
     public static final RemoteStatementSerializer INSTANCE = new RemoteStatementSerializer();
-    private static final mt2 descriptor = new mt2("com.jaltelio.core.network.model.ExtratoRemoto", INSTANCE, 3);
+    private static final PluginGeneratedSerialDescriptor descriptor = new PluginGeneratedSerialDescriptor("com.jaltelio.core.network.model.ExtratoRemoto", INSTANCE, 3);
 
     static {
-        descriptor.k("saldo", false);
-        descriptor.k("pontos_conquistados", false);
-        descriptor.k("lancamentos", true);
+        descriptor.addElement("saldo", false);
+        descriptor.addElement("pontos_conquistados", false);
+        descriptor.addElement("lancamentos", true);
     }
 
     @Override
-    public final hg3 e() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
@@ -47,7 +47,7 @@ public final class RemoteStatementSerializer implements f61 {
     }
 
     @Override
-    public final cn1[] c() {
-        return new cn1[]{IntSerializer.INSTANCE, IntSerializer.INSTANCE};
+    public final KSerializer[] childSerializers() {
+        return new KSerializer[]{IntSerializer.INSTANCE, IntSerializer.INSTANCE};
     }
 }

@@ -4,7 +4,7 @@ public final class SerializerProvider {
     /**
      * Returns a static field rather than building a serializer on each call.
      */
-    public final cn1 serializer() {
+    public final KSerializer serializer() {
         return mt1.a;
     }
 }

@@ -38,7 +38,7 @@ public final class SessionSerializer implements StructSerializer {
                      continue;
                   }
                   // Any index outside 0..2 fails here, and endStructure is then never called.
-                  Assert.failUnknownIndex(decodeElementIndex);
+                  Assert.unknownField(decodeElementIndex);
                   return null;
                }
                expiresAt = beginStructure.decodeString(descriptor, 1);

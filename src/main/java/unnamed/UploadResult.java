@@ -10,7 +10,7 @@ public final class UploadResult {
 
     public UploadResult(int seen, String id, String contentType, Long sizeInBytes, String receivedAt) {
         if ((seen & 1) != 1) {
-            SerializationHelpers.throwMissingFieldException(seen, 1, FotoRecebidaRemotaSerializer.INSTANCE.e());
+            SerializationHelpers.throwMissingFieldException(seen, 1, FotoRecebidaRemotaSerializer.INSTANCE.getDescriptor());
         }
         this.id = id;
         this.contentType = contentType;
