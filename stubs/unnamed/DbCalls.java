@@ -8,7 +8,11 @@ public final class DbCalls {
     public static Object perform(RoomDatabaseBase database, boolean readOnly, boolean inTransaction, Function1 block) {
         SqlConnection connection = database.connection();
         if (!inTransaction) {
-            return block.invoke(connection);
+            final Object result = block.invoke(connection);
+            if (!readOnly) {
+                database.invalidationTracker.invalidate();
+            }
+            return result;
         }
         SQLiteDatabase db = connection.db;
         db.beginTransaction();
@@ -18,6 +22,9 @@ public final class DbCalls {
             return result;
         } finally {
             db.endTransaction();
+            if (!readOnly) {
+                database.invalidationTracker.invalidate();
+            }
         }
     }
 }

@@ -14,7 +14,6 @@ import okhttp3.OkHttpClient;
 public final class AppComponentImpl implements ComponentInterface {
     public final Context context;
     public final AppConfig config = new AppConfig();
-    public PrazosSource prazosSource;
     public FonteDados fonteDados;
     public SessaoSource sessaoSource;
     public SincronizadorSource sincronizador;
@@ -29,7 +28,9 @@ public final class AppComponentImpl implements ComponentInterface {
         this.context = context;
         this.sessionStore = new SessionStore(context);
         this.apiService = new Retrofit(config.baseUrl, new OkHttpClient.Builder().addInterceptor(sessionStore).build(), json).create(ApiService.class);
-        this.lembretesWorkerProvider = (workerContext, params) -> new LembretesDePrazoWorker(workerContext, params, prazosSource, fonteDados, sessaoSource, sincronizador, Clock.systemDefaultZone());
+        this.fonteDados = new PreferenciasDosLembretes(context);
+        this.sessaoSource = new SessaoDoAluno(sessionStore);
+        this.lembretesWorkerProvider = (workerContext, params) -> new LembretesDePrazoWorker(workerContext, params, database().prazoDao(), fonteDados, sessaoSource, sincronizador, Clock.systemDefaultZone());
     }
 
     public synchronized RecalculeDatabase database() {
