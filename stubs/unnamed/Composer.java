@@ -16,6 +16,7 @@ public final class Composer {
         Group(int key, Object data) {
             this.key = key;
             this.data = data;
+            scope.anchor = this;
         }
     }
 
@@ -118,6 +119,10 @@ public final class Composer {
     public Composer startRestartGroup(int key) {
         open(key, null, false);
         return this;
+    }
+
+    public UpdateScope currentRecomposeScope() {
+        return top().group.scope;
     }
 
     public UpdateScope endRestartGroup() {

@@ -3,4 +3,10 @@ package unnamed;
 
 public final class UpdateScope {
     public Object block;
+    public int flags;
+    public Object anchor;
+
+    public boolean isValid() {
+        return anchor != null;
+    }
 }

@@ -48,12 +48,12 @@ public final class DispatchLambda2 implements ComposableLambda3{
         layoutScope.getClass();
         // The body runs unless bit 16 of changed is set while bit 1 is clear. For example, 16
         // skips while 17 and 0 run, and the skipped path calls T() instead of drawing.
-        if (((Composer) composer).Q(
+        if (((Composer) composer).shouldExecute(
                 ((Integer) changed).intValue() & 1,
                 (((Integer) changed).intValue() & 17) != 16)) {
             // the current position counts as an extra, last step
             int stepCount = steps.size() + (id != null ? 1 : 0);
-            ((Composer) composer).Z(-588134183);
+            ((Composer) composer).startReplaceGroup(-588134183);
             int i = 0;
             for (Object obj : steps) {
                 int i2 = i + 1;
@@ -81,12 +81,12 @@ public final class DispatchLambda2 implements ComposableLambda3{
                                 (Composer) composer, 3072);
                 i = i2;
             }
-            ((Composer) composer).q(false);
+            ((Composer) composer).end(false);
             // The "now" row always passes true for last and true for the fourth flag, with null
             // where list rows pass the step's d. Each branch opens a group with its own key and
             // closes it, so the Z and q calls stay matched either way.
             if (id != null) {
-                ((Composer) composer).Z(-1051770493);
+                ((Composer) composer).startReplaceGroup(-1051770493);
                 UiHelpersKt.v(StringResources.c0(
                         R.string.feature_rota_jornada_passo,
                         new Object[]{StringResources.b0(
@@ -94,17 +94,17 @@ public final class DispatchLambda2 implements ComposableLambda3{
                                 (Composer) composer),
                                 id},
                         (Composer) composer), null, true, true, (Composer) composer, 3504);
-                ((Composer) composer).q(false);
+                ((Composer) composer).end(false);
             }
             else {
-                ((Composer) composer).Z(-1051470661);
-                ((Composer) composer).q(false);
+                ((Composer) composer).startReplaceGroup(-1051470661);
+                ((Composer) composer).end(false);
             }
         }
         else {
-            ((Composer) composer).T();
+            ((Composer) composer).skipToGroupEnd();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -116,39 +116,39 @@ public final class DispatchLambda2 implements ComposableLambda3{
         ObservedValue h = (Target) secondary;
         LayoutScope layoutScope = (LayoutScope) scope;
         layoutScope.getClass();
-        if (((Composer) composer).Q(
+        if (((Composer) composer).shouldExecute(
                 ((Integer) changed).intValue() & 1,
                 (((Integer) changed).intValue() & 17) != 16)) {
             // b both shows the "sent" status message and, further down, picks the intro text and
             // the value passed for the code field's line count.
             if (((PasswordState) h.getValue()).b) {
-                ((Composer) composer).Z(1067924995);
+                ((Composer) composer).startReplaceGroup(1067924995);
                 StatusMessages.a(0, 2, (Composer) composer, null, StringResources.b0(
                         R.string.feature_acesso_esqueci_enviado,
                         (Composer) composer));
             }
             else {
-                ((Composer) composer).Z(-1253993368);
+                ((Composer) composer).startReplaceGroup(-1253993368);
             }
-            ((Composer) composer).q(false);
+            ((Composer) composer).end(false);
             TextKt.b(StringResources.b0(
                     ((PasswordState) h.getValue()).b ? R.string.feature_acesso_redefinir_texto_email :
                             R.string.feature_acesso_redefinir_texto_escola,
                     (Composer) composer), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
-                    ((AppTheme) ((Composer) composer).j(LocalAppTheme.a)).j, (Composer) composer, 0,
+                    ((AppTheme) ((Composer) composer).consume(LocalAppTheme.a)).j, (Composer) composer, 0,
                     0, 131070);
             // Each action below is built only when h(f) reports a change or the stored value is
             // still the empty marker. Otherwise the stored instance is reused.
             String code = ((PasswordState) h.getValue()).c;
-            boolean codeChanged = ((Composer) composer).h(f);
-            Object codeAction = ((Composer) composer).L();
+            boolean codeChanged = ((Composer) composer).changedInstance(f);
+            Object codeAction = ((Composer) composer).rememberedValue();
             EmptyValue empty = RememberDefaults.a;
             if (codeChanged || codeAction == empty) {
                 // The name and descriptor strings describe StateHolder.mudarCodigo taking a String
                 // and returning void, and must keep matching that method. The trailing byte tells
                 // this reference apart from the others built below.
                 ChangeAction action = new ChangeAction(1, f, StateHolder.class, "mudarCodigo", "mudarCodigo(Ljava/lang/String;)V", 0, (byte) 7);
-                ((Composer) composer).j0(action);
+                ((Composer) composer).updateRememberedValue(action);
                 codeAction = action;
             }
             Transform onCodeChange = (Transform) (ComposeLambda) codeAction;
@@ -160,14 +160,14 @@ public final class DispatchLambda2 implements ComposableLambda3{
             // Null means no error, so the field gets a null error text. The two branches use keys
             // one apart so each path keeps its own group.
             if (fieldError == null) {
-                ((Composer) composer).Z(-1253551867);
-                ((Composer) composer).q(false);
+                ((Composer) composer).startReplaceGroup(-1253551867);
+                ((Composer) composer).end(false);
                 codeError = null;
             }
             else {
-                ((Composer) composer).Z(-1253551866);
+                ((Composer) composer).startReplaceGroup(-1253551866);
                 codeError = StringResources.e0(fieldError, (Composer) composer);
-                ((Composer) composer).q(false);
+                ((Composer) composer).end(false);
             }
             // 3 while b is true, 1 otherwise.
             int codeLines = ((PasswordState) h.getValue()).b ? 3 : 1;
@@ -182,13 +182,13 @@ public final class DispatchLambda2 implements ComposableLambda3{
             // This calls the method b(), not the field b read above. The email field is shown only
             // when the method returns true.
             if (((PasswordState) h.getValue()).b()) {
-                ((Composer) composer).Z(-1253264713);
+                ((Composer) composer).startReplaceGroup(-1253264713);
                 String email = ((PasswordState) h.getValue()).a;
-                boolean emailChanged = ((Composer) composer).h(f);
-                Object emailAction = ((Composer) composer).L();
+                boolean emailChanged = ((Composer) composer).changedInstance(f);
+                Object emailAction = ((Composer) composer).rememberedValue();
                 if (emailChanged || emailAction == empty) {
                     ChangeAction action = new ChangeAction(1, f, StateHolder.class, "mudarEmail", "mudarEmail(Ljava/lang/String;)V", 0, (byte) 8);
-                    ((Composer) composer).j0(action);
+                    ((Composer) composer).updateRememberedValue(action);
                     emailAction = action;
                 }
                 Transform onEmailChange = (Transform) (ComposeLambda) emailAction;
@@ -198,31 +198,31 @@ public final class DispatchLambda2 implements ComposableLambda3{
                 FieldError fieldError2 = ((PasswordState) h.getValue()).f;
                 String emailError;
                 if (fieldError2 == null) {
-                    ((Composer) composer).Z(-1253043963);
-                    ((Composer) composer).q(false);
+                    ((Composer) composer).startReplaceGroup(-1253043963);
+                    ((Composer) composer).end(false);
                     emailError = null;
                 }
                 else {
-                    ((Composer) composer).Z(-1253043962);
+                    ((Composer) composer).startReplaceGroup(-1253043962);
                     emailError = StringResources.e0(fieldError2, (Composer) composer);
-                    ((Composer) composer).q(false);
+                    ((Composer) composer).end(false);
                 }
                 StringResources.c(email, onEmailChange, emailLabel, null, emailError, null,
                         6, 0, 0, null, false, null,
                         InputKinds.c,
                         0, null, (Composer) composer, 1572864, 0, 28584);
-                ((Composer) composer).q(false);
+                ((Composer) composer).end(false);
             }
             else {
-                ((Composer) composer).Z(-1252879352);
-                ((Composer) composer).q(false);
+                ((Composer) composer).startReplaceGroup(-1252879352);
+                ((Composer) composer).end(false);
             }
             String password = ((PasswordState) h.getValue()).d;
-            boolean passwordChanged = ((Composer) composer).h(f);
-            Object passwordAction = ((Composer) composer).L();
+            boolean passwordChanged = ((Composer) composer).changedInstance(f);
+            Object passwordAction = ((Composer) composer).rememberedValue();
             if (passwordChanged || passwordAction == empty) {
                 ChangeAction action = new ChangeAction(1, f, StateHolder.class, "mudarSenha", "mudarSenha(Ljava/lang/String;)V", 0, (byte) 9);
-                ((Composer) composer).j0(action);
+                ((Composer) composer).updateRememberedValue(action);
                 passwordAction = action;
             }
             Transform onPasswordChange = (Transform) (ComposeLambda) passwordAction;
@@ -232,50 +232,50 @@ public final class DispatchLambda2 implements ComposableLambda3{
             FieldError fieldError3 = ((PasswordState) h.getValue()).g;
             String passwordError;
             if (fieldError3 == null) {
-                ((Composer) composer).Z(-1252658075);
-                ((Composer) composer).q(false);
+                ((Composer) composer).startReplaceGroup(-1252658075);
+                ((Composer) composer).end(false);
                 passwordError = null;
             }
             else {
-                ((Composer) composer).Z(-1252658074);
+                ((Composer) composer).startReplaceGroup(-1252658074);
                 passwordError = StringResources.e0(fieldError3, (Composer) composer);
-                ((Composer) composer).q(false);
+                ((Composer) composer).end(false);
             }
             String passwordHelp = StringResources.b0(
                     R.string.feature_acesso_senha_ajuda,
                     (Composer) composer);
             // This save action goes to the password field. The button below gets a separate salvar
             // instance with tag 7.
-            boolean saveChanged = ((Composer) composer).h(f);
-            Object saveAction = ((Composer) composer).L();
+            boolean saveChanged = ((Composer) composer).changedInstance(f);
+            Object saveAction = ((Composer) composer).rememberedValue();
             if (saveChanged || saveAction == empty) {
                 ButtonAction action = new ButtonAction(0, f, StateHolder.class, "salvar", "salvar()V", 0, (byte) 6);
-                ((Composer) composer).j0(action);
+                ((Composer) composer).updateRememberedValue(action);
                 saveAction = action;
             }
             StringResources.b(password, onPasswordChange, passwordLabel, null, passwordError, passwordHelp, true,
                     0, (FunctionN) (ComposeLambda) saveAction, false, (Composer) composer, 1572864, 648);
             AccessError accessError = ((PasswordState) h.getValue()).i;
             if (accessError == null) {
-                ((Composer) composer).Z(-1252448949);
+                ((Composer) composer).startReplaceGroup(-1252448949);
             }
             else {
-                ((Composer) composer).Z(-1252448948);
+                ((Composer) composer).startReplaceGroup(-1252448948);
                 // Errors are mapped with AuthField.SENHA, the same field the confirmation and
                 // terms bodies use.
                 StringResources.a(AccessErrorUi.c(accessError, AuthField.SENHA,
                         (Composer) composer), null, (Composer) composer, 0);
             }
-            ((Composer) composer).q(false);
+            ((Composer) composer).end(false);
             // While h is true the label reads "redefinindo", and the same h is passed to the
             // button as its busy flag.
             String buttonLabel = StringResources.b0(((PasswordState) h.getValue()).h ? R.string.feature_acesso_redefinindo :
                     R.string.feature_acesso_redefinir, (Composer) composer);
-            boolean buttonChanged = ((Composer) composer).h(f);
-            Object buttonAction = ((Composer) composer).L();
+            boolean buttonChanged = ((Composer) composer).changedInstance(f);
+            Object buttonAction = ((Composer) composer).rememberedValue();
             if (buttonChanged || buttonAction == empty) {
                 ButtonAction action = new ButtonAction(0, f, StateHolder.class, "salvar", "salvar()V", 0, (byte) 7);
-                ((Composer) composer).j0(action);
+                ((Composer) composer).updateRememberedValue(action);
                 buttonAction = action;
             }
             ComposeLambda onSave = (ComposeLambda) buttonAction;
@@ -286,9 +286,9 @@ public final class DispatchLambda2 implements ComposableLambda3{
                     (Composer) composer, 384, 56);
         }
         else {
-            ((Composer) composer).T();
+            ((Composer) composer).skipToGroupEnd();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -338,7 +338,7 @@ public final class DispatchLambda2 implements ComposableLambda3{
                         typeface,
                         (byte) 1),
                 startIndex, endIndex, 33);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -348,7 +348,7 @@ public final class DispatchLambda2 implements ComposableLambda3{
         AuthField field = AuthField.SENHA;
         ModifierCompanion companion = ModifierCompanion.a;
         EmptyValue empty = RememberDefaults.a;
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         switch (kind) {
             case 0: {
                 ItemSelector selector = (ItemSelector) primary;
@@ -357,30 +357,30 @@ public final class DispatchLambda2 implements ComposableLambda3{
                 Composer composer2 = (Composer) composer;
                 int flags = (Integer) changed;
                 navKey.getClass();
-                if (composer2.Q(flags & 1, (flags & 17) != 16)) {
+                if (composer2.shouldExecute(flags & 1, (flags & 17) != 16)) {
                     // The selector is passed only when journeyState.f holds exactly one entry.
                     // With none or several entries, null is passed.
                     ItemSelector selected = journeyState.f.size() == 1 ? selector : null;
                     // Both actions are rebuilt when journeyState changes, so neither keeps an
                     // older journeyState.
-                    boolean cleanupChanged = composer2.h(journeyState);
-                    Object cleanup = composer2.L();
+                    boolean cleanupChanged = composer2.changedInstance(journeyState);
+                    Object cleanup = composer2.rememberedValue();
                     if (cleanupChanged || cleanup == empty) {
                         cleanup = new ListCleanupAction(journeyState, (byte) 1);
-                        composer2.j0(cleanup);
+                        composer2.updateRememberedValue(cleanup);
                     }
                     FunctionN onCleanup = (FunctionN) cleanup;
-                    boolean transformChanged = composer2.h(journeyState);
-                    Object transformer = composer2.L();
+                    boolean transformChanged = composer2.changedInstance(journeyState);
+                    Object transformer = composer2.rememberedValue();
                     if (transformChanged || transformer == empty) {
                         transformer = new Transformer(journeyState, (byte) 0);
-                        composer2.j0(transformer);
+                        composer2.updateRememberedValue(transformer);
                     }
                     UiHelpersKt.m(selected, onCleanup, (Transform) transformer, null, null,
                             composer2, 0);
                 }
                 else {
-                    composer2.T();
+                    composer2.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -390,13 +390,13 @@ public final class DispatchLambda2 implements ComposableLambda3{
                 LayoutScope layoutScope = (LayoutScope) scope;
                 Composer composer2 = (Composer) composer;
                 int flags = (Integer) changed;
-                if (composer2.Q(flags & 1, (flags & 17) != 16)) {
-                    Object remembered = composer2.L();
+                if (composer2.shouldExecute(flags & 1, (flags & 17) != 16)) {
+                    Object remembered = composer2.rememberedValue();
                     // The TabList is created on the first pass only and then kept. It is not keyed
                     // on s or r.
                     if (remembered == empty) {
                         remembered = new TabList();
-                        composer2.j0(remembered);
+                        composer2.updateRememberedValue(remembered);
                     }
                     TabList tabList = (TabList) remembered;
                     // The list is emptied before s.g receives it, so each pass starts from nothing
@@ -406,7 +406,7 @@ public final class DispatchLambda2 implements ComposableLambda3{
                     tabList.a(r, composer2, 0);
                 }
                 else {
-                    composer2.T();
+                    composer2.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -415,11 +415,11 @@ public final class DispatchLambda2 implements ComposableLambda3{
                 ItemKey q = (ItemKey) secondary;
                 Composer composer2 = (Composer) composer;
                 int flags = (Integer) changed;
-                if (composer2.Q(flags & 1, (flags & 17) != 16)) {
+                if (composer2.shouldExecute(flags & 1, (flags & 17) != 16)) {
                     m5.b.d(q, composer2, 0);
                 }
                 else {
-                    composer2.T();
+                    composer2.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -430,14 +430,14 @@ public final class DispatchLambda2 implements ComposableLambda3{
                 Composer composer2 = (Composer) composer;
                 int nonNullChanged = (Integer) changed;
                 scopeReceiver.getClass();
-                if (composer2.Q(nonNullChanged & 1, (nonNullChanged & 17) != 16)) {
+                if (composer2.shouldExecute(nonNullChanged & 1, (nonNullChanged & 17) != 16)) {
                     MetaDaSemana boxScope = content.a;
                     StyleHolder tVar = content.b;
                     Delay.e(boxScope, tVar.a, tVar.b, ComposeUtils.v0(companion, 16.0f, 0.0f, 2), function, null,
                             composer2, 3072, 32);
                 }
                 else {
-                    composer2.T();
+                    composer2.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -448,11 +448,11 @@ public final class DispatchLambda2 implements ComposableLambda3{
                 Composer composer2 = (Composer) composer;
                 int mode = (Integer) changed;
                 scopeReceiver.getClass();
-                if (composer2.Q(mode & 1, (mode & 17) != 16)) {
+                if (composer2.shouldExecute(mode & 1, (mode & 17) != 16)) {
                     Delay.h(card, function, ComposeUtils.v0(companion, 16.0f, 0.0f, 2), composer2, 384);
                 }
                 else {
-                    composer2.T();
+                    composer2.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -463,20 +463,20 @@ public final class DispatchLambda2 implements ComposableLambda3{
                 Composer composer2 = (Composer) composer;
                 int route = (Integer) changed;
                 scope2.getClass();
-                if (composer2.Q(route & 1, (route & 17) != 16)) {
+                if (composer2.shouldExecute(route & 1, (route & 17) != 16)) {
                     for (Tab tab : (Iterable<Tab>) Tab.g) {
                         // The non-short-circuit | calls f, h and d on every pass for every tab,
                         // even when an earlier check already reports a change. With || the number
                         // of calls would vary from pass to pass.
-                        boolean tabChanged = composer2.f(s0) |
-                                composer2.h(filterState) |
-                                composer2.d(tab.ordinal());
-                        Object tabAction = composer2.L();
+                        boolean tabChanged = composer2.changed(s0) |
+                                composer2.changedInstance(filterState) |
+                                composer2.changed(tab.ordinal());
+                        Object tabAction = composer2.rememberedValue();
                         if (tabChanged || tabAction == empty) {
                             // One action is built per tab and holds that tab. A change in s0,
                             // filterState or the tab's ordinal rebuilds it.
                             tabAction = new TabAction(s0, filterState, tab, (byte) 0);
-                            composer2.j0(tabAction);
+                            composer2.updateRememberedValue(tabAction);
                         }
                         Coroutines2.h((FunctionN) tabAction, null, false, null, null, null,
                                 Encoder.j0(-781826016, new TabContent(tab,
@@ -485,7 +485,7 @@ public final class DispatchLambda2 implements ComposableLambda3{
                     }
                 }
                 else {
-                    composer2.T();
+                    composer2.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -496,22 +496,22 @@ public final class DispatchLambda2 implements ComposableLambda3{
                 Composer composer2 = (Composer) composer;
                 int value = (Integer) changed;
                 boxScope3.getClass();
-                if (composer2.Q(value & 1, (value & 17) != 16)) {
+                if (composer2.shouldExecute(value & 1, (value & 17) != 16)) {
                     // missing is true when m7 is null and goes to Surface.b as the first argument.
                     // Cases 6, 9 and 13 differ only in the ActionCallback tag (0, 2, 4) and the
                     // content passed.
                     boolean missing = m7 == null;
-                    boolean callbackChanged = composer2.f(callback);
-                    Object action = composer2.L();
+                    boolean callbackChanged = composer2.changed(callback);
+                    Object action = composer2.rememberedValue();
                     if (callbackChanged || action == empty) {
                         action = new ActionCallback(callback, (byte) 0);
-                        composer2.j0(action);
+                        composer2.updateRememberedValue(action);
                     }
                     Surface.b(missing, (FunctionN) action, DeletedMarker.e, null, false, null, null,
                             null, null, null, composer2, 384, 4088);
                 }
                 else {
-                    composer2.T();
+                    composer2.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -522,7 +522,7 @@ public final class DispatchLambda2 implements ComposableLambda3{
                 Composer composer2 = (Composer) composer;
                 int flags = (Integer) changed;
                 boxScope4b.getClass();
-                if (composer2.Q(flags & 1, (flags & 17) != 16)) {
+                if (composer2.shouldExecute(flags & 1, (flags & 17) != 16)) {
                     MetaDaSemana title = item.a;
                     StyleHolder style = item.b;
                     StylePart stylePart = style.a;
@@ -531,16 +531,16 @@ public final class DispatchLambda2 implements ComposableLambda3{
                             companion, 16.0f, 0.0f, 2);
                     // The action is rebuilt when either the callback or the item changes, so it
                     // never holds an older item.
-                    boolean itemChanged = composer2.f(callback) | composer2.h(item);
-                    Object action = composer2.L();
+                    boolean itemChanged = composer2.changed(callback) | composer2.changedInstance(item);
+                    Object action = composer2.rememberedValue();
                     if (itemChanged || action == empty) {
                         action = new ItemAction(callback, item, (byte) 14);
-                        composer2.j0(action);
+                        composer2.updateRememberedValue(action);
                     }
                     Delay.e(title, stylePart, styleVariant, mod, null, (FunctionN) action, composer2, 3072, 16);
                 }
                 else {
-                    composer2.T();
+                    composer2.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -551,11 +551,11 @@ public final class DispatchLambda2 implements ComposableLambda3{
                 Composer composer2 = (Composer) composer;
                 int flags = (Integer) changed;
                 boxScope5.getClass();
-                if (composer2.Q(flags & 1, (flags & 17) != 16)) {
+                if (composer2.shouldExecute(flags & 1, (flags & 17) != 16)) {
                     KeyedViews.d(((KeyedImpl) keyed).a, callback, composer2, 0);
                 }
                 else {
-                    composer2.T();
+                    composer2.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -566,19 +566,19 @@ public final class DispatchLambda2 implements ComposableLambda3{
                 Composer composer2 = (Composer) composer;
                 int value2 = (Integer) changed;
                 boxScope6.getClass();
-                if (composer2.Q(value2 & 1, (value2 & 17) != 16)) {
+                if (composer2.shouldExecute(value2 & 1, (value2 & 17) != 16)) {
                     boolean missing = m3 == null;
-                    boolean callbackChanged = composer2.f(callback);
-                    Object action = composer2.L();
+                    boolean callbackChanged = composer2.changed(callback);
+                    Object action = composer2.rememberedValue();
                     if (callbackChanged || action == empty) {
                         action = new ActionCallback(callback, (byte) 2);
-                        composer2.j0(action);
+                        composer2.updateRememberedValue(action);
                     }
                     Surface.b(missing, (FunctionN) action, Encoder.h, null, false, null, null, null,
                             null, null, composer2, 384, 4088);
                 }
                 else {
-                    composer2.T();
+                    composer2.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -589,25 +589,25 @@ public final class DispatchLambda2 implements ComposableLambda3{
                 Composer composer2 = (Composer) composer;
                 int scalar = (Integer) changed;
                 layoutScope.getClass();
-                if (composer2.Q(scalar & 1, (scalar & 17) != 16)) {
+                if (composer2.shouldExecute(scalar & 1, (scalar & 17) != 16)) {
                     String intro = StringResources.c0(R.string.feature_acesso_confirmar_texto,
                             new Object[]{ ((ConfirmationUiState) h2.getValue()).a },
                             composer2);
                     ComposeLocal themeLocal = LocalAppTheme.a;
                     TextKt.b(intro, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
-                            ((AppTheme) composer2.j(themeLocal)).j, composer2, 0, 0,
+                            ((AppTheme) composer2.consume(themeLocal)).j, composer2, 0, 0,
                             131070);
                     ((ConfirmationUiState) h2.getValue()).getClass();
-                    composer2.Z(-724541114);
-                    composer2.q(false);
+                    composer2.startReplaceGroup(-724541114);
+                    composer2.end(false);
                     String code = ((ConfirmationUiState) h2.getValue()).c;
-                    boolean codeChanged = composer2.h(confirmation);
-                    Object codeAction = composer2.L();
+                    boolean codeChanged = composer2.changedInstance(confirmation);
+                    Object codeAction = composer2.rememberedValue();
                     if (codeChanged || codeAction == empty) {
                         codeAction = new SetterReference(1, confirmation,
                                 ConfirmationState.class, "mudarCodigo",
                                 "mudarCodigo(Ljava/lang/String;)V", 0, (byte) 26);
-                        composer2.j0(codeAction);
+                        composer2.updateRememberedValue(codeAction);
                     }
                     ComposeLambda onCodeChange = (ComposeLambda) codeAction;
                     String codeLabel = StringResources.b0(R.string.feature_acesso_codigo,
@@ -615,23 +615,23 @@ public final class DispatchLambda2 implements ComposableLambda3{
                     FieldError error = ((ConfirmationUiState) h2.getValue()).d;
                     String codeError;
                     if (error == null) {
-                        composer2.Z(-724297888);
-                        composer2.q(false);
+                        composer2.startReplaceGroup(-724297888);
+                        composer2.end(false);
                         codeError = null;
                     }
                     else {
-                        composer2.Z(-724297887);
+                        composer2.startReplaceGroup(-724297887);
                         codeError = StringResources.e0(error, composer2);
-                        composer2.q(false);
+                        composer2.end(false);
                     }
                     InputKindCompanion.a.getClass();
                     InputKind inputKind = InputKinds.h;
-                    boolean submitChanged = composer2.h(confirmation);
-                    Object submitAction = composer2.L();
+                    boolean submitChanged = composer2.changedInstance(confirmation);
+                    Object submitAction = composer2.rememberedValue();
                     if (submitChanged || submitAction == empty) {
                         ConfirmAction confirmAction = new ConfirmAction(0, confirmation,
                                 ConfirmationState.class, "confirmar", "confirmar()V", 0, (byte) 1);
-                        composer2.j0(confirmAction);
+                        composer2.updateRememberedValue(confirmAction);
                         submitAction = confirmAction;
                     }
                     ComposeLambda onSubmit = (ComposeLambda) submitAction;
@@ -642,25 +642,25 @@ public final class DispatchLambda2 implements ComposableLambda3{
                             inputKind,
                             0, null, composer2, 1572864, 0, 28072);
                     if (((ConfirmationUiState) h2.getValue()).g) {
-                        composer2.Z(1085021378);
+                        composer2.startReplaceGroup(1085021378);
                         StatusMessages.a(0, 2, composer2, null,
                                 StringResources.b0(R.string.feature_acesso_reenviado,
                                 composer2));
                     }
                     else {
-                        composer2.Z(-724011261);
+                        composer2.startReplaceGroup(-724011261);
                     }
-                    composer2.q(false);
+                    composer2.end(false);
                     AccessError accessError = ((ConfirmationUiState) h2.getValue()).m;
                     if (accessError == null) {
-                        composer2.Z(-723987578);
+                        composer2.startReplaceGroup(-723987578);
                     }
                     else {
-                        composer2.Z(-723987577);
+                        composer2.startReplaceGroup(-723987577);
                         StringResources.a(AccessErrorUi.c(accessError, field, composer2),
                                 null, composer2, 0);
                     }
-                    composer2.q(false);
+                    composer2.end(false);
                     String buttonLabel = StringResources.b0(
                             ((ConfirmationUiState) h2.getValue()).e ?
                                     R.string.feature_acesso_confirmando :
@@ -668,15 +668,15 @@ public final class DispatchLambda2 implements ComposableLambda3{
                             composer2);
                     // target is confirmation on both paths. The resend, change-email and exit
                     // actions all key on it.
-                    boolean wasInvalidated = composer2.h(confirmation);
-                    Object wasInvalidatedData = composer2.L();
+                    boolean wasInvalidated = composer2.changedInstance(confirmation);
+                    Object wasInvalidatedData = composer2.rememberedValue();
                     ConfirmationState target;
                     if (wasInvalidated || wasInvalidatedData == empty) {
                         target = confirmation;
                         ConfirmAction confirmAction = new ConfirmAction(0,
                                 target, ConfirmationState.class, "confirmar",
                                 "confirmar()V", 0, (byte) 2);
-                        composer2.j0(confirmAction);
+                        composer2.updateRememberedValue(confirmAction);
                         wasInvalidatedData = confirmAction;
                     } else {
                         target = confirmation;
@@ -691,59 +691,59 @@ public final class DispatchLambda2 implements ComposableLambda3{
                     // Any count above zero shows the "reenviar em" text with that count. Zero or a
                     // negative count shows the resend button instead.
                     if (((ConfirmationUiState) h2.getValue()).f > 0) {
-                        composer2.Z(-723560304);
+                        composer2.startReplaceGroup(-723560304);
                         String countdown = StringResources.c0(
                                 R.string.feature_acesso_reenviar_em,
                                 new Object[]{((ConfirmationUiState) h2.getValue()).f},
                                 composer2);
-                        TextStyle textStyle = ((AppTheme) composer2.j(
+                        TextStyle textStyle = ((AppTheme) composer2.consume(
                                 themeLocal)).l;
-                        TextKt.b(countdown, null, ((Dimens) composer2.j(
+                        TextKt.b(countdown, null, ((Dimens) composer2.consume(
                                 DensityLocal.a)).s,
                                 0L, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle,
                                 composer2, 0, 0, 131066);
-                        composer2.q(false);
+                        composer2.end(false);
                     }
                     else {
-                        composer2.Z(-723305019);
-                        boolean resendChanged = composer2.h(target);
-                        Object resendAction = composer2.L();
+                        composer2.startReplaceGroup(-723305019);
+                        boolean resendChanged = composer2.changedInstance(target);
+                        Object resendAction = composer2.rememberedValue();
                         if (resendChanged || resendAction == empty) {
                             resendAction = new ConfirmAction(0,
                                     target, ConfirmationState.class, "reenviar",
                                     "reenviar()V", 0, (byte) 3);
-                            composer2.j0(resendAction);
+                            composer2.updateRememberedValue(resendAction);
                         }
                         Coroutines2.h((FunctionN) (ComposeLambda) resendAction,
                                 SizeModifiers.b(companion, 1.0f),
                                 false, null, null, null, Coroutines2.e, composer2,
                                 805306416, 508);
-                        composer2.q(false);
+                        composer2.end(false);
                     }
-                    boolean changeEmailChanged = composer2.h(target);
-                    Object changeEmailAction = composer2.L();
+                    boolean changeEmailChanged = composer2.changedInstance(target);
+                    Object changeEmailAction = composer2.rememberedValue();
                     if (changeEmailChanged || changeEmailAction == empty) {
                         changeEmailAction = new ConfirmAction(0, target,
                                 ConfirmationState.class, "abrirTrocaDeEmail",
                                 "abrirTrocaDeEmail()V", 0, (byte) 4);
-                        composer2.j0(changeEmailAction);
+                        composer2.updateRememberedValue(changeEmailAction);
                     }
                     Coroutines2.h((FunctionN) (ComposeLambda) changeEmailAction, SizeModifiers.b(companion, 1.0f),
                             false, null, null, null,
                             Coroutines2.f, composer2, 805306416, 508);
-                    boolean exitChanged = composer2.h(target);
-                    Object exitAction = composer2.L();
+                    boolean exitChanged = composer2.changedInstance(target);
+                    Object exitAction = composer2.rememberedValue();
                     if (exitChanged || exitAction == empty) {
                         exitAction = new ConfirmAction(0, target,
                                 ConfirmationState.class, "sair", "sair()V", 0, (byte) 5);
-                        composer2.j0(exitAction);
+                        composer2.updateRememberedValue(exitAction);
                     }
                     Coroutines2.h((FunctionN) (ComposeLambda) exitAction,
                             SizeModifiers.b(companion, 1.0f), false,
                             null, null, null, Coroutines2.g, composer2, 805306416, 508);
                 }
                 else {
-                    composer2.T();
+                    composer2.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -754,55 +754,55 @@ public final class DispatchLambda2 implements ComposableLambda3{
                 Composer composer2 = (Composer) composer;
                 int val = (Integer) changed;
                 layoutScope.getClass();
-                if (composer2.Q(val & 1, (val & 17) != 16)) {
+                if (composer2.shouldExecute(val & 1, (val & 17) != 16)) {
                     Credentials credentials = ((StateCopier) xn.getValue()).a;
                     // There are three states. Loaded credentials show the terms. Otherwise d shows
                     // the load failure with a retry that calls carregar, and failing that a
                     // loading message appears.
                     if (credentials != null) {
-                        composer2.Z(-725692224);
+                        composer2.startReplaceGroup(-725692224);
                         FilterState filterState = ((StateCopier) xn.getValue()).b;
                         boolean accepted = ((StateCopier) xn.getValue()).e;
-                        boolean markChanged = composer2.h(session);
-                        Object markAction = composer2.L();
+                        boolean markChanged = composer2.changedInstance(session);
+                        Object markAction = composer2.rememberedValue();
                         if (markChanged || markAction == empty) {
                             // The descriptor names Session.marcar taking a boolean, and it must
                             // keep matching that method.
                             markAction = new SetterReference(1, session, Session.class, "marcar", "marcar(Z)V", 0, (byte) 25);
-                            composer2.j0(markAction);
+                            composer2.updateRememberedValue(markAction);
                         }
                         UiHelpersKt.l(credentials, filterState, accepted, false, (Transform) (ComposeLambda) markAction, composer2, 3072);
-                        composer2.q(false);
+                        composer2.end(false);
                     } else if (((StateCopier) xn.getValue()).d) {
-                        composer2.Z(-1021350499);
+                        composer2.startReplaceGroup(-1021350499);
                         StringResources.a(StringResources.b0(R.string.feature_acesso_termos_nao_carregaram, composer2), null, composer2, 0);
-                        boolean loadChanged = composer2.h(session);
-                        Object loadAction = composer2.L();
+                        boolean loadChanged = composer2.changedInstance(session);
+                        Object loadAction = composer2.rememberedValue();
                         if (loadChanged || loadAction == empty) {
                             loadAction = new ActionReference(0, session, Session.class, "carregar", "carregar()V", 0, (byte) 28);
-                            composer2.j0(loadAction);
+                            composer2.updateRememberedValue(loadAction);
                         }
                         Coroutines2.h((FunctionN) (ComposeLambda) loadAction, null, false, null, null, null, Coroutines2.k, composer2, 805306368, 510);
-                        composer2.q(false);
+                        composer2.end(false);
                     } else {
-                        composer2.Z(-725675197);
+                        composer2.startReplaceGroup(-725675197);
                         StatusMessages.f(0, 1, composer2, null);
-                        composer2.q(false);
+                        composer2.end(false);
                     }
                     AccessError accessError = ((StateCopier) xn.getValue()).g;
                     if (accessError != null) {
-                        composer2.Z(-1021043723);
+                        composer2.startReplaceGroup(-1021043723);
                         StringResources.a(AccessErrorUi.c(accessError, field, composer2), null, composer2, 0);
                     } else {
-                        composer2.Z(-1021043724);
+                        composer2.startReplaceGroup(-1021043724);
                     }
-                    composer2.q(false);
+                    composer2.end(false);
                     String buttonLabel = StringResources.b0(((StateCopier) xn.getValue()).f ? R.string.feature_acesso_aceitando : R.string.feature_acesso_aceitar, composer2);
-                    boolean acceptChanged = composer2.h(session);
-                    Object acceptAction = composer2.L();
+                    boolean acceptChanged = composer2.changedInstance(session);
+                    Object acceptAction = composer2.rememberedValue();
                     if (acceptChanged || acceptAction == empty) {
                         acceptAction = new ActionReference(0, session, Session.class, "aceitar", "aceitar()V", 0, (byte) 29);
-                        composer2.j0(acceptAction);
+                        composer2.updateRememberedValue(acceptAction);
                     }
                     ComposeLambda onAccept = (ComposeLambda) acceptAction;
                     // Accepting is enabled only when e is true and the credentials have loaded. e
@@ -811,17 +811,17 @@ public final class DispatchLambda2 implements ComposableLambda3{
                     boolean accepting = ((StateCopier) xn.getValue()).f;
                     Modifier fullWidth = SizeModifiers.b(companion, 1.0f);
                     Button.a(buttonLabel, (FunctionN) onAccept, fullWidth, null, null, enabled, accepting, composer2, 384, 24);
-                    boolean exitChanged = composer2.h(session);
-                    Object exitAction = composer2.L();
+                    boolean exitChanged = composer2.changedInstance(session);
+                    Object exitAction = composer2.rememberedValue();
                     if (exitChanged || exitAction == empty) {
                         // Exit is built as a ConfirmAction on Session.sair with tag 0.
                         exitAction = new ConfirmAction(0, session, Session.class, "sair", "sair()V", 0, (byte) 0);
-                        composer2.j0(exitAction);
+                        composer2.updateRememberedValue(exitAction);
                     }
                     Coroutines2.h((FunctionN) (ComposeLambda) exitAction, SizeModifiers.b(companion, 1.0f), false, null, null, null, Coroutines2.l, composer2, 805306416, 508);
                 }
                 else {
-                    composer2.T();
+                    composer2.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -832,7 +832,7 @@ public final class DispatchLambda2 implements ComposableLambda3{
                 Composer composer2 = (Composer) composer;
                 int selectedItems = (Integer) changed;
                 layoutScope.getClass();
-                if (composer2.Q(selectedItems & 1, (selectedItems & 17) != 16)) {
+                if (composer2.shouldExecute(selectedItems & 1, (selectedItems & 17) != 16)) {
                     // row: avatar followed by a weighted column of texts
                     VerticalAlign verticalAlign = Alignments.r;
                     // The row node starts here and is closed by the second q(true) near the end of
@@ -842,18 +842,18 @@ public final class DispatchLambda2 implements ComposableLambda3{
                             verticalAlign,
                             composer2,
                             48);
-                    int rowHash = Long.hashCode(composer2.T);
-                    ComposeNode rowLocals = composer2.l();
+                    int rowHash = Long.hashCode(composer2.compoundKeyHash);
+                    ComposeNode rowLocals = composer2.currentLocalMap();
                     Modifier rowModifier = RoomBase.y(composer2,
                             companion);
                     NodeDefaults.d.getClass();
-                    composer2.d0();
-                    boolean inserting = composer2.S;
+                    composer2.startReusableNode();
+                    boolean inserting = composer2.inserting;
                     NodeFactory nodeFactory = NodeFactories.U;
                     if (inserting) {
-                        composer2.k(nodeFactory);
+                        composer2.createNode(nodeFactory);
                     } else {
-                        composer2.m0();
+                        composer2.useNode();
                     }
                     NodeSetter setPolicy = Alignments.L;
                     NodeUpdaters.b0(setPolicy, composer2, rowPolicy);
@@ -871,8 +871,8 @@ public final class DispatchLambda2 implements ComposableLambda3{
                     ComposeLocal colorsLocal = DensityLocal.a;
                     PainterHelper.a(avatarSize,
                             shape,
-                            ((Dimens) composer2.j(colorsLocal)).a,
-                            ((Dimens) composer2.j(colorsLocal)).b, 0.0f, 0.0f, null,
+                            ((Dimens) composer2.consume(colorsLocal)).a,
+                            ((Dimens) composer2.consume(colorsLocal)).b, 0.0f, 0.0f, null,
                             Encoder.j0(877963716, new ProfileHeader(perfilState,
                                     (byte) 27), composer2),
                             composer2, 12582918, 112);
@@ -881,14 +881,14 @@ public final class DispatchLambda2 implements ComposableLambda3{
                     WeightModifier weight = new WeightModifier(1.0f, true);
                     ColumnPolicy columnPolicy = ColumnAlignment.a(Arrangements.c,
                             Alignments.t, composer2, 0);
-                    int columnHash = Long.hashCode(composer2.T);
-                    ComposeNode columnLocals = composer2.l();
+                    int columnHash = Long.hashCode(composer2.compoundKeyHash);
+                    ComposeNode columnLocals = composer2.currentLocalMap();
                     Modifier columnModifier = RoomBase.y(composer2, weight);
-                    composer2.d0();
-                    if (composer2.S) {
-                        composer2.k(nodeFactory);
+                    composer2.startReusableNode();
+                    if (composer2.inserting) {
+                        composer2.createNode(nodeFactory);
                     } else {
-                        composer2.m0();
+                        composer2.useNode();
                     }
                     NodeUpdaters.b0(setPolicy, composer2, columnPolicy);
                     NodeUpdaters.b0(setLocals, composer2, columnLocals);
@@ -900,14 +900,14 @@ public final class DispatchLambda2 implements ComposableLambda3{
                     String str5 = perfilState.b;
                     String sobrenome = perfilState.e;
                     ComposeLocal themeLocal = LocalAppTheme.a;
-                    TextStyle bodyStyle = ((AppTheme) composer2.j(
+                    TextStyle bodyStyle = ((AppTheme) composer2.consume(
                             themeLocal)).g;
                     // The semantics action is created once and never rebuilt, because nothing it
                     // holds changes.
-                    Object semantics = composer2.L();
+                    Object semantics = composer2.rememberedValue();
                     if (semantics == empty) {
                         semantics = new SemanticsAction((byte) 6);
-                        composer2.j0(semantics);
+                        composer2.updateRememberedValue(semantics);
                     }
                     TextKt.b(a,
                             BrushHolder.b(companion, false,
@@ -919,34 +919,34 @@ public final class DispatchLambda2 implements ComposableLambda3{
                     // and c. Otherwise b is added in front of them.
                     if (StringKt.f0(sobrenome) ||
                             sobrenome.equals(str5)) {
-                        composer2.Z(41570010);
+                        composer2.startReplaceGroup(41570010);
                         subtitle = StringResources.c0(
                                 R.string.feature_perfil_turma_escola,
                                 new Object[]{str4, str3}, composer2);
-                        composer2.q(false);
+                        composer2.end(false);
                     } else {
-                        composer2.Z(41417893);
+                        composer2.startReplaceGroup(41417893);
                         subtitle = StringResources.c0(
                                 R.string.feature_perfil_primeiro_nome,
                                 new Object[]{ str5, str4, str3 }, composer2);
-                        composer2.q(false);
+                        composer2.end(false);
                     }
-                    TextStyle labelStyle = ((AppTheme) composer2.j(
+                    TextStyle labelStyle = ((AppTheme) composer2.consume(
                             themeLocal)).k;
                     TextKt.b(subtitle, null,
-                            ((Dimens) composer2.j(colorsLocal)).s, 0L,
+                            ((Dimens) composer2.consume(colorsLocal)).s, 0L,
                             null, 0L, null, null, 0L, 0, false, 0, 0, labelStyle,
                             composer2, 0, 0, 131066);
                     // The first close ends the column and the second ends the row. They must stay
                     // paired with the two nodes opened above.
-                    composer2.q(true);
-                    composer2.q(true);
+                    composer2.end(true);
+                    composer2.end(true);
                     // This button sits after both closes, so it is not inside the row.
                     Coroutines2.h(onClick, null, false, null, null, null,
                             ArrayUtils2.l, composer2, 805306368, 510);
                 }
                 else {
-                    composer2.T();
+                    composer2.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -957,19 +957,19 @@ public final class DispatchLambda2 implements ComposableLambda3{
                 Composer composer2 = (Composer) composer;
                 int flags = (Integer) changed;
                 boxScope3.getClass();
-                if (composer2.Q(flags & 1, (flags & 17) != 16)) {
+                if (composer2.shouldExecute(flags & 1, (flags & 17) != 16)) {
                     boolean missing = prontoState.a == null;
-                    boolean callbackChanged = composer2.f(callback);
-                    Object action = composer2.L();
+                    boolean callbackChanged = composer2.changed(callback);
+                    Object action = composer2.rememberedValue();
                     if (callbackChanged || action == empty) {
                         action = new ActionCallback(callback, (byte) 4);
-                        composer2.j0(action);
+                        composer2.updateRememberedValue(action);
                     }
                     Surface.b(missing, (FunctionN) action, RoomBase.j, null, false, null, null, null,
                             null, null, composer2, 384, 4088);
                 }
                 else {
-                    composer2.T();
+                    composer2.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -980,13 +980,13 @@ public final class DispatchLambda2 implements ComposableLambda3{
                 Composer composer2 = (Composer) composer;
                 int mode3 = (Integer) changed;
                 scopeReceiver2.getClass();
-                if (composer2.Q(mode3 & 1, (mode3 & 17) != 16)) {
+                if (composer2.shouldExecute(mode3 & 1, (mode3 & 17) != 16)) {
                     // readiness is cast to ProntoState, so any other ReadinessState type throws a
                     // ClassCastException here.
                     ReadyViews.c((ProntoState) readiness, callback, composer2, 8);
                 }
                 else {
-                    composer2.T();
+                    composer2.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -997,20 +997,20 @@ public final class DispatchLambda2 implements ComposableLambda3{
                 Composer composer2 = (Composer) composer;
                 int flags = (Integer) changed;
                 contentScope.getClass();
-                if (composer2.Q(flags & 1, (flags & 17) != 16)) {
+                if (composer2.shouldExecute(flags & 1, (flags & 17) != 16)) {
                     MainDestination destination = screenState.a();
-                    boolean navChanged = composer2.h(navTarget);
-                    Object navAction = composer2.L();
+                    boolean navChanged = composer2.changedInstance(navTarget);
+                    Object navAction = composer2.rememberedValue();
                     if (navChanged || navAction == empty) {
                         // The descriptor names NavTarget.irPara with one parameter, and it must
                         // keep matching that method.
                         navAction = new ChangeAction(1, navTarget, NavTarget.class, "irPara", "irPara(Lcom/jaltelio/app/navigation/DestinoPrincipal;)V", 0, (byte) 2);
-                        composer2.j0(navAction);
+                        composer2.updateRememberedValue(navAction);
                     }
                     MainNavBar.b(destination, (Transform) (ComposeLambda) navAction, composer2, 0);
                 }
                 else {
-                    composer2.T();
+                    composer2.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -1024,21 +1024,21 @@ public final class DispatchLambda2 implements ComposableLambda3{
                 // This fills bits 2 and 4 only when neither is set yet: 4 if f(rowScope) reports a
                 // change, 2 otherwise. For example, route 0 becomes 4 or 2.
                 if ((route & 6) == 0) {
-                    route |= composer2.f(rowScope) ? 4 : 2;
+                    route |= composer2.changed(rowScope) ? 4 : 2;
                 }
                 // The skip test here masks with 19 against 18. Route 18 (bits 16 and 2, bit 1
                 // clear) skips, while 4 or any odd value runs.
-                if (composer2.Q(route & 1, (route & 19) != 18)) {
+                if (composer2.shouldExecute(route & 1, (route & 19) != 18)) {
                     for (MainDestination destination : (Iterable<MainDestination>) MainDestination.n) {
                         // ordinal() shows MainDestination is an enum, so == is enough. One chip is
                         // selected when current is in MainDestination.n, and none when current is
                         // null.
                         boolean selected = destination == current;
-                        boolean val = composer2.f(onSelect) | composer2.d(destination.ordinal());
-                        Object selectAction = composer2.L();
+                        boolean val = composer2.changed(onSelect) | composer2.changed(destination.ordinal());
+                        Object selectAction = composer2.rememberedValue();
                         if (val || selectAction == empty) {
                             selectAction = new ItemAction(onSelect, destination, (byte) 23);
-                            composer2.j0(selectAction);
+                            composer2.updateRememberedValue(selectAction);
                         }
                         // route & 14 forwards only bits 2, 4 and 8 of the flags, combined with the
                         // fixed 0x180c00.
@@ -1046,7 +1046,7 @@ public final class DispatchLambda2 implements ComposableLambda3{
                     }
                 }
                 else {
-                    composer2.T();
+                    composer2.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -1057,11 +1057,11 @@ public final class DispatchLambda2 implements ComposableLambda3{
                 Composer composer2 = (Composer) composer;
                 int flags = (Integer) changed;
                 boxScope3.getClass();
-                if (composer2.Q(flags & 1, (flags & 17) != 16)) {
+                if (composer2.shouldExecute(flags & 1, (flags & 17) != 16)) {
                     UiHelpersKt.o(spanHolder.a.f, m8, ComposeUtils.v0(companion, 16.0f, 0.0f, 2), composer2, 384);
                 }
                 else {
-                    composer2.T();
+                    composer2.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -1081,42 +1081,42 @@ public final class DispatchLambda2 implements ComposableLambda3{
                 Modifier modifier = (Modifier) scope;
                 Composer composer2 = (Composer) composer;
                 ((Integer) changed).getClass();
-                composer2.Z(-102778667);
+                composer2.startReplaceGroup(-102778667);
                 // The coroutine scope and the state holder are created on the first pass only and
                 // kept after that.
-                Object rememberedScope = composer2.L();
+                Object rememberedScope = composer2.rememberedValue();
                 if (rememberedScope == empty) {
                     rememberedScope = ComposeUtils.d0(composer2);
-                    composer2.j0(rememberedScope);
+                    composer2.updateRememberedValue(rememberedScope);
                 }
                 CoroutineScope cs = (CoroutineScope) rememberedScope;
-                Object rememberedState = composer2.L();
+                Object rememberedState = composer2.rememberedValue();
                 if (rememberedState == empty) {
                     rememberedState = StringResources.K(null);
-                    composer2.j0(rememberedState);
+                    composer2.updateRememberedValue(rememberedState);
                 }
                 Target st = (Target) rememberedState;
                 Target latest = StringResources.S(zu, composer2);
                 // The observer is rebuilt only when pe changes, and st stays the same instance.
-                boolean stateChanged = composer2.f(pe);
-                Object observer = composer2.L();
+                boolean stateChanged = composer2.changed(pe);
+                Object observer = composer2.rememberedValue();
                 if (stateChanged || observer == empty) {
                     observer = new PointerStateObserver(st, pe, (byte) 6);
-                    composer2.j0(observer);
+                    composer2.updateRememberedValue(observer);
                 }
                 ComposeUtils.K(pe, (Transform) observer, composer2);
                 // The handler is rebuilt when cs, pe or latest changes, and | makes every check
                 // run each time.
-                boolean handlerChanged = composer2.h(cs) | composer2.f(pe) | composer2.f(latest);
-                Object handler = composer2.L();
+                boolean handlerChanged = composer2.changedInstance(cs) | composer2.changed(pe) | composer2.changed(latest);
+                Object handler = composer2.rememberedValue();
                 if (handlerChanged || handler == empty) {
                     handler = new SuspendPointerInputHandler(cs, st, pe, latest);
-                    composer2.j0(handler);
+                    composer2.updateRememberedValue(handler);
                 }
                 Modifier result = PointerInputs.a(companion, pe,
                         (PointerInputEventHandler) handler);
                 // Closes the group opened at the top of this branch before the result is returned.
-                composer2.q(false);
+                composer2.end(false);
                 return result;
             }
         }

@@ -28,7 +28,7 @@ import unnamed.ClassReference;
 import unnamed.ComponentHolderFactory;
 import unnamed.ComponentOwner;
 import unnamed.ComponentProvider;
-import unnamed.ComposableContent;
+import unnamed.ComposableLambda;
 import unnamed.ComposeHostView;
 import unnamed.ContentLambda;
 import unnamed.ContextAvailableListener;
@@ -333,7 +333,7 @@ public final class MainActivity extends BaseActivity implements ComponentOwner {
             this.handleIntent(this.getIntent());
         }
         final ContentLambda contentLambda = new ContentLambda(this, (byte) 0);
-        final ComposableContent composableContent = new ComposableContent(-859879700, true, contentLambda);
+        final ComposableLambda composableContent = new ComposableLambda(-859879700, true, contentLambda);
         final ViewGroup.LayoutParams layoutParams = LayoutDefaults.MATCH_PARENT_PARAMS;
         // An existing ComposeHostView in the content frame is reused by swapping its content, so
         // the owner tags below are only needed for a new host.
