@@ -65,7 +65,7 @@ public final class Backend {
                 body = account.getJSONObject("aluno");
             } else if (route.equals("GET prazos")) {
                 body = data.getJSONArray("prazos");
-            } else {
+            } else if ((body = StudentPaths.serve(this, route, in, account)) == null) {
                 throw new Failure(404, "NAO_ENCONTRADO", "Não encontrado", route);
             }
         } catch (Failure f) {

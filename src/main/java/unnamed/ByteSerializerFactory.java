@@ -12,7 +12,9 @@ public final class ByteSerializerFactory implements Function0 {
 
     @Override
     public final Object invoke() {
-        // 6: ExtratoRemoto.lancamentos; its entry model is not written yet.
+        if (id == 6) {
+            return new ArrayListSerializer(StatementEntry.Companion.serializer()); // ExtratoRemoto.lancamentos
+        }
         throw new IllegalStateException("ByteSerializerFactory " + id);
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 public final class DeleteAccountRequest {
+    public static final SerialCompanion Companion = new SerialCompanion(new FieldSerializer(DeleteAccountRequest.class, "email", "codigo"));
     public final String email;
     public final String code;
 

@@ -1,0 +1,29 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+
+import java.util.List;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class OportunidadesTest extends SignedInTest {
+    @Test
+    public void opportunitiesCarryCategoryAndDeadline() throws Exception {
+        final List<?> list = (List<?>) call(c -> app.apiService.getOpportunities(c));
+        assertEquals(3, list.size());
+        assertEquals("TRABALHO", ((Opportunity) list.get(0)).categoria);
+        assertEquals("2026-12-30T23:59:00Z", ((Opportunity) list.get(0)).inscricoesAte);
+        assertNull(((Opportunity) list.get(2)).inscricoesAte);
+    }
+
+    @Test
+    public void welcomeIsMarkedSeenOnTheServer() throws Exception {
+        assertNull(((AlunoRemoto) call(c -> app.apiService.getStudent(c))).boasVindasVistasEm);
+        assertNotNull(((AlunoRemoto) call(c -> app.apiService.getWelcome(c))).boasVindasVistasEm);
+        assertNotNull(((AlunoRemoto) call(c -> app.apiService.getStudent(c))).boasVindasVistasEm);
+    }
+}
