@@ -18,6 +18,8 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 public final class Backend {
+    /** What every student sees alike. */
+    static final java.util.List<String> CATALOGS = java.util.List.of("prazos", "oportunidades", "niveis", "loja/itens", "palestras");
     public final JSONObject data;
     public final Map<String, JSONObject> sessions = new HashMap<>();
     public final HttpServer server;
@@ -42,8 +44,9 @@ public final class Backend {
         Object body;
         try {
             final String route = ex.getRequestMethod() + " " + ex.getRequestURI().getPath().substring(4);
-            final String text = new String(ex.getRequestBody().readAllBytes(), StandardCharsets.UTF_8);
-            final JSONObject in = text.isEmpty() ? new JSONObject() : new JSONObject(text);
+            final byte[] raw = ex.getRequestBody().readAllBytes();
+            final String text = new String(raw, StandardCharsets.UTF_8);
+            final JSONObject in = text.isEmpty() || route.equals("POST comprovacoes/fotos") ? new JSONObject() : new JSONObject(text);
             final JSONObject account = sessions.get(String.valueOf(ex.getRequestHeaders().getFirst("Authorization")).replace("Bearer ", ""));
             if (route.equals("POST acesso/entrar")) {
                 body = login(in);
@@ -63,8 +66,14 @@ public final class Backend {
                 body = publicAccount(account);
             } else if (route.equals("GET aluno")) {
                 body = account.getJSONObject("aluno");
-            } else if (route.equals("GET prazos")) {
-                body = data.getJSONArray("prazos");
+            } else if (route.equals("POST comprovacoes")) {
+                body = proof(account, in);
+            } else if (route.equals("POST comprovacoes/fotos")) {
+                body = photo(ex, text, raw.length);
+            } else if (route.startsWith("GET ") && student(account).has(route.substring(4))) {
+                body = student(account).get(route.substring(4));
+            } else if (route.startsWith("GET ") && CATALOGS.contains(route.substring(4))) {
+                body = data.get(route.substring(4));
             } else {
                 throw new Failure(404, "NAO_ENCONTRADO", "Não encontrado", route);
             }
@@ -91,6 +100,61 @@ public final class Backend {
         final String token = UUID.randomUUID().toString();
         sessions.put(token, account);
         return new JSONObject().put("token", token).put("expira_em", java.time.Instant.now().plusSeconds(86400).toString()).put("conta", publicAccount(account));
+    }
+
+    /** The signed-in student's own data: trail, exchanges, weekly goal, route. */
+    private JSONObject student(JSONObject account) throws JSONException {
+        return data.getJSONObject("alunos").getJSONObject(account.getJSONObject("aluno").getString("id"));
+    }
+
+    /** A proof puts its mission under review and becomes the mission's last proof. */
+    private JSONObject proof(JSONObject account, JSONObject in) throws JSONException {
+        final String id = in.getString("missao_id");
+        final JSONArray stages = student(account).getJSONArray("trilha");
+        for (int i = 0; i < stages.length(); i++) {
+            final JSONArray missions = stages.getJSONObject(i).getJSONArray("missoes");
+            for (int k = 0; k < missions.length(); k++) {
+                final JSONObject mission = missions.getJSONObject(k);
+                if (!mission.getString("id").equals(id)) {
+                    continue;
+                }
+                final String status = mission.getString("status");
+                if (!status.equals("DISPONIVEL") && !status.equals("DEVOLVIDA")) {
+                    throw new Failure(409, "MISSAO_NAO_ACEITA_ENVIO", "Missão não aceita envio", status);
+                }
+                if (!mission.getJSONArray("tipos_de_comprovacao").toString().contains(JSONObject.quote(in.getString("tipo")))) {
+                    throw new Failure(422, "TIPO_NAO_ACEITO", "Tipo de comprovação não aceito", in.getString("tipo"));
+                }
+                final JSONObject proof = new JSONObject().put("id", UUID.randomUUID().toString()).put("missao_id", id)
+                        .put("tipo", in.getString("tipo")).put("conteudo", in.getString("conteudo"))
+                        .put("enviada_em", java.time.Instant.now().toString()).put("status", "EM_ANALISE");
+                if (in.getString("tipo").equals("FOTO")) {
+                    final JSONObject photo = data.optJSONObject("fotos") == null ? null : data.getJSONObject("fotos").optJSONObject(in.getString("conteudo"));
+                    if (photo == null) {
+                        throw new Failure(422, "FOTO_RECUSADA", "Foto não encontrada", in.getString("conteudo"));
+                    }
+                    proof.put("foto_url", photo.getString("url"));
+                }
+                mission.put("status", "EM_ANALISE").put("ultima_comprovacao", proof);
+                return proof;
+            }
+        }
+        throw new Failure(404, "MISSAO_NAO_ENCONTRADA", "Missão não encontrada", id);
+    }
+
+    /** Keeps a received photo under a new id; a proof names it by that id. */
+    private JSONObject photo(HttpExchange ex, String text, int size) throws JSONException {
+        final java.util.regex.Matcher part = java.util.regex.Pattern.compile("Content-Type: (image/\\S+)").matcher(text);
+        if (!String.valueOf(ex.getRequestHeaders().getFirst("Content-Type")).startsWith("multipart/form-data") || !part.find()) {
+            throw new Failure(400, "FOTO_RECUSADA", "Foto não recebida", "Envie uma imagem.");
+        }
+        final String id = UUID.randomUUID().toString();
+        if (!data.has("fotos")) {
+            data.put("fotos", new JSONObject());
+        }
+        data.getJSONObject("fotos").put(id, new JSONObject().put("url", baseUrl() + "v1/comprovacoes/fotos/" + id));
+        return new JSONObject().put("id", id).put("tipo_de_conteudo", part.group(1)).put("tamanho_em_bytes", size)
+                .put("recebida_em", java.time.Instant.now().toString());
     }
 
     private static JSONObject publicAccount(JSONObject account) throws JSONException {

@@ -13,4 +13,22 @@ public final class CollectionUtils {
     public static String joinToString(Iterable items, String separator, String prefix, String postfix, Function1 transform, int mask) {
         return CollectionsKt.joinToString(items, separator, prefix == null ? "" : prefix, postfix == null ? "" : postfix, -1, "...", transform);
     }
+
+    public static java.util.List toList(Iterable items) {
+        return CollectionsKt.toList(items);
+    }
+
+    public static java.util.ArrayList plus(java.util.List a, java.util.List b) {
+        final java.util.ArrayList out = new java.util.ArrayList(a);
+        out.addAll(b);
+        return out;
+    }
+
+    public static java.util.Set toSet(Iterable items) {
+        return CollectionsKt.toSet(items);
+    }
+
+    public static java.util.List sortedWith(Iterable items, java.util.Comparator comparator) {
+        return CollectionsKt.sortedWith(items, comparator);
+    }
 }

@@ -5,4 +5,12 @@ public final class ComposeStrings {
     public static String formatIndexMessage(int index, int size, String indexLabel, String sizeLabel) {
         return indexLabel + index + sizeLabel + size;
     }
+
+    public static StringBuilder startBuilder(String a, String b, String c, String d, String e) {
+        return new StringBuilder(a).append(b).append(c).append(d).append(e);
+    }
+
+    public static String appendAndBuild(StringBuilder builder, String value, String suffix) {
+        return builder.append(value).append(suffix).toString();
+    }
 }

@@ -21,4 +21,9 @@ public final class HashUtils {
     public static String appendAndClose(StringBuilder builder, String value, String suffix) {
         return builder.append(value).append(suffix).toString();
     }
+
+    // Kotlin's == on two strings.
+    public static boolean matches(String a, String b) {
+        return java.util.Objects.equals(a, b);
+    }
 }

@@ -11,4 +11,12 @@ public final class UiHelpersKt {
     public static void throwLateinitError(String property) {
         throw new IllegalStateException("lateinit property " + property + " has not been initialized");
     }
+
+    public static CharSequence trim(String text) {
+        return kotlin.text.StringsKt.trim((CharSequence) text);
+    }
+
+    public static boolean isBlank(String text) {
+        return kotlin.text.StringsKt.isBlank(text);
+    }
 }

@@ -2,6 +2,7 @@ package unnamed;
 
 /** AlunoRemoto: the four first elements are required; an absent optional one keeps its default (null, false). */
 public final class AlunoRemoto {
+    public static final SerialCompanion Companion = new SerialCompanion(AlunoRemotoSerializer.INSTANCE);
     public final String id;
     public final String primeiroNome;
     public final String escola;

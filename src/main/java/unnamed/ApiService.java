@@ -84,7 +84,7 @@ public interface ApiService {
     Object getOpportunities(Continuation<? super List<Opportunity>> cont);
 
     @GET("v1/niveis")
-    Object getLevels(Continuation<? super List<Level>> cont);
+    Object getLevels(Continuation<? super List<LevelRecord>> cont);
 
     @GET("v1/trilha")
     Object getTrail(Continuation<? super List<RawSchoolData>> cont);
@@ -93,7 +93,7 @@ public interface ApiService {
     Object exploreTrail(Continuation<? super ExploreResult> cont);
 
     @GET("v1/prazos")
-    Object getDeadlines(Continuation<? super List<DeadlineRecord>> cont);
+    Object getDeadlines(Continuation<? super List<RemoteDeadline>> cont);
 
     @GET("v1/palestras")
     Object getLectures(Continuation<? super RangeQuery> cont);

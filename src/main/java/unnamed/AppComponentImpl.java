@@ -41,7 +41,7 @@ public final class AppComponentImpl implements ComponentInterface {
 
     public synchronized DataSource dataSource() {
         if (dataSource == null) {
-            dataSource = new DataSource(database());
+            dataSource = new DataSource(database(), apiService);
         }
         return dataSource;
     }

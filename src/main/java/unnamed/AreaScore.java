@@ -27,7 +27,7 @@ public final class AreaScore {
     @Override
     public final int hashCode() {
         // Uses the same three fields as equals, so equal scores hash alike.
-        return Integer.hashCode(this.percent) + StringUtils2.a(this.points, this.area.hashCode() * 31, 31);
+        return Integer.hashCode(this.percent) + HashUtils.hashWithInt(this.points, this.area.hashCode() * 31, 31);
     }
 
     @Override
@@ -38,6 +38,6 @@ public final class AreaScore {
         sb.append(", pontos=");
         sb.append(this.points);
         sb.append(", percentual=");
-        return StringUtils2.o(sb, this.percent, ")");
+        return HashUtils.appendAndClose(sb, this.percent, ")");
     }
 }

@@ -4,7 +4,7 @@ package unnamed;
  * Element indexes 0, 1 and 2 are titulo, tipo and url. deserialize, serialize and childSerializers
  * must agree on them.
  */
-public final class MaterialRemotoSerializer implements TypeAwareSerializer {
+public final class MaterialRemotoSerializer implements GeneratedSerializer {
    private static final SerialDescriptor descriptor;
    public static final MaterialRemotoSerializer INSTANCE;
 
@@ -45,7 +45,7 @@ public final class MaterialRemotoSerializer implements TypeAwareSerializer {
          } else {
             if (index != 2) {
                // Any index outside 0..2 ends decoding here, with no endStructure call.
-               Assert.unknownField(index);
+               Assert.failUnknownIndex(index);
                return null;
             }
 

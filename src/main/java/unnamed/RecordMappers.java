@@ -18,13 +18,13 @@ public abstract class RecordMappers {
      * Only one remote key is mapped; any other key gets null from this singleton map, and the map
      * cannot be modified.
      */
-    public static final Map jobTypes = Collections.singletonMap("PRIMEIRO_EMPREGO", JobType.TRABALHO);
+    public static final Map<String, OpportunityCategory> jobTypes = Collections.singletonMap("PRIMEIRO_EMPREGO", OpportunityCategory.TRABALHO);
 
     /**
      * Maps names to AreaType through HashUtils.matches, taking the first matching constant.
      * Unknown names are dropped, input order is kept and duplicates are not removed.
      */
-    public static final List parseCategories(List list) {
+    public static final List<AreaType> parseCategories(List list) {
         ArrayList arrayList = new ArrayList();
         for (Object obj2 : list) {
             String str = (String) obj2;
@@ -60,7 +60,7 @@ public abstract class RecordMappers {
             } catch (DateTimeParseException e) {
                 // falha silenciosa de parsing
             }
-            ProgramEntry entry;
+            TalkRecord entry;
             if (valueOf == null) {
                 entry = null;
             } else {
@@ -101,7 +101,7 @@ public abstract class RecordMappers {
                 String applicationDeadline = UiHelpersKt.trim(programRecord.applicationDeadline).toString();
                 boolean applicationOpen = programRecord.applicationOpen;
 
-                entry = new ProgramEntry(id, code, title, subtitle, activityName, poster, i, description, flags2, applicationFilter, valueOf, applicationDeadline, applicationOpen);
+                entry = new TalkRecord(id, code, title, subtitle, activityName, poster, i, description, flags2, applicationFilter, valueOf, applicationDeadline, applicationOpen);
             }
             if (entry != null) {
                 list.add(entry);
@@ -111,7 +111,7 @@ public abstract class RecordMappers {
         HashSet hashSet = new HashSet();
         ArrayList arrayList = new ArrayList();
         for (Object obj : list) {
-            if (hashSet.add(((ProgramEntry) obj).id)) {
+            if (hashSet.add(((TalkRecord) obj).id)) {
                 arrayList.add(obj);
             }
         }
@@ -122,12 +122,12 @@ public abstract class RecordMappers {
      * Normalises the student fields. Text codes are trimmed and upper-cased with Locale.ROOT, so
      * the device language cannot change the letters, for example a Turkish dotless i.
      */
-    public static final ProfileResult toSummary(AlunoRemoto raw) {
+    public static final StudentRecord toSummary(AlunoRemoto raw) {
         String string = raw.id;
-        String string2 = raw.name;
-        String string3 = raw.school;
-        String string4 = raw.grade;
-        String description = raw.description;
+        String string2 = raw.primeiroNome;
+        String string3 = raw.escola;
+        String string4 = raw.turma;
+        String description = raw.apelido;
         Instant updatedAt = null;
         String string5;
         if (description != null) {
@@ -139,7 +139,7 @@ public abstract class RecordMappers {
         if (string5 == null) {
             string5 = "";
         }
-        String status = raw.status;
+        String status = raw.situacao;
         String statusText;
         // Only a null status gets the default. An empty or blank status stays as an empty string.
         if (status != null) {
@@ -147,18 +147,18 @@ public abstract class RecordMappers {
         } else {
             statusText = "CONFIRMADO";
         }
-        String pendingStatus = raw.pendingStatus;
+        String pendingStatus = raw.consentimento;
         String pendingText;
         // An explicit pendingStatus takes precedence over the boolean pending flag.
         if (pendingStatus != null) {
             pendingText = UiHelpersKt.trim(pendingStatus).toString().toUpperCase(Locale.ROOT);
-        } else if (raw.pending) {
+        } else if (raw.menorDeIdade) {
             pendingText = "PENDENTE";
         } else {
             pendingText = "NAO_SE_APLICA";
         }
-        boolean pending = raw.pending;
-        String restriction = raw.restriction;
+        boolean pending = raw.menorDeIdade;
+        String restriction = raw.pendenciaDaLoja;
         String restrictionText = null;
         if (restriction != null) {
             restrictionText = UiHelpersKt.trim(restriction).toString().toUpperCase(Locale.ROOT);
@@ -169,23 +169,23 @@ public abstract class RecordMappers {
         }
         // Only an explicit false for confirmed adds this restriction. A null confirmed leaves the
         // restriction null.
-        if (restrictionText == null && Intrinsics.areEqual(raw.confirmed, Boolean.FALSE)) {
+        if (restrictionText == null && Intrinsics.areEqual(raw.lojaLiberada, Boolean.FALSE)) {
             restrictionText = "ALUNO_NAO_CONFIRMADO";
         }
-        Integer points = raw.points;
+        Integer points = raw.pontosConquistados;
         Integer num = null;
         // A negative value is clamped to 0, but a missing value stays null rather than becoming 0.
         if (points != null) {
             int value = points;
             num = value < 0 ? 0 : value;
         }
-        Integer level = raw.level;
+        Integer level = raw.saldo;
         Integer num2 = null;
         if (level != null) {
             int value = level;
             num2 = value < 0 ? 0 : value;
         }
-        String updatedAtText = raw.updatedAt;
+        String updatedAtText = raw.boasVindasVistasEm;
         if (updatedAtText != null) {
             try {
                 updatedAt = Instant.parse(updatedAtText);
@@ -193,14 +193,14 @@ public abstract class RecordMappers {
                 // falha silenciosa de parsing
             }
         }
-        return new ProfileResult(string, string2, string3, string4, string5, statusText, pendingText, pending, restrictionText, num, num2, updatedAt);
+        return new StudentRecord(string, string2, string3, string4, string5, statusText, pendingText, pending, restrictionText, num, num2, updatedAt);
     }
 
     /**
      * flagName is the name of the first matching Flag, or null. The second flag comes from
      * resolveFlag, so it is null when it repeats the enrollment flag.
      */
-    public static final Extra toEnrollment(RawTimetable raw) {
+    public static final StudentRouteRecord toEnrollment(RawTimetable raw) {
         String extras = raw.enrollmentFlag;
         String flagName = null;
         if (extras != null) {
@@ -221,7 +221,7 @@ public abstract class RecordMappers {
             }
         }
         Flag resolveFlag = resolveFlag(extras, raw.routeFlag);
-        return new Extra(0, flagName, instance, resolveFlag != null ? resolveFlag.name() : null, CollectionUtils.joinToString(parseCategories(raw.areaNames), ",", null, null, new NameJoiner((byte) 24), 30));
+        return new StudentRouteRecord(0, flagName, instance, resolveFlag != null ? resolveFlag.name() : null, CollectionUtils.joinToString(parseCategories(raw.areaNames), ",", null, null, new NameJoiner((byte) 24), 30));
     }
 
     /**
@@ -232,7 +232,7 @@ public abstract class RecordMappers {
     public static final Badge toPeriod(Exchange raw) {
         LocalDate startDate = null;
         try {
-            startDate = LocalDate.parse(raw.startDate);
+            startDate = LocalDate.parse(raw.createdAt);
         } catch (DateTimeParseException e) {
             // falha silenciosa de parsing
         }
@@ -241,7 +241,7 @@ public abstract class RecordMappers {
         }
         LocalDate endDate = null;
         try {
-            endDate = LocalDate.parse(raw.endDate);
+            endDate = LocalDate.parse(raw.validUntil);
         } catch (DateTimeParseException e) {
             // falha silenciosa de parsing
         }
@@ -249,16 +249,16 @@ public abstract class RecordMappers {
             return null;
         }
         String str6 = raw.id;
-        String str7 = raw.title;
-        String description = raw.description;
-        String location = raw.location;
-        int slots = raw.slots;
+        String str7 = raw.itemId;
+        String description = raw.title;
+        String location = raw.partner;
+        int slots = raw.points;
         // A negative slot count becomes 0.
         if (slots < 0) {
             slots = 0;
         }
-        String str = raw.status;
-        String deadlineText = raw.deadline;
+        String str = raw.code;
+        String deadlineText = raw.usedAt;
         LocalDate deadline = null;
         if (deadlineText != null) {
             try {
@@ -275,7 +275,7 @@ public abstract class RecordMappers {
      */
     public static final Profile toDetail(ContaRemota raw) {
         String str = raw.id;
-        String role = raw.role;
+        String role = raw.papel;
         Role found = null;
         for (Role key : Role.values()) {
             if (HashUtils.matches(role, key.name())) {
@@ -288,13 +288,13 @@ public abstract class RecordMappers {
             role2 = Role.DESCONHECIDO;
         }
 
-        String str2 = raw.name;
+        String str2 = raw.nome;
         String str4 = raw.email;
-        boolean z2 = raw.active;
-        boolean z3 = raw.verified;
-        boolean z4 = raw.visible;
+        boolean z2 = raw.emailConfirmado;
+        boolean z3 = raw.temSenha;
+        boolean z4 = raw.googleVinculado;
 
-        Iterable iterable = raw.interests;
+        Iterable iterable = raw.pendencias;
         ArrayList arrayList = new ArrayList();
         for (Object obj3 : iterable) {
             String interestName = (String) obj3;
@@ -311,7 +311,7 @@ public abstract class RecordMappers {
         }
         // Interests become a set, so repeated names count once and unknown names are dropped.
         Set interests = CollectionUtils.toSet(arrayList);
-        AlunoRemoto student = raw.student;
+        AlunoRemoto student = raw.aluno;
         // The student summary exists only when the account carries a student record.
         ProfileSummary summary = student != null ? ProfileWrappers.wrap(toSummary(student)) : null;
 
@@ -491,8 +491,8 @@ public abstract class RecordMappers {
         ArrayList categories = new ArrayList();
         for (Object obj : raw.categoryItems) {
             CategoryRecord categoryRecord = (CategoryRecord) obj;
-            CategoryItem found = null;
-            for (CategoryItem item : CategoryItem.values()) {
+            AreaType found = null;
+            for (AreaType item : AreaType.values()) {
                 if (HashUtils.matches(categoryRecord.name, item.name())) {
                     found = item;
                     break;
@@ -517,15 +517,15 @@ public abstract class RecordMappers {
             Deadline deadline;
             // A deadline with an unparsable dueAt is dropped. An unknown type falls back to OUTRO.
             if (dueAt != null) {
-                DeadlineType type = null;
-                for (DeadlineType key : DeadlineType.values()) {
+                DeadlineCategory type = null;
+                for (DeadlineCategory key : DeadlineCategory.values()) {
                     if (HashUtils.matches(deadlineRecord.type, key.name())) {
                         type = key;
                         break;
                     }
                 }
                 if (type == null) {
-                    type = DeadlineType.OUTRO;
+                    type = DeadlineCategory.OUTRO;
                 }
                 String note = deadlineRecord.note;
                 // A blank note is stored as null, so an empty string never appears.

@@ -5,7 +5,7 @@ package unnamed;
  */
 @Serializable
 public final class RemoteMaterial {
-    public static final RemoteMaterialCompanion Companion = new RemoteMaterialCompanion();
+    public static final RemoteMaterialSerializerProvider Companion = new RemoteMaterialSerializerProvider();
     public final String title;
     public final String type;
     public final String url;
@@ -14,7 +14,7 @@ public final class RemoteMaterial {
         // For example, seen 7 (binary 111) passes, while seen 3 has one bit missing and throws the
         // missing-field exception.
         if (7 != (seen & 7)) {
-            MissingFields.throwMissingFieldException(seen, 7, RemoteMaterialSerializer.INSTANCE.getDescriptor());
+            SerializationHelpers.throwMissingFieldException(seen, 7, MaterialRemotoSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.title = title;
@@ -53,6 +53,6 @@ public final class RemoteMaterial {
 
     @Override
     public final String toString() {
-        return Strings.appendAndBuild(Strings.startBuilder("MaterialRemoto(titulo=", title, ", tipo=", type, ", url="), url, ")");
+        return ComposeStrings.appendAndBuild(ComposeStrings.startBuilder("MaterialRemoto(titulo=", title, ", tipo=", type, ", url="), url, ")");
     }
 }

@@ -5,6 +5,6 @@ public final class RemoteMaterialSerializerProvider {
      * Every call returns the same shared serializer instance.
      */
     public final KSerializer serializer() {
-        return ProvidedSerializer.INSTANCE;
+        return MaterialRemotoSerializer.INSTANCE;
     }
 }

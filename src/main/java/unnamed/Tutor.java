@@ -1,4 +1,8 @@
 package unnamed;
 
+// A tutor (also a mission's author).
 public final class Tutor {
+    public static final SerialCompanion Companion = new SerialCompanion(new RecordSerializer("com.jaltelio.core.network.model.TutorRemoto", Tutor.class,
+            "nome"));
+    public String name;
 }

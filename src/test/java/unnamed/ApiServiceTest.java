@@ -73,9 +73,9 @@ public class ApiServiceTest {
         app.sessionStore.save((AuthToken) call(c -> app.apiService.login(new LoginRequest("ana@escola.example", "Recalcule#2024"), c)));
         final List<?> deadlines = (List<?>) call(c -> app.apiService.getDeadlines(c));
         assertEquals(2, deadlines.size());
-        final DeadlineRecord first = (DeadlineRecord) deadlines.get(0);
-        assertEquals("ENEM - 1º dia", first.title);
-        assertEquals("2026-11-08T12:00:00Z", first.dueAt);
-        assertNull(((DeadlineRecord) deadlines.get(1)).note);
+        final RemoteDeadline first = (RemoteDeadline) deadlines.get(0);
+        assertEquals("ENEM - 1º dia", first.subject);
+        assertEquals("2026-11-08", first.date);
+        assertNull(((RemoteDeadline) deadlines.get(1)).notes);
     }
 }

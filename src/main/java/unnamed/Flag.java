@@ -1,0 +1,6 @@
+package unnamed;
+
+// Route the student follows (core_ui_rota_*), stored by name.
+public enum Flag {
+    FACULDADE, CURSO_TECNICO, TRABALHO, TRABALHAR_E_ESTUDAR
+}

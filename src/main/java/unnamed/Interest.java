@@ -1,0 +1,6 @@
+package unnamed;
+
+// Pending step on an account (pendencias).
+public enum Interest {
+    CONFIRMAR_EMAIL, ACEITAR_TERMOS
+}

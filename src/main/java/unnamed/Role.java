@@ -1,0 +1,6 @@
+package unnamed;
+
+// Role of an account (papel).
+public enum Role {
+    ALUNO, DESCONHECIDO
+}

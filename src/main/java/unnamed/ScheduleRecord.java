@@ -1,0 +1,11 @@
+package unnamed;
+
+// A route's next step.
+public final class ScheduleRecord {
+    public static final SerialCompanion Companion = new SerialCompanion(new RecordSerializer("com.jaltelio.core.network.model.PassoRemoto", ScheduleRecord.class,
+            "id", "titulo", "data", "quantidade"));
+    public String id;
+    public String title;
+    public String date;
+    public int count;
+}
