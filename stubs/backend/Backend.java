@@ -18,8 +18,6 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 public final class Backend {
-    /** What every student sees alike. */
-    static final java.util.List<String> CATALOGS = java.util.List.of("prazos", "oportunidades", "niveis", "loja/itens", "palestras");
     public final JSONObject data;
     public final Map<String, JSONObject> sessions = new HashMap<>();
     public final HttpServer server;
@@ -70,11 +68,13 @@ public final class Backend {
                 body = proof(account, in);
             } else if (route.equals("POST comprovacoes/fotos")) {
                 body = photo(ex, text, raw.length);
-            } else if (route.startsWith("GET ") && student(account).has(route.substring(4))) {
-                body = student(account).get(route.substring(4));
-            } else if (route.startsWith("GET ") && CATALOGS.contains(route.substring(4))) {
+            } else if (route.equals("GET trilha")) {
+                body = account.getJSONObject("aluno").getJSONArray("trilha");
+            } else if (route.equals("GET niveis") || route.equals("GET palestras")) {
                 body = data.get(route.substring(4));
-            } else {
+            } else if (route.equals("GET prazos")) {
+                body = data.getJSONArray("prazos");
+            } else if ((body = StudentPaths.serve(this, route, in, account)) == null) {
                 throw new Failure(404, "NAO_ENCONTRADO", "Não encontrado", route);
             }
         } catch (Failure f) {
@@ -102,15 +102,10 @@ public final class Backend {
         return new JSONObject().put("token", token).put("expira_em", java.time.Instant.now().plusSeconds(86400).toString()).put("conta", publicAccount(account));
     }
 
-    /** The signed-in student's own data: trail, exchanges, weekly goal, route. */
-    private JSONObject student(JSONObject account) throws JSONException {
-        return data.getJSONObject("alunos").getJSONObject(account.getJSONObject("aluno").getString("id"));
-    }
-
     /** A proof puts its mission under review and becomes the mission's last proof. */
     private JSONObject proof(JSONObject account, JSONObject in) throws JSONException {
         final String id = in.getString("missao_id");
-        final JSONArray stages = student(account).getJSONArray("trilha");
+        final JSONArray stages = account.getJSONObject("aluno").getJSONArray("trilha");
         for (int i = 0; i < stages.length(); i++) {
             final JSONArray missions = stages.getJSONObject(i).getJSONArray("missoes");
             for (int k = 0; k < missions.length(); k++) {

@@ -26,4 +26,8 @@ public final class HashUtils {
     public static boolean matches(String a, String b) {
         return java.util.Objects.equals(a, b);
     }
+
+    public static String appendBooleanAndClose(StringBuilder builder, boolean value, String suffix) {
+        return builder.append(value).append(suffix).toString();
+    }
 }

@@ -72,18 +72,18 @@ class DashboardLoader(private val ds: DataSource) {
         // The exact enum name is tried first, then the trimmed, uppercased type in jobTypes. With
         // no match, the notice is skipped.
         val notices = specialsDS.await().mapNotNull { e ->
-            val type: OpportunityCategory = OpportunityCategory.values().firstOrNull { it.name == e.type }
-                ?: (RecordMappers.jobTypes[e.type.trim().uppercase()] ?: return@mapNotNull null)
-            Notice(e.title, e.body, e.author, type, e.extra,
-                e.date?.let { try { LocalDate.parse(it) } catch (ex: DateTimeParseException) { null } }, e.link)
+            val type: OpportunityCategory = OpportunityCategory.values().firstOrNull { it.name == e.categoria }
+                ?: (RecordMappers.jobTypes[e.categoria.trim().uppercase()] ?: return@mapNotNull null)
+            Notice(e.id, e.titulo, e.descricao, type, e.local,
+                e.inscricoesAte?.let { try { LocalDate.parse(it) } catch (ex: DateTimeParseException) { null } }, e.link)
         }
 
         val grades = photos.await().map { x -> Level(x.id, x.value, x.name) }
         // The index is the position in the source list, so skipped entries leave gaps. If entry 1
         // is dropped, the kept courses get 0 and 2.
         val disS = activities.await().mapIndexedNotNull { index, s ->
-            val type: CourseType = CourseType.values().firstOrNull { it.name == s.type } ?: return@mapIndexedNotNull null
-            ItemDaLoja(s.name, index, s.code, type, s.teacher, max(s.hours, 0), max(s.credits, 0), s.active)
+            val type: CourseType = CourseType.values().firstOrNull { it.name == s.tipo } ?: return@mapIndexedNotNull null
+            ItemDaLoja(s.id, index, s.titulo, type, s.parceiro, max(s.pontos, 0), max(s.estoque, 0), s.ativo)
         }
         val enrollments = agenda.await().mapNotNull { d -> RecordMappers.toPeriod(d) }
         // A period is built only when both dates parse. Number is at least 1 and order at least 0.

@@ -21,7 +21,7 @@ public final class Mission {
     public final int order;
     public final int points;
     public final Set proofTypes;
-    public final Proof proof;
+    public final ProofEntity proof;
     public final boolean recommended;
     public final Set routes;
     public final String stageId;
@@ -33,7 +33,7 @@ public final class Mission {
      * format, routes and areas are not checked, yet hashCode calls methods on them, so they must
      * not be null either.
      */
-    public Mission(String id, String stageId, int order, String title, String description, int points, LocalDate deadline, Set proofTypes, StatusType status, Proof proof, String mentorFeedback, String instructions, ArrayList materials, String author, TipoMissao format, Set routes, Set areas, boolean recommended, boolean backupPlan) {
+    public Mission(String id, String stageId, int order, String title, String description, int points, LocalDate deadline, Set proofTypes, StatusType status, ProofEntity proof, String mentorFeedback, String instructions, ArrayList materials, String author, TipoMissao format, Set routes, Set areas, boolean recommended, boolean backupPlan) {
         id.getClass();
         stageId.getClass();
         title.getClass();
@@ -95,9 +95,9 @@ public final class Mission {
     public final int hashCode() {
         // The order matches equals; deadline, proof, mentorFeedback, instructions and author add 0
         // when null.
-        int iD = HashUtils.addString(this.id.hashCode() * 31, 31, this.stageId);
-        int iD2 = HashUtils.addString(HashUtils.addString(HashUtils.addInt(this.order, iD, 31), 31, this.title), 31, this.description);
-        int iA = HashUtils.addInt(this.points, iD2, 31);
+        int iD = HashUtils.combineHash(this.id.hashCode() * 31, 31, this.stageId);
+        int iD2 = HashUtils.combineHash(HashUtils.combineHash(HashUtils.hashWithInt(this.order, iD, 31), 31, this.title), 31, this.description);
+        int iA = HashUtils.hashWithInt(this.points, iD2, 31);
         LocalDate localDate = this.deadline;
         int iHashCode = (iA + (localDate == null ? 0 : localDate.hashCode())) * 31;
         int iA2 = 0;
@@ -115,7 +115,7 @@ public final class Mission {
         }
         // recommended joins the chain with a multiplier, while backupPlan is added last without
         // one.
-        return Boolean.hashCode(this.backupPlan) + HashUtils.addBoolean((this.areas.hashCode() + ((this.routes.hashCode() + ((this.format.hashCode() + ((iHashCode5 + iA2) * 31)) * 31)) * 31)) * 31, 31, this.recommended);
+        return Boolean.hashCode(this.backupPlan) + HashCodes.mixBoolean((this.areas.hashCode() + ((this.routes.hashCode() + ((this.format.hashCode() + ((iHashCode5 + iA2) * 31)) * 31)) * 31)) * 31, 31, this.recommended);
     }
 
     @Override

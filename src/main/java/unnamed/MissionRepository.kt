@@ -1,7 +1,6 @@
 package unnamed
 
-import android.content.Context
-import androidx.work.impl.WorkDatabase
+import com.jaltelio.core.database.RecalculeDatabase
 import java.io.IOException
 import java.time.Clock
 import java.time.Instant
@@ -22,52 +21,14 @@ class MissionRepository {
     val database: Any
     val settings: Any
     val session: Any
-    val scope: Any
-
-    constructor(
-        context: Context,
-        configuration: q40,
-        taskExecutor: sb4,
-        foregroundProcessor: kx2,
-        workDatabase: WorkDatabase,
-        workSpec: ac4,
-        tags: ArrayList<*>,
-    ) {
-        store = configuration
-        gateway = taskExecutor
-        api = foregroundProcessor
-        database = workDatabase
-        settings = workSpec
-        session = tags
-        // Keeping the application context rather than the given one avoids holding on to a
-        // shorter-lived context such as an Activity.
-        scope = context.applicationContext
-    }
-
-    constructor(
-        store: ProfileDao,
-        gateway: ProfileApi,
-        api: ApiClient,
-        database: AppDatabase,
-        settings: AppSettings,
-        session: SessionState,
-        scope: CoroutineScope,
-    ) {
-        this.store = store
-        this.gateway = gateway
-        this.api = api
-        this.database = database
-        this.settings = settings
-        this.session = session
-        this.scope = scope
-    }
+    val scope: CoroutineScope
 
     constructor(
         store: MissionStore,
         gateway: PhotoStore,
         api: ApiClient,
-        database: AppDatabase,
-        session: SessionState,
+        database: RecalculeDatabase,
+        session: SessionStore,
         clock: Clock,
         scope: CoroutineScope,
     ) {
@@ -90,34 +51,34 @@ class MissionRepository {
     }
 
     // Sends the request first and stores the confirmed photo only after the server accepted it.
-    suspend fun sendRequest(request: PhotoRequest): Any {
+    suspend fun sendRequest(request: ProofEntity): Any {
         return when (val outcome = runRequest { (api as ApiClient).sendPhotoRequest(request) }) {
             is ApiSuccess -> {
-                val ref = outcome.value as PhotoRef
-                (database as AppDatabase).transaction { (store as MissionStore).savePhoto(request, ref) }
+                val ref = outcome.value as ComprovacaoRemota
+                (database as RecalculeDatabase).transaction { (store as MissionStore).savePhoto(request, ref) }
                 ActionDone
             }
-            is ApiFailure -> outcome.error
+            is ApiFailed -> outcome.error
         }
     }
 
     suspend fun uploadPhoto(missionId: String, bytes: ByteArray, submittedAt: Instant): Any {
         return when (val outcome = runRequest { (api as ApiClient).uploadPhoto(bytes) }) {
             is ApiSuccess -> {
-                val photoId = (outcome.value as UploadedPhoto).id
-                val request = PhotoRequest(missionId, LessonType.FOTO, photoId, submittedAt, true, false, null)
+                val photoId = (outcome.value as UploadResult).id
+                val request = ProofEntity(missionId, LessonType.FOTO, photoId, submittedAt, true, false, null)
                 // If this second call fails, the bytes are already uploaded but no photo is
                 // stored, and the caller gets that call's error.
                 sendRequest(request)
             }
-            is ApiFailure -> outcome.error
+            is ApiFailed -> outcome.error
         }
     }
 
     // Re-emits whenever one of the listed tables changes.
     fun observeSteps() = run {
         val missionStore = store as MissionStore
-        rb4.n(missionStore.db, true, arrayOf("comprovacao", "missao", "etapa")) { missionStore.readSteps(it) }
+        RoomFlows.createFlow(missionStore.db, true, arrayOf("comprovacao", "missao", "etapa")) { missionStore.readSteps(it) }
             .map { it.toSteps() }
     }
 
@@ -133,52 +94,11 @@ class MissionRepository {
             if (code == 404 || code == 409) {
                 (scope as CoroutineScope).launch { (store as MissionStore).clearAll() }
             }
-            return ApiFailure(ActionError(e.errorMessage))
+            return ApiFailed(ActionError(e.errorMessage))
         } catch (e: IOException) {
-            return ApiFailure(ActionOffline)
+            return ApiFailed(ActionOffline)
         } catch (e: Exception) {
-            return ApiFailure(ActionError(null))
+            return ApiFailed(ActionError(null))
         }
-    }
-
-    suspend fun loadMission(missionId: String): Any {
-        val scope = this.scope as CoroutineScope
-        val response: MissionResponse
-        try {
-            response = (api as ApiClient).getMission(missionId) as MissionResponse
-        } catch (e: CancellationException) {
-            throw e
-        } catch (e: ApiException) {
-            val message = e.errorMessage
-            // The error is shown in the background, so this returns without waiting for it to be
-            // displayed.
-            scope.launch { (session as SessionState).showError(message) }
-            return LoadError(message)
-        } catch (e: IOException) {
-            return LoadOffline
-        } catch (e: Exception) {
-            return LoadError(null)
-        }
-        val mission = response.toMissionRecord()
-        // A response that cannot become a record ends the mission and reports an error without a
-        // message.
-        if (mission == null) {
-            scope.launch { (session as SessionState).endMission() }
-            return LoadError(null)
-        }
-        (database as AppDatabase).transaction { (store as MissionStore).saveMission(mission, missionId) }
-        return LoadSuccess(
-            MissionSummary(
-                mission.id,
-                mission.title,
-                mission.subtitle,
-                mission.category,
-                mission.stepCount,
-                mission.status,
-                mission.startDate,
-                mission.endDate,
-                mission.deadline,
-            )
-        )
     }
 }

@@ -2,16 +2,29 @@ package unnamed;
 
 import java.util.List;
 
-// The student's route; the JSON names say what each field holds.
+/** RotaRemota: the student route, its plan B, highlighted areas and the journey so far. */
 public final class RawTimetable {
-    public static final SerialCompanion Companion = new SerialCompanion(new RecordSerializer("com.jaltelio.core.network.model.RotaRemota", RawTimetable.class,
-            "rota", "escolhida_em", "plano_b", "areas_em_destaque", "pendencias", "rotas", "areas", "prazos"));
-    public String enrollmentFlag;
-    public String enrollmentDate;
-    public String routeFlag;
-    public List<String> areaNames = List.of();
-    public int pendingCount;
-    public List<RouteRecord> routes = List.of();
-    public List<CategoryRecord> categoryItems = List.of();
-    public List<DeadlineRecord> deadlines = List.of();
+    public static final SerialCompanion Companion = new SerialCompanion(new FieldSerializer(RawTimetable.class, "rota", "desde", "plano_b", "areas_em_destaque", "jornada", "pendencias", "rotas", "areas", "prazos"));
+    public final String enrollmentFlag;
+    public final String enrollmentDate;
+    public final String routeFlag;
+    public final List<String> areaNames;
+    public final List<JourneyRecord> journey;
+    public final int pendingCount;
+    public final List<RouteRecord> routes;
+    public final List<CategoryRecord> categoryItems;
+    public final List<DeadlineRecord> deadlines;
+
+    public RawTimetable(String enrollmentFlag, String enrollmentDate, String routeFlag, List<String> areaNames, List<JourneyRecord> journey,
+            int pendingCount, List<RouteRecord> routes, List<CategoryRecord> categoryItems, List<DeadlineRecord> deadlines) {
+        this.enrollmentFlag = enrollmentFlag;
+        this.enrollmentDate = enrollmentDate;
+        this.routeFlag = routeFlag;
+        this.areaNames = areaNames;
+        this.journey = journey;
+        this.pendingCount = pendingCount;
+        this.routes = routes;
+        this.categoryItems = categoryItems;
+        this.deadlines = deadlines;
+    }
 }

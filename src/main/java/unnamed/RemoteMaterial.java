@@ -53,6 +53,6 @@ public final class RemoteMaterial {
 
     @Override
     public final String toString() {
-        return ComposeStrings.appendAndBuild(ComposeStrings.startBuilder("MaterialRemoto(titulo=", title, ", tipo=", type, ", url="), url, ")");
+        return ComposeStrings.appendAndBuild(ComposeStrings.builder("MaterialRemoto(titulo=", title, ", tipo=", type, ", url="), url, ")");
     }
 }

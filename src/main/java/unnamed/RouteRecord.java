@@ -2,8 +2,7 @@ package unnamed;
 
 // One route option.
 public final class RouteRecord {
-    public static final SerialCompanion Companion = new SerialCompanion(new RecordSerializer("com.jaltelio.core.network.model.RotaOpcaoRemota", RouteRecord.class,
-            "rota", "titulo", "descricao", "concluida", "progresso", "proximo_passo", "destaque"));
+    public static final SerialCompanion Companion = new SerialCompanion(new FieldSerializer(RouteRecord.class, "rota", "titulo", "descricao", "concluida", "progresso", "proximo_passo", "destaque"));
     public String flagName;
     public String title;
     public String description;

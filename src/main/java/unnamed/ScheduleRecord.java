@@ -2,8 +2,7 @@ package unnamed;
 
 // A route's next step.
 public final class ScheduleRecord {
-    public static final SerialCompanion Companion = new SerialCompanion(new RecordSerializer("com.jaltelio.core.network.model.PassoRemoto", ScheduleRecord.class,
-            "id", "titulo", "data", "quantidade"));
+    public static final SerialCompanion Companion = new SerialCompanion(new FieldSerializer(ScheduleRecord.class, "id", "titulo", "data", "quantidade"));
     public String id;
     public String title;
     public String date;

@@ -2,7 +2,6 @@ package unnamed;
 
 // A tutor (also a mission's author).
 public final class Tutor {
-    public static final SerialCompanion Companion = new SerialCompanion(new RecordSerializer("com.jaltelio.core.network.model.TutorRemoto", Tutor.class,
-            "nome"));
+    public static final SerialCompanion Companion = new SerialCompanion(new FieldSerializer(Tutor.class, "nome"));
     public String name;
 }
