@@ -17,4 +17,22 @@ public final class CollectionUtils {
     public static int sizeOrDefault(Iterable items, int fallback) {
         return collectionSizeOrDefault(items, fallback);
     }
+
+    public static java.util.List toList(Iterable items) {
+        return CollectionsKt.toList(items);
+    }
+
+    public static java.util.ArrayList plus(java.util.List a, java.util.List b) {
+        final java.util.ArrayList out = new java.util.ArrayList(a);
+        out.addAll(b);
+        return out;
+    }
+
+    public static java.util.Set toSet(Iterable items) {
+        return CollectionsKt.toSet(items);
+    }
+
+    public static java.util.List sortedWith(Iterable items, java.util.Comparator comparator) {
+        return CollectionsKt.sortedWith(items, comparator);
+    }
 }

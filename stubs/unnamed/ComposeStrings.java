@@ -6,7 +6,15 @@ public final class ComposeStrings {
         return indexLabel + index + sizeLabel + size;
     }
 
-    public static void appendAll(StringBuilder builder, String a, String b, String c, String d) {
+    public static StringBuilder builder(String a, String b, String c, String d, String e) {
+        return new StringBuilder(a).append(b).append(c).append(d).append(e);
+    }
+
+    public static String appendAndBuild(StringBuilder builder, String value, String suffix) {
+        return builder.append(value).append(suffix).toString();
+    }
+
+    public static void appendFields(StringBuilder builder, String a, String b, String c, String d) {
         builder.append(a).append(b).append(c).append(d);
     }
 }

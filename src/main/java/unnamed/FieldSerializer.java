@@ -70,6 +70,14 @@ public final class FieldSerializer implements KSerializer {
             }
         }
         try {
+            if (constructor.getParameterCount() == 0) {
+                // A record without a constructor gets its fields set one by one.
+                final Object record = constructor.newInstance();
+                for (int i = 0; i < values.length; i++) {
+                    fields.get(i).set(record, values[i]);
+                }
+                return record;
+            }
             return constructor.newInstance(values);
         } catch (ReflectiveOperationException e) {
             throw new SerializationException(descriptor.serialName + ": " + e);

@@ -511,9 +511,9 @@ public final class RegistrationUiState {
         string.append(", email=");
         string.append(email);
         string.append(", senha=");
-        ComposeStrings.appendAll(string, password, ", nomeCompleto=", fullName, ", dataDeNascimento=");
-        ComposeStrings.appendAll(string, birthDateText, ", apelido=", nickname, ", responsavelNome=");
-        ComposeStrings.appendAll(string, guardianName, ", responsavelContato=", guardianContact, ", termos=");
+        ComposeStrings.appendFields(string, password, ", nomeCompleto=", fullName, ", dataDeNascimento=");
+        ComposeStrings.appendFields(string, birthDateText, ", apelido=", nickname, ", responsavelNome=");
+        ComposeStrings.appendFields(string, guardianName, ", responsavelContato=", guardianContact, ", termos=");
         string.append(terms);
         string.append(", carregandoTermos=");
         string.append(loadingTerms);
