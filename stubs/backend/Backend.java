@@ -65,6 +65,8 @@ public final class Backend {
                 body = account.getJSONObject("aluno");
             } else if (route.equals("GET prazos")) {
                 body = data.getJSONArray("prazos");
+            } else if (route.endsWith(" mapa-profissional")) {
+                body = MapaPaths.serve(this, route, in, account);
             } else {
                 throw new Failure(404, "NAO_ENCONTRADO", "Não encontrado", route);
             }

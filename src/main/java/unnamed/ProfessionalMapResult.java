@@ -1,4 +1,9 @@
 package unnamed;
 
+// The server's answer to the map: the result and the points earned by it.
 public final class ProfessionalMapResult {
+    public static final SerialCompanion Companion = new SerialCompanion(new RecordSerializer("com.jaltelio.core.network.model.EnvioDoMapaRemoto", ProfessionalMapResult.class,
+            "resultado", "pontos_ganhos"));
+    public AreaSummaryRecord resultado;
+    public int pontosGanhos;
 }

@@ -12,7 +12,7 @@ public final class RemotePhrase {
      */
     public RemotePhrase(int seen, int number, String text) {
         if (3 != (seen & 3)) {
-            MissingFields.throwMissingFieldException(seen, 3, RemotePhraseSerializer.INSTANCE.getDescriptor());
+            SerializationHelpers.throwMissingFieldException(seen, 3, FraseDoMapaRemotaSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.number = number;

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class RemotePhraseCompanion {
+    public final KSerializer serializer() {
+        return FraseDoMapaRemotaSerializer.INSTANCE;
+    }
+}

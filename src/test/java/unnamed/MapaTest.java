@@ -1,0 +1,76 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.fail;
+
+import backend.Backend;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.BuildersKt;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+@RunWith(RobolectricTestRunner.class)
+public class MapaTest {
+    private Backend backend;
+    private AppComponentImpl app;
+
+    @Before
+    public void start() throws Exception {
+        backend = new Backend("stubs/backend/backend.json");
+        System.setProperty("jaltelio.api", backend.baseUrl());
+        app = new AppComponentImpl(RuntimeEnvironment.getApplication());
+        app.sessionStore.save((AuthToken) call(c -> app.apiService.login(new LoginRequest("ana@escola.example", "Recalcule#2024"), c)));
+    }
+
+    @After
+    public void stop() {
+        backend.stop();
+        System.clearProperty("jaltelio.api");
+    }
+
+    private static Object call(Function1<kotlin.coroutines.Continuation<Object>, Object> call) throws InterruptedException {
+        return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> call.invoke((kotlin.coroutines.Continuation<Object>) cont));
+    }
+
+    private ProfessionalMapResult send(List<Integer> answers) throws InterruptedException {
+        return (ProfessionalMapResult) call(c -> app.apiService.postProfessionalMap(new ProfessionalMapBody(answers), c));
+    }
+
+    @Test
+    public void answersAreScoredByAreaAndPointsAreEarnedOnce() throws Exception {
+        final MissionResponse map = (MissionResponse) call(c -> app.apiService.getProfessionalMap(c));
+        assertEquals(12, map.frases.size());
+        assertEquals(1, map.frases.get(0).number);
+        assertEquals(null, map.resultado);
+        // Phrases 1-2 are TECNOLOGIA, 3-4 SAUDE, ...: TECNOLOGIA 4 of 4, SAUDE 3 of 4, the rest lower.
+        final List<Integer> answers = new ArrayList<>(List.of(2, 2, 2, 1, 1, 0, 0, 0, 1, 1, 0, 1));
+        final ProfessionalMapResult result = send(answers);
+        assertEquals(50, result.pontosGanhos);
+        assertEquals("TECNOLOGIA", result.resultado.scores.get(0).area);
+        assertEquals(4, result.resultado.scores.get(0).points);
+        assertEquals(100, result.resultado.scores.get(0).percent);
+        assertEquals("SAUDE", result.resultado.scores.get(1).area);
+        assertEquals(75, result.resultado.scores.get(1).percent);
+        assertEquals(List.of("TECNOLOGIA"), result.resultado.areas);
+        assertEquals(result.resultado.id, ((MissionResponse) call(c -> app.apiService.getProfessionalMap(c))).resultado.id);
+
+        // Done again: no points, and level answers highlight no area.
+        final ProfessionalMapResult again = send(Collections.nCopies(12, 1));
+        assertEquals(0, again.pontosGanhos);
+        assertEquals(List.of(), again.resultado.areas);
+        try {
+            send(List.of(2, 2));
+            fail("incomplete answers");
+        } catch (ApiFailure e) {
+            assertEquals(422, e.code);
+        }
+    }
+}
