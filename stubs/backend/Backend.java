@@ -67,7 +67,7 @@ public final class Backend {
                 body = data.getJSONArray("prazos");
             } else if (route.endsWith(" mapa-profissional")) {
                 body = MapaPaths.serve(this, route, in, account);
-            } else {
+            } else if ((body = StudentPaths.serve(this, route, in, account)) == null) {
                 throw new Failure(404, "NAO_ENCONTRADO", "Não encontrado", route);
             }
         } catch (Failure f) {
