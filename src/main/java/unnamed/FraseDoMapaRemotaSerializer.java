@@ -39,7 +39,7 @@ public final class FraseDoMapaRemotaSerializer implements GeneratedSerializer {
          } else {
             if (index != 1) {
                // Any index above 1 ends decoding here, with no endStructure call.
-               Assert.failUnknownIndex(index);
+               Assert.unknownField(index);
                return null;
             }
 
