@@ -2,8 +2,7 @@ package unnamed;
 
 /** RedefinirSenhaRemoto: the code received (by e-mail or from the school) and the new password. */
 public final class PasswordResetRequest {
-    public static final SerialCompanion Companion = new SerialCompanion(new RecordSerializer("RedefinirSenhaRemoto", 2,
-            v -> new PasswordResetRequest(v[0], v[1], v[2]), o -> new String[]{((PasswordResetRequest) o).code, ((PasswordResetRequest) o).newPassword, ((PasswordResetRequest) o).email},
+    public static final SerialCompanion Companion = new SerialCompanion(new RecordSerializer("com.jaltelio.core.network.model.RedefinirSenhaRemoto", PasswordResetRequest.class,
             "codigo", "senha_nova", "email"));
     public final String code;
     public final String newPassword;

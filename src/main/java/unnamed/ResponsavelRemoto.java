@@ -2,6 +2,7 @@ package unnamed;
 
 /** The guardian of a minor: nome and contato. */
 public final class ResponsavelRemoto {
+    public static final SerialCompanion Companion = new SerialCompanion(ResponsavelRemotoSerializer.INSTANCE);
     public final String nome;
     public final String contato;
 

@@ -1,8 +1,8 @@
 package unnamed;
 
 public final class TermsRequest {
-    public static final SerialCompanion Companion = new SerialCompanion(new RecordSerializer("AceiteDeTermosRemoto", 1,
-            v -> new TermsRequest(v[0]), o -> new String[]{((TermsRequest) o).termos}, "termos"));
+    public static final SerialCompanion Companion = new SerialCompanion(new RecordSerializer("com.jaltelio.core.network.model.AceiteDeTermosRemoto", TermsRequest.class,
+            "termos"));
     public final String termos;
 
     public TermsRequest(String termos) {
