@@ -21,4 +21,8 @@ public final class HashUtils {
     public static String appendAndClose(StringBuilder builder, String value, String suffix) {
         return builder.append(value).append(suffix).toString();
     }
+
+    public static int combine(int acc, int multiplier, java.util.List list) {
+        return (acc + list.hashCode()) * multiplier;
+    }
 }

@@ -5,10 +5,10 @@ package unnamed;
  * as equals and hashCode call it.
  */
 public final class ReadyCodeState implements ReadyCodeContract {
-   public final MissionSummary transition;
+   public final Badge transition;
    public final boolean hasJustChanged;
 
-   public ReadyCodeState(MissionSummary transition, boolean hasJustChanged) {
+   public ReadyCodeState(Badge transition, boolean hasJustChanged) {
       this.transition = transition;
       this.hasJustChanged = hasJustChanged;
    }

@@ -7,18 +7,18 @@ import java.util.List;
 public final class StudentStore {
     public final int balance;
     public final int pointsEarned;
-    public final pq2 pendency;
+    public final Pendency pendency;
     public final ArrayList showcase;
     public final List exchanges;
-    public final e32 goal;
-    public final oy2 nextPrize;
+    public final Goal goal;
+    public final PointsGap nextPrize;
     public final LocalDate today;
 
     /**
      * pointsEarned comes before balance here, but the fields declare balance first. Both are int,
      * so swapped arguments still compile.
      */
-    public StudentStore(int pointsEarned, int balance, pq2 pendency, ArrayList showcase, List exchanges, e32 goal, oy2 nextPrize, LocalDate today) {
+    public StudentStore(int pointsEarned, int balance, Pendency pendency, ArrayList showcase, List exchanges, Goal goal, PointsGap nextPrize, LocalDate today) {
         // Only exchanges is checked. A null showcase or today would throw later in equals or
         // hashCode.
         exchanges.getClass();
@@ -47,15 +47,15 @@ public final class StudentStore {
 
     @Override
     public final int hashCode() {
-        int a = StringUtils2.a(this.balance, Integer.hashCode(this.pointsEarned) * 31, 31);
-        pq2 pendency = this.pendency;
+        int a = HashUtils.hashWithInt(this.balance, Integer.hashCode(this.pointsEarned) * 31, 31);
+        Pendency pendency = this.pendency;
         // A null pendency, goal or nextPrize contributes 0 to the hash.
         int hashCode = (this.showcase.hashCode() + ((a + (pendency == null ? 0 : pendency.hashCode())) * 31)) * 31;
         List list = this.exchanges;
-        int e = StringUtils2.e(hashCode, 31, list);
-        e32 goal = this.goal;
+        int e = HashUtils.combine(hashCode, 31, list);
+        Goal goal = this.goal;
         int hashCode2 = (e + (goal == null ? 0 : goal.hashCode())) * 31;
-        oy2 nextPrize = this.nextPrize;
+        PointsGap nextPrize = this.nextPrize;
         return this.today.hashCode() + ((hashCode2 + (nextPrize != null ? nextPrize.hashCode() : 0)) * 31);
     }
 

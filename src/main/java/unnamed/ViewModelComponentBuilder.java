@@ -14,6 +14,9 @@ public final class ViewModelComponentBuilder {
         if (modelClass == DeepLinkViewModel.class) {
             return new DeepLinkViewModel();
         }
+        if (modelClass == Request3.class) {
+            return new Request3(singletonComponent.apiService);
+        }
         throw new IllegalArgumentException(modelClass.getName());
     }
 }

@@ -22,6 +22,19 @@ public class PerfilTest extends SignedInTest {
     }
 
     @Test
+    public void statementLoadsAndShowsOfflineAndFailure() throws Exception {
+        final Request3 extrato = (Request3) viewModel(Request3.class);
+        final StatementLoaded loaded = (StatementLoaded) settled(extrato.d, StatementLoading.INSTANCE);
+        assertEquals(120, loaded.statement.balance);
+        app.sessionStore.clear();
+        extrato.carregar();
+        assertEquals(StatementFailed.INSTANCE, settled(extrato.d, StatementLoading.INSTANCE));
+        backend.stop();
+        extrato.carregar();
+        assertEquals(StatementOffline.INSTANCE, settled(extrato.d, StatementLoading.INSTANCE));
+    }
+
+    @Test
     public void deletingTheAccountEndsTheSession() throws Exception {
         assertEquals(422, ((ApiResponse<?>) call(c -> app.apiService.deleteAccount(new DeleteAccountRequest("outra@escola.example", null), c))).code);
         assertEquals(204, ((ApiResponse<?>) call(c -> app.apiService.deleteAccount(new DeleteAccountRequest("ana@escola.example", null), c))).code);

@@ -31,6 +31,19 @@ public abstract class SignedInTest {
         return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> call.invoke((Continuation<Object>) cont));
     }
 
+    /** Runs the main looper until the view model's state leaves `from`. */
+    protected static Object settled(kotlinx.coroutines.flow.StateFlow<?> state, Object from) throws InterruptedException {
+        for (int i = 0; i < 200 && state.getValue() == from; i++) {
+            org.robolectric.shadows.ShadowLooper.idleMainLooper();
+            Thread.sleep(10);
+        }
+        return state.getValue();
+    }
+
+    protected Object viewModel(Class<?> type) {
+        return new ViewModelComponentBuilder(app, null, (byte) 0).create(type);
+    }
+
     protected static int failure(Function1<Continuation<Object>, Object> call) throws InterruptedException {
         try {
             call(call);

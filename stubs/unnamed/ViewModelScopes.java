@@ -1,0 +1,17 @@
+// Stand-in for androidx.lifecycle's viewModelScope: one scope per view model, on the main thread.
+package unnamed;
+
+import java.util.Collections;
+import java.util.Map;
+import java.util.WeakHashMap;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.SupervisorKt;
+
+public final class ViewModelScopes {
+    private static final Map<Object, CoroutineScope> scopes = Collections.synchronizedMap(new WeakHashMap<>());
+
+    public static CoroutineScope of(Object viewModel) {
+        return scopes.computeIfAbsent(viewModel, vm -> CoroutineScopeKt.CoroutineScope(SupervisorKt.SupervisorJob(null).plus(Flows.MAIN)));
+    }
+}
