@@ -25,4 +25,13 @@ public final class HashUtils {
     public static int combine(int acc, int multiplier, java.util.List list) {
         return (acc + list.hashCode()) * multiplier;
     }
+
+    // Kotlin's == on two strings.
+    public static boolean matches(String a, String b) {
+        return java.util.Objects.equals(a, b);
+    }
+
+    public static String appendBooleanAndClose(StringBuilder builder, boolean value, String suffix) {
+        return builder.append(value).append(suffix).toString();
+    }
 }
