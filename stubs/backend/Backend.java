@@ -74,6 +74,8 @@ public final class Backend {
                 body = data.get(route.substring(4));
             } else if (route.equals("GET prazos")) {
                 body = data.getJSONArray("prazos");
+            } else if (route.endsWith(" mapa-profissional")) {
+                body = MapaPaths.serve(this, route, in, account);
             } else if ((body = StudentPaths.serve(this, route, in, account)) == null) {
                 throw new Failure(404, "NAO_ENCONTRADO", "Não encontrado", route);
             }
