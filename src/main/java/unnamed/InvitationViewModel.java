@@ -81,7 +81,7 @@ public final class InvitationViewModel extends ViewModel {
                     RegistrationUiState.copy((RegistrationUiState) value, null, null, true, null, false, null, false,
                                              null, false, null, null, null, null, null, null, null, null, false,
                                              false, false, null, null, null, false, false, 109051823))) {}
-            CoroutineBuilders.launch(ViewModelScopes.get(this), null, null, new CoroutineTask(this, current, null, (byte) 8), 3);
+            CoroutineBuilders.launch(ViewModelScopes.of(this), null, null, new CoroutineTask(this, current, null, (byte) 8), 3);
             return;
         }
         
@@ -123,7 +123,7 @@ public final class InvitationViewModel extends ViewModel {
             
         } while (!stateFlow.compareAndSet(value, valueState));
 
-        CoroutineBuilders.launch(ViewModelScopes.get(this), null, null, new RegistrationTask(this, null, (byte) 0), 3);
+        CoroutineBuilders.launch(ViewModelScopes.of(this), null, null, new RegistrationTask(this, null, (byte) 0), 3);
     }
 
     public final void advanceFromInvite() {
@@ -297,7 +297,7 @@ public final class InvitationViewModel extends ViewModel {
                                                                    null, null, null, null, false, false, false, 
                                                                    null, null, null, true, false, 75497471);
         stateFlow.updateState(null, sendingState);
-        CoroutineBuilders.launch(ViewModelScopes.get(this), null, null, new CoroutineTask(this, commandPayload, null, (byte) 9), 3);
+        CoroutineBuilders.launch(ViewModelScopes.of(this), null, null, new CoroutineTask(this, commandPayload, null, (byte) 9), 3);
     }
 
     public final void update(OneArgFunction transform) {
