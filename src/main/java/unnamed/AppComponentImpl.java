@@ -30,6 +30,7 @@ public final class AppComponentImpl implements ComponentInterface {
         this.apiService = new Retrofit(config.baseUrl, new OkHttpClient.Builder().addInterceptor(sessionStore).build(), json).create(ApiService.class);
         this.fonteDados = new PreferenciasDosLembretes(context);
         this.sessaoSource = new SessaoDoAluno(sessionStore);
+        this.sincronizador = new SincronizadorDoPainel(this);
         this.lembretesWorkerProvider = (workerContext, params) -> new LembretesDePrazoWorker(workerContext, params, database().prazoDao(), fonteDados, sessaoSource, sincronizador, Clock.systemDefaultZone());
     }
 

@@ -54,3 +54,8 @@ class SessaoDoAluno(private val store: SessionStore) : SessaoSource, SessaoSourc
         estado.value = if (store.getToken() != null) EstadoApp(Etapa.INICIO_DO_ALUNO) else null
     }
 }
+
+/** Puxa o painel do aluno (prazos incluídos) para o banco local. */
+class SincronizadorDoPainel(private val component: AppComponentImpl) : SincronizadorSource {
+    override suspend fun sincronizar() = kotlinx.coroutines.coroutineScope { DashboardLoader(component.dataSource()).load(this) }
+}

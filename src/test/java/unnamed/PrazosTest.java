@@ -14,17 +14,19 @@ import androidx.work.Data;
 import com.jaltelio.app.MainActivity;
 import com.jaltelio.app.RecalculeApplication;
 
+import backend.Backend;
 import java.time.LocalDate;
-import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.HashSet;
-import java.util.List;
 import java.util.Set;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import org.json.JSONArray;
+import org.json.JSONObject;
 
-import kotlin.Unit;
-import kotlin.coroutines.Continuation;
-
+import org.junit.AfterClass;
 import org.junit.Before;
+import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -32,31 +34,40 @@ import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public class PrazosTest {
+    private static Backend backend;
     private RecalculeApplication app;
     private AppComponentImpl component;
     private NotificationManager notifications;
     private final LocalDate hoje = LocalDate.now();
 
+    @BeforeClass
+    public static void startBackend() throws Exception {
+        backend = new Backend("stubs/backend/backend.json");
+        System.setProperty("jaltelio.api", backend.baseUrl());
+    }
+
+    @AfterClass
+    public static void stopBackend() {
+        backend.stop();
+        System.clearProperty("jaltelio.api");
+    }
+
     @Before
-    public void setUp() {
+    public void setUp() throws Exception {
         app = (RecalculeApplication) RuntimeEnvironment.getApplication();
         component = (AppComponentImpl) app.generatedComponent();
         notifications = app.getSystemService(NotificationManager.class);
         shadowOf(app).grantPermissions(Manifest.permission.POST_NOTIFICATIONS);
-        component.sessionStore.prefs.edit().putString("token", "t1").apply();
-        component.sincronizador = new SincronizadorSource() {
-            @Override
-            public Object sincronizar(Continuation<? super Unit> continuation) {
-                return Unit.INSTANCE;
-            }
-        };
-        final List<OfficialDeadline> rows = new ArrayList<>();
+        component.sessionStore.save((AuthToken) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (scope, c) -> component.apiService.login(new LoginRequest("ana@escola.example", "Recalcule#2024"), c)));
+        // The server's deadlines, due in 0, 1, 2, 5 and 10 days and one past; the periodic work syncs them.
+        final JSONArray prazos = new JSONArray();
         final int[] days = {0, 1, 2, 5, 10, -1};
         for (int i = 0; i < days.length; i++) {
-            rows.add(new OfficialDeadline("p" + days[i], "Prazo " + days[i], i == 3 ? "" : "Texto " + days[i], hoje.plusDays(days[i]),
-                    i % 2 == 0 ? DeadlineCategory.ENEM : DeadlineCategory.SISU, null));
+            prazos.put(new JSONObject().put("id", "p" + days[i]).put("titulo", "Prazo " + days[i]).put("descricao", i == 3 ? "" : "Texto " + days[i])
+                    .put("data", hoje.plusDays(days[i]).toString()).put("categoria", i % 2 == 0 ? "ENEM" : "SISU"));
         }
-        DbCalls.perform(component.database(), false, true, new ListBlock(component.database().prazoDao(), rows, 13));
+        backend.data.put("prazos", prazos);
     }
 
     private void run() {
