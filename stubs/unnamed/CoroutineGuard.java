@@ -9,4 +9,9 @@ public final class CoroutineGuard {
     public static void report(String message) {
         fail(message);
     }
+
+    // Reported, not thrown: the caller goes on with its fallback.
+    public static void reportError(String message) {
+        android.util.Log.e("Recalcule", message);
+    }
 }

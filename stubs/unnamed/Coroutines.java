@@ -43,4 +43,9 @@ public final class Coroutines {
         }
         return -1;
     }
+
+    // Room's withContext(transaction dispatcher): the stand-in dispatcher runs the block where the caller is.
+    public static Object withTransactionContext(BaseConstants dispatcher, Debouncer block, Continuation continuation) {
+        return block.invoke(null, continuation);
+    }
 }

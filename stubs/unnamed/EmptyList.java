@@ -1,9 +1,19 @@
 // Stand-in for kotlin.collections.EmptyList.
 package unnamed;
 
-import java.util.Collections;
-import java.util.List;
+import java.util.AbstractList;
+import java.util.RandomAccess;
 
-public final class EmptyList {
-    public static final List INSTANCE = Collections.emptyList();
+public final class EmptyList extends AbstractList implements RandomAccess {
+    public static final EmptyList INSTANCE = new EmptyList();
+
+    @Override
+    public Object get(int index) {
+        throw new IndexOutOfBoundsException("Empty list doesn't contain element at index " + index + ".");
+    }
+
+    @Override
+    public int size() {
+        return 0;
+    }
 }

@@ -21,4 +21,8 @@ public final class HashUtils {
     public static String appendAndClose(StringBuilder builder, String value, String suffix) {
         return builder.append(value).append(suffix).toString();
     }
+
+    public static String enclosed(int value, String prefix, String suffix) {
+        return prefix + value + suffix;
+    }
 }

@@ -11,4 +11,8 @@ public final class Intrinsics {
     public static int compare(int a, int b) {
         return Integer.compare(a, b);
     }
+
+    public static void throwUninitializedPropertyAccessException(String property) {
+        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException(property);
+    }
 }

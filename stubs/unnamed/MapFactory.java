@@ -22,4 +22,8 @@ public final class MapFactory {
         }
         return map.get(key);
     }
+
+    public static int mapCapacity(int expectedSize) {
+        return kotlin.collections.MapsKt.mapCapacity(expectedSize);
+    }
 }

@@ -4,6 +4,13 @@ package unnamed;
 public class Modifier {
     public Object onClick;
 
+    // The later modifier's click wins, as the outermost handler does.
+    public Modifier then(Modifier other) {
+        final Modifier m = new Modifier();
+        m.onClick = other.onClick != null ? other.onClick : onClick;
+        return m;
+    }
+
     void applyTo(UiNode node) {
         if (onClick != null) {
             node.onClick = onClick;

@@ -8,5 +8,5 @@ public interface RawSink {
 
     void close();
 
-    Timeout timeout();
+    IoTimeout timeout();
 }

@@ -1,6 +1,8 @@
 // Stands in for androidx.room's RoomDatabase: opens the file through the subclass's open helper and hands out its connection.
 package unnamed;
 
+import java.util.concurrent.Executors;
+
 import android.content.Context;
 import android.os.Looper;
 import java.util.LinkedHashMap;
@@ -20,6 +22,20 @@ public abstract class RoomDatabaseBase {
         openHelper = createOpenHelper();
         invalidationTracker = createInvalidationTracker();
         return this;
+    }
+
+    public TransactionExecutor internalTransactionExecutor = new TransactionExecutor(Executors.newSingleThreadExecutor());
+
+    public final boolean isCompatibilityMode() {
+        return true;
+    }
+
+    public final boolean isOpenInternal() {
+        return openHelper != null && openHelper.getWritableDatabase().isOpen();
+    }
+
+    public final boolean inTransaction() {
+        return openHelper.getWritableDatabase().inTransaction();
     }
 
     public final SqlConnection connection() {

@@ -1,5 +1,8 @@
-// Stand-in for okio.Timeout (no deadline is kept).
+// Stands in for the UI toolkit's modifier materialization (composed modifiers are kept as they are).
 package unnamed;
 
-public class Timeout {
+public final class Timeout {
+    public static Modifier materializeModifier(Composer composer, Modifier modifier) {
+        return modifier;
+    }
 }

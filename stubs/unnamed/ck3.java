@@ -2,7 +2,7 @@
 package unnamed;
 
 public interface ck3 {
-    zx3 c();
+    IoTimeout c();
 
     void e(er source, long byteCount);
 

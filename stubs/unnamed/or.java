@@ -4,7 +4,7 @@ package unnamed;
 public interface or {
     er a();
 
-    zx3 c();
+    IoTimeout c();
 
     boolean f(long byteCount);
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public interface sm3 {
-    zx3 c();
+    IoTimeout c();
 
     void close();
 

@@ -21,6 +21,7 @@ public final class AppComponentImpl implements ComponentInterface {
     public final Json json = Json.Default;
     public final SessionStore sessionStore;
     public final ApiService apiService;
+    public final ApiClient apiClient;
     private RecalculeDatabase database;
     private DataSource dataSource;
 
@@ -28,6 +29,7 @@ public final class AppComponentImpl implements ComponentInterface {
         this.context = context;
         this.sessionStore = new SessionStore(context);
         this.apiService = new Retrofit(config.baseUrl, new OkHttpClient.Builder().addInterceptor(sessionStore).build(), json).create(ApiService.class);
+        this.apiClient = new ApiClient(apiService, json);
         this.fonteDados = new PreferenciasDosLembretes(context);
         this.sessaoSource = new SessaoDoAluno(sessionStore);
         this.lembretesWorkerProvider = (workerContext, params) -> new LembretesDePrazoWorker(workerContext, params, database().prazoDao(), fonteDados, sessaoSource, sincronizador, Clock.systemDefaultZone());

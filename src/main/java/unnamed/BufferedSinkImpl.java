@@ -189,7 +189,7 @@ public final class BufferedSinkImpl implements BufferedSink {
     }
 
     @Override
-    public final Timeout timeout() {
+    public final IoTimeout timeout() {
         return this.sink.timeout();
     }
 

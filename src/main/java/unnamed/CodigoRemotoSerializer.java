@@ -4,7 +4,7 @@ package unnamed;
  * Serializes EmailConfirmRequest as a structure with one string element, "codigo", under the
  * CodigoRemoto serial name.
  */
-public final class CodigoRemotoSerializer implements TypeAwareSerializer {
+public final class CodigoRemotoSerializer implements GeneratedSerializer {
     public static final CodigoRemotoSerializer INSTANCE = new CodigoRemotoSerializer();
     private static final SerialDescriptor descriptor;
 

@@ -24,7 +24,7 @@ public final class FixedLengthSink implements ck3 {
     }
 
     @Override
-    public final zx3 c() {
+    public final IoTimeout c() {
         return this.delegate.c();
     }
 

@@ -4,7 +4,7 @@ package unnamed;
  * numero is an int at index 0 and texto a string at index 1. All three methods must use these
  * indexes.
  */
-public final class FraseDoMapaRemotaSerializer implements TypeAwareSerializer {
+public final class FraseDoMapaRemotaSerializer implements GeneratedSerializer {
    private static final SerialDescriptor descriptor;
    public static final FraseDoMapaRemotaSerializer INSTANCE;
 

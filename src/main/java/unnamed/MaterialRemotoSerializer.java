@@ -4,7 +4,7 @@ package unnamed;
  * Element indexes 0, 1 and 2 are titulo, tipo and url. deserialize, serialize and childSerializers
  * must agree on them.
  */
-public final class MaterialRemotoSerializer implements TypeAwareSerializer {
+public final class MaterialRemotoSerializer implements GeneratedSerializer {
    private static final SerialDescriptor descriptor;
    public static final MaterialRemotoSerializer INSTANCE;
 

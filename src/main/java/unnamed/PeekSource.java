@@ -21,7 +21,7 @@ public final class PeekSource implements sm3 {
     }
 
     @Override
-    public final zx3 c() {
+    public final IoTimeout c() {
         return this.upstream.c();
     }
 

@@ -4,7 +4,7 @@ package unnamed;
  * id and nome are strings, and escola is a nested TurmaRef handled by TurmaRefSerializer. Indexes
  * must agree across all three methods.
  */
-public final class TurmaResumoRemotaSerializer implements TypeAwareSerializer {
+public final class TurmaResumoRemotaSerializer implements GeneratedSerializer {
    private static final SerialDescriptor descriptor;
    public static final TurmaResumoRemotaSerializer INSTANCE;
 

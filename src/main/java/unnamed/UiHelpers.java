@@ -14,6 +14,15 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.RejectedExecutionException;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.text.StringsKt;
+import kotlinx.coroutines.CoroutineExceptionHandler;
+import kotlinx.coroutines.CoroutineExceptionHandlerKt;
 
 abstract public class UiHelpers {
     static public final int NoFlags = 0;
@@ -67,7 +76,7 @@ abstract public class UiHelpers {
         // The key is the constant 0, so the initializer is created once per call site.
         boolean changed = composer.changed(0);
         Object initial = composer.rememberedValue();
-        if (changed || initial == ComposerCompanion.Empty) {
+        if (changed || initial == Empty.marker) {
             initial = new ScrollStateLambdas((byte) 22);
             composer.updateRememberedValue(initial);
         }
@@ -84,7 +93,7 @@ abstract public class UiHelpers {
             .then(new SwipeableNestedScroll(state));
     }
 
-    public static final Object runInTransaction(RoomDatabase roomDatabase, Function1 block, Continuation continuation) {
+    public static final Object runInTransaction(RoomDatabaseBase roomDatabase, Function1 block, Continuation continuation) {
         Debouncer transactionBlock = new Debouncer(block, null, (byte) 10);
         // Inside an existing transaction the context carries its dispatcher. Reusing it keeps
         // nested calls on the transaction's thread instead of queuing a second transaction.
@@ -100,7 +109,7 @@ abstract public class UiHelpers {
         }
         // Otherwise the caller suspends on a cancellable continuation. The runnable resumes it
         // once the block has run on the transaction executor.
-        CancellableContinuation cancellable = new CancellableContinuation(1, Marker.intercepted(continuation));
+        CancellableContinuation cancellable = new CancellableContinuation(1, IntrinsicsKt.intercepted(continuation));
         cancellable.initCancellability();
         try {
             TransactionExecutor executor = roomDatabase.internalTransactionExecutor;
@@ -143,14 +152,14 @@ abstract public class UiHelpers {
             // The clip comes before the background, so the fill follows the theme's small shape.
             Modifier clipped = BackgroundModifier.clip(SizeModifiers.fillMaxWidth(resolvedModifier, 1.0F),
                     ((LocalsHolder) composer.consume(ColorSchemeLocal.current)).smallShape);
-            CompositionLocal colorsLocal = FontKey.current;
+            LocalKey colorsLocal = FontKey.current;
             Modifier padded = PaddingModifiers.padding(
                     ComposableKt.background(clipped, ((ThemeValues) composer.consume(colorsLocal)).captionBackground, ShapeDefaults.Rectangle),
                     12.0F, 10.0F);
             VerticalAlignment centerVertically = ComposeUiNode.CenterVertically;
-            RowMeasurePolicy rowPolicy = RowPolicy.rowMeasurePolicy(new ArrangementSpacing(10.0F, new CoroutineGuard((byte) 2)), centerVertically, composer, 54);
-            int hashCode = Long.hashCode(composer.compositeKeyHash);
-            CompositionLocalMap localMap = composer.currentCompositionLocalMap();
+            RowMeasurePolicy rowPolicy = RowPolicy.rowMeasurePolicy(new ArrangementSpacing(10.0F, new SpacingAlignment((byte) 2)), centerVertically, composer, 54);
+            int hashCode = Long.hashCode(composer.compoundKeyHash);
+            LocalMap localMap = composer.currentLocalMap();
             Modifier materialized = Timeout.materializeModifier(composer, padded);
             composer.startNode();
             if (composer.inserting) {
@@ -168,14 +177,14 @@ abstract public class UiHelpers {
             long tint = ((ThemeValues) composer.consume(colorsLocal)).captionContent;
             MiscKt.Icon(icon, null, SizeModifiers.size(base, 18.0F), tint, composer, 432, 0);
             TextStyle style = ((AppTheme) composer.consume(LocalAppTheme.current)).caption;
-            TextKt.Text(text, null, ((ThemeValues) composer.consume(colorsLocal)).captionContent, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
+            Texts.text(text, null, ((ThemeValues) composer.consume(colorsLocal)).captionContent, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
                     style, composer, dirty & 0xe, 0, 131066);
-            composer.endGroup(true);
+            composer.end(true);
         } else {
             composer.skipToGroupEnd();
             resolvedModifier = modifier;
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        UpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The restart block re-invokes this function with the resolved modifier when only this
             // scope recomposes.
@@ -221,13 +230,13 @@ abstract public class UiHelpers {
             composer.endDefaults();
             // Progress outside 0..1 is clamped, so 1.4 draws a full bar and -0.2 an empty one.
             float clamped = RangeUtils.coerceIn(progress, 0.0F, 1.0F);
-            CompositionLocal reduceMotionLocal = ReduceMotionLocal.current;
+            LocalKey reduceMotionLocal = ReduceMotionLocal.current;
             Boolean reduceMotion = (Boolean) composer.consume(ReduceMotionLocal.current);
             boolean reduceMotionValue = reduceMotion;
             Object[] inputs = new Object[0];
             boolean initChanged = composer.changed(reduceMotionValue) | composer.changed(clamped);
             Object initial = composer.rememberedValue();
-            EmptyMarker emptyMarker = ComposerCompanion.Empty;
+            Empty emptyMarker = Empty.marker;
             if (initChanged || initial == emptyMarker) {
                 initial = new ProgressState(clamped, reduceMotionValue);
                 composer.updateRememberedValue(initial);
@@ -237,7 +246,7 @@ abstract public class UiHelpers {
             // The animatable is created only once, seeded from the saved value. Later changes
             // reach it through the effect, not by recreating it.
             if (rememberedAnimatable == emptyMarker) {
-                rememberedAnimatable = Intrinsics.animatableOf(saved[0]);
+                rememberedAnimatable = new Animatable(saved[0]);
                 composer.updateRememberedValue(rememberedAnimatable);
             }
             Animatable animatable = (Animatable) rememberedAnimatable;
@@ -269,8 +278,8 @@ abstract public class UiHelpers {
             Modifier withSemantics = SemanticsModifiers.semantics(track, true, (Function1) semantics);
             Alignment topStart = ComposeUiNode.TopStart;
             MeasurePolicy boxPolicy = BoxKt.boxMeasurePolicy(topStart, false);
-            int hashCode = Long.hashCode(composer.compositeKeyHash);
-            CompositionLocalMap localMap = composer.currentCompositionLocalMap();
+            int hashCode = Long.hashCode(composer.compoundKeyHash);
+            LocalMap localMap = composer.currentLocalMap();
             Modifier materialized = Timeout.materializeModifier(composer, withSemantics);
             composer.startNode();
             boolean inserting = composer.inserting;
@@ -298,8 +307,8 @@ abstract public class UiHelpers {
                 Modifier filled = ComposableKt.background(
                         BackgroundModifier.clip(SizeModifiers.fillMaxWidth(base, fraction).then(SizeModifiers.FillMaxHeight), pill), color, rectangle);
                 MeasurePolicy innerPolicy = BoxKt.boxMeasurePolicy(topStart, false);
-                int innerHashCode = Long.hashCode(composer.compositeKeyHash);
-                CompositionLocalMap innerLocalMap = composer.currentCompositionLocalMap();
+                int innerHashCode = Long.hashCode(composer.compoundKeyHash);
+                LocalMap innerLocalMap = composer.currentLocalMap();
                 Modifier innerMaterialized = Timeout.materializeModifier(composer, filled);
                 composer.startNode();
                 if (composer.inserting) {
@@ -315,18 +324,18 @@ abstract public class UiHelpers {
                 BoxKt.Box(ComposableKt.background(
                         BackgroundModifier.clip(SizeModifiers.height(SizeModifiers.fillMaxWidth(PaddingModifiers.padding(base, 6.0F, 3.0F), 1.0F), 3.0F), pill),
                         Color.withAlpha(0.35F, Color.White), rectangle), composer, 0);
-                composer.endGroup(true);
-                composer.endGroup(false);
+                composer.end(true);
+                composer.end(false);
             } else {
                 composer.startReplaceableGroup(-913848560);
-                composer.endGroup(false);
+                composer.end(false);
             }
-            composer.endGroup(true);
+            composer.end(true);
         } else {
             composer.skipToGroupEnd();
             resolvedModifier = modifier;
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        UpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new ProgressBlock(progress, label, resolvedModifier, color, trackColor, changedFlags, defaultFlags);
         }
@@ -371,7 +380,7 @@ abstract public class UiHelpers {
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        UpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new PaddedIconBlock(resolvedModifier, resolvedPadding, content, changedFlags, defaultFlags);
         }
@@ -428,7 +437,7 @@ abstract public class UiHelpers {
             if (skipBorder != 0) {
                 resolvedBorder = null;
             }
-            CompositionLocal colorsLocal = FontKey.current;
+            LocalKey colorsLocal = FontKey.current;
             long containerColor = ((ThemeValues) composer.consume(colorsLocal)).cardContainer;
             ComposableLambda wrappedContent = ComposableKt.composableLambda(1280567100, new CardContent(content, (byte) 2), composer);
             // Without onClick the card is a plain surface, with no shadow layer and no press
@@ -439,7 +448,7 @@ abstract public class UiHelpers {
                 Object remembered = composer.rememberedValue();
                 // The interaction source is remembered so pressed state persists across
                 // recompositions. The same source is passed to the clickable surface.
-                if (remembered == ComposerCompanion.Empty) {
+                if (remembered == Empty.marker) {
                     remembered = new MutableInteractionSource();
                     composer.updateRememberedValue(remembered);
                 }
@@ -456,30 +465,30 @@ abstract public class UiHelpers {
                 // stable when the border appears or goes.
                 if (resolvedBorder == null) {
                     composer.startReplaceableGroup(-1111490795);
-                    composer.endGroup(false);
+                    composer.end(false);
                     accent = null;
                 } else {
                     composer.startReplaceableGroup(-1111490794);
                     long primary = ((ThemeValues) composer.consume(colorsLocal)).primary;
-                    composer.endGroup(false);
+                    composer.end(false);
                     accent = new Color(primary);
                 }
                 long shadowColor;
                 if (accent == null) {
                     composer.startReplaceableGroup(1903810353);
                     shadowColor = ((ThemeValues) composer.consume(colorsLocal)).cardAccent;
-                    composer.endGroup(false);
+                    composer.end(false);
                 } else {
                     composer.startReplaceableGroup(1903807935);
-                    composer.endGroup(false);
+                    composer.end(false);
                     shadowColor = accent.value;
                 }
                 // Padding of 3 on the last side reserves room for the shadow, which is offset by
                 // that same 3.
                 Modifier outer = PaddingModifiers.paddingDefault(SizeModifiers.fillMaxWidth(resolvedModifier, 1.0F), 0.0F, 0.0F, 0.0F, 3.0F, 7);
                 MeasurePolicy boxPolicy = BoxKt.boxMeasurePolicy(ComposeUiNode.TopStart, false);
-                int hashCode = Long.hashCode(composer.compositeKeyHash);
-                CompositionLocalMap localMap = composer.currentCompositionLocalMap();
+                int hashCode = Long.hashCode(composer.compoundKeyHash);
+                LocalMap localMap = composer.currentLocalMap();
                 Modifier materialized = Timeout.materializeModifier(composer, outer);
                 composer.startNode();
                 if (composer.inserting) {
@@ -503,26 +512,26 @@ abstract public class UiHelpers {
                     // Without a caller border, the clickable card gets a 1-wide cardAccent
                     // outline.
                     cardBorder = OffsetModifiers.borderStroke(1.0F, ((ThemeValues) composer.consume(colorsLocal)).cardAccent);
-                    composer.endGroup(false);
+                    composer.end(false);
                 } else {
                     composer.startReplaceableGroup(691008967);
-                    composer.endGroup(false);
+                    composer.end(false);
                     cardBorder = resolvedBorder;
                 }
                 SurfaceKt.ClickableSurface(resolvedOnClick, cardModifier, false, shape, containerColor, 0L, 0.0F, cardBorder, interactionSource, wrappedContent, composer,
                         finalDirty >> 3 & 0xe | 0x30000000, 228);
-                composer.endGroup(true);
-                composer.endGroup(false);
+                composer.end(true);
+                composer.end(false);
             } else {
                 composer.startReplaceableGroup(-1110668736);
                 SurfaceKt.Surface(SizeModifiers.fillMaxWidth(resolvedModifier, 1.0F), ((LocalsHolder) composer.consume(ColorSchemeLocal.current)).cardShape, containerColor,
                         0L, 0.0F, 0.0F, resolvedBorder, wrappedContent, composer, finalDirty << 12 & 0x380000 | 0xc00000, 56);
-                composer.endGroup(false);
+                composer.end(false);
             }
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        UpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new CardBlock(resolvedModifier, resolvedOnClick, resolvedBorder, content, changedFlags, defaultFlags, (byte) 1);
         }
@@ -543,7 +552,7 @@ abstract public class UiHelpers {
             composer.skipToGroupEnd();
             resolvedModifier = modifier;
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        UpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new StyledBoxBlock(resolvedModifier, content, changedFlags, (byte) 0);
         }
@@ -571,8 +580,8 @@ abstract public class UiHelpers {
             // Fills all available space so the centered spinner sits in the middle of it.
             Modifier filled = resolvedModifier.then(SizeModifiers.FillMaxSize);
             MeasurePolicy boxPolicy = BoxKt.boxMeasurePolicy(ComposeUiNode.Center, false);
-            int hashCode = Long.hashCode(composer.compositeKeyHash);
-            CompositionLocalMap localMap = composer.currentCompositionLocalMap();
+            int hashCode = Long.hashCode(composer.compoundKeyHash);
+            LocalMap localMap = composer.currentLocalMap();
             Modifier materialized = Timeout.materializeModifier(composer, filled);
             composer.startNode();
             if (composer.inserting) {
@@ -587,18 +596,18 @@ abstract public class UiHelpers {
             ComposablesKt.applySetup(composer);
             ComposablesKt.set(ComposeUiNode.SetModifier, composer, materialized);
             ProgressIndicator.CircularProgressIndicator(null, 0L, 0.0F, 0L, 0, 0.0F, composer, 0, 63);
-            composer.endGroup(true);
+            composer.end(true);
         } else {
             composer.skipToGroupEnd();
             resolvedModifier = modifier;
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        UpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new LoadingBlock(changedFlags, defaultFlags, resolvedModifier);
         }
     }
 
-    public static final void EmptyStateMessage(String title, String message, Modifier modifier, LoadingState state, Composer composer, int changedFlags, int defaultFlags) {
+    public static final void EmptyStateMessage(String title, String message, Modifier modifier, MascotState state, Composer composer, int changedFlags, int defaultFlags) {
         composer.startRestartGroup(-886325009);
         int dirty = changedFlags | (composer.changed(title) ? 4 : 2) | (composer.changed(message) ? 32 : 16);
         int skipModifier = defaultFlags & 4;
@@ -613,7 +622,7 @@ abstract public class UiHelpers {
         // The state slot is forced to static (0xc00). That always supplies the 1024 bit of the
         // 1170 skip pattern.
         dirty |= 0xc00;
-        LoadingState resolvedState;
+        MascotState resolvedState;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
             ModifierCompanion base = ModifierCompanion.INSTANCE;
             if (skipModifier != 0) {
@@ -621,9 +630,9 @@ abstract public class UiHelpers {
             }
             Modifier padded = PaddingModifiers.padding(SizeModifiers.fillMaxWidth(resolvedModifier, 1.0F), 32.0F, 32.0F);
             HorizontalAlignment centerHorizontally = ComposeUiNode.CenterHorizontally;
-            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new ArrangementSpacing(8.0F, new CoroutineGuard((byte) 2)), centerHorizontally, composer, 54);
-            int hashCode = Long.hashCode(composer.compositeKeyHash);
-            CompositionLocalMap localMap = composer.currentCompositionLocalMap();
+            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new ArrangementSpacing(8.0F, new SpacingAlignment((byte) 2)), centerHorizontally, composer, 54);
+            int hashCode = Long.hashCode(composer.compoundKeyHash);
+            LocalMap localMap = composer.currentLocalMap();
             Modifier materialized = Timeout.materializeModifier(composer, padded);
             composer.startNode();
             if (composer.inserting) {
@@ -639,20 +648,20 @@ abstract public class UiHelpers {
             ComposablesKt.set(ComposeUiNode.SetModifier, composer, materialized);
             Modifier mascotModifier = SizeModifiers.height(base, 140.0F);
             EntryAnimation entry = EntryAnimation.ENTRAR;
-            resolvedState = LoadingState.PENSANDO;
+            resolvedState = MascotState.PENSANDO;
             Mascot.MascotImage(resolvedState, mascotModifier, entry, composer, 438);
-            CompositionLocal typographyLocal = LocalAppTheme.current;
+            LocalKey typographyLocal = LocalAppTheme.current;
             TextStyle titleStyle = ((AppTheme) composer.consume(typographyLocal)).headline;
-            TextKt.Text(title, null, 0L, 0L, null, 0L, null, new DefaultTextOptions(3), 0L, 0, false, 0, 0, titleStyle, composer, dirty & 0xe, 0, 130046);
+            Texts.text(title, null, 0L, 0L, null, 0L, null, new DefaultTextOptions(3), 0L, 0, false, 0, 0, titleStyle, composer, dirty & 0xe, 0, 130046);
             TextStyle messageStyle = ((AppTheme) composer.consume(typographyLocal)).body;
-            TextKt.Text(message, null, ((ThemeValues) composer.consume(FontKey.current)).secondaryText, 0L, null, 0L, null, new DefaultTextOptions(3), 0L, 0,
+            Texts.text(message, null, ((ThemeValues) composer.consume(FontKey.current)).secondaryText, 0L, null, 0L, null, new DefaultTextOptions(3), 0L, 0,
                     false, 0, 0, messageStyle, composer, dirty >> 3 & 0xe, 0, 130042);
-            composer.endGroup(true);
+            composer.end(true);
         } else {
             composer.skipToGroupEnd();
             resolvedState = state;
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        UpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new EmptyStateBlock(title, message, resolvedModifier, resolvedState, changedFlags, defaultFlags, (byte) 0);
         }
@@ -689,7 +698,7 @@ abstract public class UiHelpers {
             composer.skipToGroupEnd();
             resolvedModifier = modifier;
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        UpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new LabelBlock(text, resolvedModifier, changedFlags, defaultFlags);
         }
@@ -718,24 +727,24 @@ abstract public class UiHelpers {
             long color = ((ThemeValues) composer.consume(FontKey.current)).secondaryText;
             // The semantics transform is allocated once and reused across recompositions.
             Object remembered = composer.rememberedValue();
-            if (remembered == ComposerCompanion.Empty) {
+            if (remembered == Empty.marker) {
                 remembered = new ZeroOffsetTransform((byte) 1);
                 composer.updateRememberedValue(remembered);
             }
-            TextKt.Text(upperCase, SemanticsModifiers.semantics(resolvedModifier, false, (Function1) remembered), color, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
+            Texts.text(upperCase, SemanticsModifiers.semantics(resolvedModifier, false, (Function1) remembered), color, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
                     style, composer, 0, 0, 131064);
         } else {
             composer.skipToGroupEnd();
             resolvedModifier = modifier;
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        UpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The restart block gets the original text, not the upper-cased copy.
             scope.block = new TextBlock(text, resolvedModifier, changedFlags, defaultFlags, (byte) 0);
         }
     }
 
-    public static final Object bringIntoView(DelegatableNode node, Function0 boundsProvider, CoroutineContinuation continuation) {
+    public static final Object bringIntoView(DelegatableNode node, Function0 boundsProvider, Continuation continuation) {
         // Detached nodes, and nodes with no bring-into-view ancestor, complete at once with Unit.
         if (((ModifierNode) node).node.isAttached) {
             ModifierNode self = (ModifierNode) node;
@@ -820,7 +829,7 @@ abstract public class UiHelpers {
                 }
             }
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public static Modifier withDefaults(Modifier modifier) {
@@ -845,7 +854,7 @@ abstract public class UiHelpers {
         return first.compareTo(second);
     }
 
-    public static final Object runTransactionOrDefault(RoomDatabase roomDatabase, Function1 block, Continuation continuation) {
+    public static final Object runTransactionOrDefault(RoomDatabaseBase roomDatabase, Function1 block, Continuation continuation) {
         // In compatibility mode, an open database already inside a transaction runs the block
         // inline on the current thread.
         if (roomDatabase.isCompatibilityMode() && roomDatabase.isOpenInternal() && roomDatabase.inTransaction()) {
@@ -867,7 +876,7 @@ abstract public class UiHelpers {
         // status and an empty field map.
         if (body != null) {
             String nonBlankBody;
-            if (!StringUtils.isBlank(body)) {
+            if (!StringsKt.isBlank(body)) {
                 nonBlankBody = body;
             } else {
                 nonBlankBody = null;
@@ -889,7 +898,7 @@ abstract public class UiHelpers {
                     if (rawCode != null) {
                         // The code is trimmed and upper-cased with Locale.ROOT, so " not_found "
                         // becomes "NOT_FOUND". A code that is empty after trimming becomes null.
-                        String trimmed = StringUtils.trim(rawCode).toString();
+                        String trimmed = StringsKt.trim((CharSequence) rawCode).toString();
                         if (trimmed != null) {
                             code = trimmed.toUpperCase(Locale.ROOT);
                             if (code.length() <= 0) {
@@ -904,11 +913,11 @@ abstract public class UiHelpers {
                     String title = response.title;
                     String detail = response.detail;
                     JsonElement errors = response.errors;
-                    FallbackRoute errorsObject;
+                    JsonObject errorsObject;
                     // The errors value is read only when it is an object. Any other shape leaves
                     // the field map empty.
-                    if (errors instanceof FallbackRoute) {
-                        errorsObject = (FallbackRoute) errors;
+                    if (errors instanceof JsonObject) {
+                        errorsObject = (JsonObject) errors;
                     } else {
                         errorsObject = null;
                     }
@@ -936,7 +945,7 @@ abstract public class UiHelpers {
                                     }
                                     String text;
                                     if (primitive != null) {
-                                        JsonNullHolder jsonNull = JsonElements.INSTANCE;
+                                        JsonNull jsonNull = JsonNull.INSTANCE;
                                         if (!(primitive instanceof JsonNull)) {
                                             text = primitive.getContent();
                                         } else {
@@ -957,7 +966,7 @@ abstract public class UiHelpers {
                                 EmptyList emptyList = EmptyList.INSTANCE;
                                 if (isPrimitive) {
                                     JsonPrimitive primitive = (JsonPrimitive) value;
-                                    JsonNullHolder jsonNull = JsonElements.INSTANCE;
+                                    JsonNull jsonNull = JsonNull.INSTANCE;
                                     String text;
                                     if (primitive instanceof JsonNull) {
                                         text = null;
@@ -965,7 +974,7 @@ abstract public class UiHelpers {
                                         text = primitive.getContent();
                                     }
                                     if (text != null) {
-                                        messages = ShapeDefaults.listOf(text);
+                                        messages = CollectionsKt.listOf(text);
                                     } else {
                                         messages = emptyList;
                                     }
@@ -1015,7 +1024,7 @@ abstract public class UiHelpers {
      * style is 1. Bold italic gives 3, bold alone 1, italic alone 2, neither 0.
      */
     public static final int compareDirection(FontWeight fontWeight, int style) {
-        FontWeight bold = FontWeight.Bold;
+        FontWeight bold = FontWeight.BOLD;
         int isBold;
         if (Intrinsics.compare(fontWeight.weight, bold.weight) >= 0) {
             isBold = 1;
@@ -1137,13 +1146,13 @@ abstract public class UiHelpers {
         return null;
     }
 
-    public static final void handleCoroutineException(BracketScope context, Throwable exception) {
+    public static final void handleCoroutineException(Reference context, Throwable exception) {
         // Unwraps one level so the handler sees the underlying exception.
         if (exception instanceof WrappedThrowable) {
             exception = ((WrappedThrowable) exception).exception;
         }
         try {
-            ExceptionHandler handler = (ExceptionHandler) context.get(ComposeUiNode.ExceptionHandlerKey);
+            CoroutineExceptionHandler handler = (CoroutineExceptionHandler) context.get(ComposeUiNode.ExceptionHandlerKey);
             if (handler != null) {
                 handler.handleException(context, exception);
                 return;
@@ -1157,11 +1166,11 @@ abstract public class UiHelpers {
                 ComposableKt.addSuppressed(wrapped, exception);
                 exception = wrapped;
             }
-            CoroutineExceptions.handleCoroutineExceptionImpl(context, exception);
+            CoroutineExceptionHandlerKt.handleCoroutineException(context, exception);
             return;
         }
         // With no handler in the context, the exception goes straight to the global handling.
-        CoroutineExceptions.handleCoroutineExceptionImpl(context, exception);
+        CoroutineExceptionHandlerKt.handleCoroutineException(context, exception);
     }
 
     public static final Modifier withGesture(Modifier modifier, PointerHandler handler) {

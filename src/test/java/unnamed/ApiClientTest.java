@@ -6,6 +6,8 @@ import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
 import backend.Backend;
+import java.util.Arrays;
+import java.util.Collections;
 import java.util.List;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function1;
@@ -18,7 +20,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
-public class ApiServiceTest {
+public class ApiClientTest {
     private Backend backend;
     private AppComponentImpl app;
 
@@ -42,40 +44,54 @@ public class ApiServiceTest {
     @Test
     public void loginStoresTheTokenThatTheNextCallSends() throws Exception {
         try {
-            call(c -> app.apiService.getAccount(c));
+            call(c -> app.apiClient.fetchConfig(c));
             fail("no session yet");
-        } catch (ApiFailure e) {
+        } catch (ApiException e) {
             assertEquals(401, e.code);
         }
-        final AuthToken session = (AuthToken) call(c -> app.apiService.login(new LoginRequest("ana@escola.example", "Recalcule#2024"), c));
+        final AuthToken session = (AuthToken) call(c -> app.apiClient.updateEntry("ana@escola.example", "Recalcule#2024", c));
         assertEquals("Ana Souza", session.account.nome);
         assertEquals(Integer.valueOf(120), session.account.aluno.saldo);
         app.sessionStore.save(session);
         assertEquals(session.token, app.sessionStore.getToken());
-        final ContaRemota account = (ContaRemota) call(c -> app.apiService.getAccount(c));
+        final ContaRemota account = (ContaRemota) call(c -> app.apiClient.fetchConfig(c));
         assertEquals("c1", account.id);
         assertTrue(account.emailConfirmado);
     }
 
     @Test
-    public void wrongPasswordBringsTheServersError() throws Exception {
+    public void wrongPasswordRaisesTheServersMessage() throws Exception {
         try {
-            call(c -> app.apiService.login(new LoginRequest("ana@escola.example", "errada"), c));
+            call(c -> app.apiClient.updateEntry("ana@escola.example", "errada", c));
             fail("wrong password accepted");
-        } catch (ApiFailure e) {
+        } catch (ApiException e) {
             assertEquals(401, e.code);
-            assertTrue(e.response.errorBody.string().contains("E-mail ou senha incorretos."));
+            assertEquals("E-mail ou senha incorretos.", e.getErrorMessage());
         }
     }
 
     @Test
     public void deadlinesDecodeIntoTheAppsRecords() throws Exception {
-        app.sessionStore.save((AuthToken) call(c -> app.apiService.login(new LoginRequest("ana@escola.example", "Recalcule#2024"), c)));
+        app.sessionStore.save((AuthToken) call(c -> app.apiClient.updateEntry("ana@escola.example", "Recalcule#2024", c)));
         final List<?> deadlines = (List<?>) call(c -> app.apiService.getDeadlines(c));
         assertEquals(2, deadlines.size());
         final DeadlineRecord first = (DeadlineRecord) deadlines.get(0);
         assertEquals("ENEM - 1º dia", first.title);
         assertEquals("2026-11-08T12:00:00Z", first.dueAt);
         assertNull(((DeadlineRecord) deadlines.get(1)).note);
+    }
+
+    @Test
+    public void errorBodyGivesCodeAndFieldMessages() {
+        final ApiException e = UiHelpers.parseErrorResponse(422, "{\"code\":\" senha_fraca \",\"title\":\"Dados inválidos\",\"errors\":{\"senha\":[\"curta\",null,8],\"email\":\"inválido\",\"nome\":null}}", Json.Default);
+        assertEquals("SENHA_FRACA", e.errorCode);
+        assertEquals("Dados inválidos", e.getErrorMessage());
+        assertEquals(Arrays.asList("curta", "8"), e.fieldErrors.get("senha"));
+        assertEquals(Collections.singletonList("inválido"), e.fieldErrors.get("email"));
+        assertEquals(Collections.emptyList(), e.fieldErrors.get("nome"));
+        final ApiException blank = UiHelpers.parseErrorResponse(500, "  ", Json.Default);
+        assertEquals(500, blank.code);
+        assertNull(blank.getErrorMessage());
+        assertTrue(blank.fieldErrors.isEmpty());
     }
 }

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** How the mascot enters the screen. */
+public enum EntryAnimation {
+    ENTRAR
+}

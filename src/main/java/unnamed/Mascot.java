@@ -1,0 +1,7 @@
+package unnamed;
+
+/** The app's mascot picture; nothing is drawn here. */
+public final class Mascot {
+    public static void MascotImage(MascotState state, Modifier modifier, EntryAnimation entry, Composer composer, int changed) {
+    }
+}

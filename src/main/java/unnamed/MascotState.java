@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The mascot's expressions. */
+public enum MascotState {
+    PENSANDO
+}

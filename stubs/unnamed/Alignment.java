@@ -1,0 +1,5 @@
+// Stands in for the UI toolkit's Alignment.
+package unnamed;
+
+public class Alignment {
+}

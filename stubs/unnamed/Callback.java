@@ -1,0 +1,5 @@
+// Stands in for Play services' ClientSettings.
+package unnamed;
+
+public interface Callback {
+}

@@ -1,0 +1,5 @@
+// Stands in for Play services' Api.Client.
+package unnamed;
+
+public interface ClientHandle {
+}

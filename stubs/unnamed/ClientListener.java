@@ -1,0 +1,5 @@
+// Stands in for Play services' the connection listeners.
+package unnamed;
+
+public interface ClientListener {
+}

@@ -1,0 +1,5 @@
+// Stands in for Play services' GoogleApiClient.ConnectionCallbacks.
+package unnamed;
+
+public interface ConnectionCallbacks {
+}

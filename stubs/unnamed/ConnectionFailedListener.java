@@ -1,0 +1,5 @@
+// Stands in for Play services' GoogleApiClient.OnConnectionFailedListener.
+package unnamed;
+
+public interface ConnectionFailedListener {
+}

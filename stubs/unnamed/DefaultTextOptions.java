@@ -1,0 +1,10 @@
+// Stands in for the UI toolkit's TextAlign.
+package unnamed;
+
+public final class DefaultTextOptions {
+    public final int value;
+
+    public DefaultTextOptions(int value) {
+        this.value = value;
+    }
+}

@@ -1,0 +1,5 @@
+// Stands in for the UI toolkit's DelegatableNode.
+package unnamed;
+
+public interface DelegatableNode {
+}

@@ -1,0 +1,5 @@
+// Stand-in for okio.Timeout (no deadline is kept).
+package unnamed;
+
+public class IoTimeout {
+}

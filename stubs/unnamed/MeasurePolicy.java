@@ -1,0 +1,5 @@
+// Stands in for the UI toolkit's MeasurePolicy (nothing is measured).
+package unnamed;
+
+public class MeasurePolicy {
+}

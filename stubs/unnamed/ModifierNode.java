@@ -1,0 +1,13 @@
+// Stands in for the UI toolkit's Modifier.Node.
+package unnamed;
+
+public class ModifierNode implements DelegatableNode {
+    public ModifierNode node = this;
+    public ModifierNode parent;
+    public ModifierNode child;
+    public boolean isAttached;
+    public int kindSet;
+    public int aggregateChildKindSet;
+    public LayoutNode layoutNode;
+    public NodeCoordinator coordinator;
+}

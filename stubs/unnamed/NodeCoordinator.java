@@ -1,0 +1,5 @@
+// Stands in for the UI toolkit's NodeCoordinator.
+package unnamed;
+
+public final class NodeCoordinator {
+}

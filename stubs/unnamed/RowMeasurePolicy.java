@@ -1,0 +1,5 @@
+// Stands in for the UI toolkit's row measure policy.
+package unnamed;
+
+public final class RowMeasurePolicy extends MeasurePolicy {
+}

@@ -1,0 +1,8 @@
+// Stands in for the UI toolkit's Row measure policy factory.
+package unnamed;
+
+public final class RowPolicy {
+    public static RowMeasurePolicy rowMeasurePolicy(ArrangementSpacing arrangement, VerticalAlignment alignment, Composer composer, int changed) {
+        return new RowMeasurePolicy();
+    }
+}

@@ -1,0 +1,19 @@
+// Stands in for the UI toolkit's size modifiers; nothing is measured, so the modifier passes through.
+package unnamed;
+
+public final class SizeModifiers {
+    public static final Modifier FillMaxSize = ModifierCompanion.INSTANCE;
+    public static final Modifier FillMaxHeight = ModifierCompanion.INSTANCE;
+
+    public static Modifier fillMaxWidth(Modifier modifier, float fraction) {
+        return modifier;
+    }
+
+    public static Modifier height(Modifier modifier, float height) {
+        return modifier;
+    }
+
+    public static Modifier size(Modifier modifier, float size) {
+        return modifier;
+    }
+}

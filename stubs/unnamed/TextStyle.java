@@ -1,0 +1,5 @@
+// Stands in for the UI toolkit's TextStyle.
+package unnamed;
+
+public final class TextStyle {
+}

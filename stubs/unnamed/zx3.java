@@ -1,5 +1,0 @@
-// Stand-in for okio.Timeout under its short name (no deadline is kept).
-package unnamed;
-
-public class zx3 {
-}
