@@ -9,20 +9,20 @@ import kotlinx.coroutines.async
 class SubmissionValidator(private val client: MissionRepository) {
 
     /** Devolve o estado da submissão: a recusa da pré-validação ou o resultado do servidor. */
-    suspend fun submitText(mission: Mission, type: Item, text: String): RejectionState {
+    suspend fun submitText(mission: Mission, type: LessonType, text: String): RejectionState {
         // Order matters: an unavailable mission reports MISSAO_NAO_ACEITA_ENVIO even when the type
         // is also wrong.
         val pre: Motivo? = when {
             !mission.isAvailable() -> Motivo.MISSAO_NAO_ACEITA_ENVIO
             type !in mission.proofTypes -> Motivo.TIPO_NAO_ACEITO
-            type == Item.FOTO -> Motivo.FOTO_FALTANDO // texto não substitui a foto obrigatória
+            type == LessonType.FOTO -> Motivo.FOTO_FALTANDO // texto não substitui a foto obrigatória
             else -> null
         }
         if (pre != null) return Refused(pre)
         // Trimming first makes whitespace-only input count as empty.
         val content = text.trim()
         if (content.isEmpty()) return Refused(Motivo.CONTEUDO_VAZIO)
-        val normalized = if (type == Item.LINK) {
+        val normalized = if (type == LessonType.LINK) {
             val withScheme = if (HTTP_PREFIX_PATTERN.containsMatchIn(content)) content else "https://$content"
             if (URL_PATTERN.matches(withScheme)) withScheme else return Refused(Motivo.LINK_INVALIDO)
         } else {
@@ -45,7 +45,7 @@ class SubmissionValidator(private val client: MissionRepository) {
     suspend fun submitPhoto(mission: Mission, photo: ByteArray?, maxBytes: Long): RejectionState {
         val pre: Motivo? = when {
             !mission.isAvailable() -> Motivo.MISSAO_NAO_ACEITA_ENVIO
-            Item.FOTO !in mission.proofTypes -> Motivo.TIPO_NAO_ACEITO
+            LessonType.FOTO !in mission.proofTypes -> Motivo.TIPO_NAO_ACEITO
             else -> null
         }
         if (pre != null) return Refused(pre)
