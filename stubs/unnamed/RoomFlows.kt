@@ -11,4 +11,9 @@ object RoomFlows {
     @JvmStatic
     fun <T> createFlow(db: RoomDatabaseBase, inTransaction: Boolean, tableNames: Array<String>, callable: Callable<T>): Flow<T> =
         db.invalidationTracker.version.map { callable.call() }.flowOn(Dispatchers.IO)
+
+    // Newer Room: the query block gets the connection.
+    @Suppress("UNCHECKED_CAST")
+    fun <T> createFlow(db: RoomDatabaseBase, inTransaction: Boolean, tableNames: Array<String>, block: (Any) -> T): Flow<T> =
+        db.invalidationTracker.version.map { DbCalls.perform(db, true, inTransaction) { c -> block(c!!) } as T }.flowOn(Dispatchers.IO)
 }

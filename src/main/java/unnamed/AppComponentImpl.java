@@ -8,6 +8,10 @@ import com.jaltelio.core.database.RecalculeDatabase_Impl;
 
 import java.time.Clock;
 
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.SupervisorKt;
 import okhttp3.OkHttpClient;
 
 /** The application's singleton wiring. */
@@ -24,6 +28,9 @@ public final class AppComponentImpl implements ComponentInterface {
     public final ApiClient apiClient;
     private RecalculeDatabase database;
     private DataSource dataSource;
+    private MissionRepository missionRepository;
+    // Work that outlives a screen (a proof being sent).
+    public final CoroutineScope appScope = CoroutineScopeKt.CoroutineScope(SupervisorKt.SupervisorJob(null).plus(Dispatchers.getIO()));
 
     public AppComponentImpl(Context context) {
         this.context = context;
@@ -32,7 +39,7 @@ public final class AppComponentImpl implements ComponentInterface {
         this.apiClient = new ApiClient(apiService, json);
         this.fonteDados = new PreferenciasDosLembretes(context);
         this.sessaoSource = new SessaoDoAluno(sessionStore);
-        this.lembretesWorkerProvider = (workerContext, params) -> new LembretesDePrazoWorker(workerContext, params, database().prazoDao(), fonteDados, sessaoSource, sincronizador, Clock.systemDefaultZone());
+        this.lembretesWorkerProvider = (workerContext, params) -> new LembretesDePrazoWorker(workerContext, params, database().prazoDao(), fonteDados, sessaoSource, sincronizador != null ? sincronizador : dataSource(), Clock.systemDefaultZone());
     }
 
     public synchronized RecalculeDatabase database() {
@@ -40,6 +47,13 @@ public final class AppComponentImpl implements ComponentInterface {
             database = (RecalculeDatabase) new RecalculeDatabase_Impl().init(context, "recalcule.db");
         }
         return database;
+    }
+
+    public synchronized MissionRepository missionRepository() {
+        if (missionRepository == null) {
+            missionRepository = new MissionRepository(new MissionStore(database()), new PhotoStore(context), apiClient, database(), sessionStore, Clock.systemDefaultZone(), appScope);
+        }
+        return missionRepository;
     }
 
     public synchronized DataSource dataSource() {

@@ -1,11 +1,12 @@
 package unnamed
 
 import com.jaltelio.core.database.RecalculeDatabase
+import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 
 // The dashboard's store: the backend calls the sync reads and the DAOs it writes through (StaleRowsCleaner).
-class DataSource(db: RecalculeDatabase, private val api: ApiService) {
+class DataSource(db: RecalculeDatabase, private val api: ApiService) : SincronizadorSource {
     val nivelDao: NivelDao = db.nivelDao()
     val oportunidadeDao: EtapaDao = db.etapaDao()
     val prazoDao: PrazoDao = db.prazoDao()
@@ -21,6 +22,9 @@ class DataSource(db: RecalculeDatabase, private val api: ApiService) {
         private val lock = Mutex()
         suspend fun publish(block: suspend () -> Unit?) = lock.withLock { block() }
     }
+
+    // The dashboard sync (the reminders worker runs it before it looks at the deadlines).
+    override suspend fun sincronizar() = coroutineScope { DashboardLoader(this@DataSource).load(this) }
 
     suspend fun fetchSummary(): AlunoRemoto = api.getStudent()
     suspend fun fetchSubjects(): List<RawSchoolData> = api.getTrail()

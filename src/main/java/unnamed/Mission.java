@@ -102,7 +102,7 @@ public final class Mission {
         int iHashCode = (iA + (localDate == null ? 0 : localDate.hashCode())) * 31;
         int iA2 = 0;
         int iC = (this.status.hashCode() + ((this.proofTypes.hashCode() + iHashCode) * 31)) * 31;
-        Proof proof = this.proof;
+        ProofEntity proof = this.proof;
         int iHashCode2 = (iC + (proof == null ? 0 : proof.hashCode())) * 31;
         String str = this.mentorFeedback;
         int iHashCode3 = (iHashCode2 + (str == null ? 0 : str.hashCode())) * 31;

@@ -11,8 +11,7 @@ import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.launch
 
 /**
- * The methods below cast these fields to MissionStore, ApiClient, AppDatabase, SessionState and
- * CoroutineScope, so they need an instance built by the third constructor.
+ * The methods below cast these fields to MissionStore, ApiClient and RecalculeDatabase.
  */
 class MissionRepository {
     val store: Any

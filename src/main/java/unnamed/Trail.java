@@ -31,7 +31,7 @@ public final class Trail {
 			}
 		}
 		Stage stage = (Stage) obj;
-		return stage == null ? (Stage) qy.o0(list) : stage;
+		return stage == null ? (Stage) kotlin.collections.CollectionsKt.last(list) : stage;
 	}
 
 	/**
@@ -84,7 +84,7 @@ public final class Trail {
 		ArrayList arrayList = new ArrayList();
 		Iterator it = this.stages.iterator();
 		while (it.hasNext()) {
-			vy.Z(((Stage) it.next()).missions, arrayList);
+			arrayList.addAll(((Stage) it.next()).missions);
 		}
 		return arrayList;
 	}
