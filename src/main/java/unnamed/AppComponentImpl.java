@@ -39,7 +39,8 @@ public final class AppComponentImpl implements ComponentInterface {
         this.apiClient = new ApiClient(apiService, json);
         this.fonteDados = new PreferenciasDosLembretes(context);
         this.sessaoSource = new SessaoDoAluno(sessionStore);
-        this.lembretesWorkerProvider = (workerContext, params) -> new LembretesDePrazoWorker(workerContext, params, database().prazoDao(), fonteDados, sessaoSource, sincronizador != null ? sincronizador : dataSource(), Clock.systemDefaultZone());
+        this.sincronizador = new SincronizadorDoPainel(this);
+        this.lembretesWorkerProvider = (workerContext, params) -> new LembretesDePrazoWorker(workerContext, params, database().prazoDao(), fonteDados, sessaoSource, sincronizador, Clock.systemDefaultZone());
     }
 
     public synchronized RecalculeDatabase database() {

@@ -49,7 +49,7 @@ public class MissoesTest {
 
     private void signInAndSync() throws Exception {
         app.sessionStore.save((AuthToken) run((s, c) -> app.apiService.login(new LoginRequest("ana@escola.example", "Recalcule#2024"), c)));
-        run((s, c) -> app.dataSource().sincronizar(c));
+        run((s, c) -> app.sincronizador.sincronizar(c));
     }
 
     private Mission mission(String id) {
@@ -107,7 +107,7 @@ public class MissoesTest {
         assertEquals(null, DbCalls.perform(app.database(), true, false, c -> new MissionQueries(app.database().missaoDao(), (byte) 0).invoke(c)));
 
         serverMission("m2").put("status", "CONCLUIDA");
-        run((s, c) -> app.dataSource().sincronizar(c));
+        run((s, c) -> app.sincronizador.sincronizar(c));
         final MissaoComComprovacao done = (MissaoComComprovacao) DbCalls.perform(app.database(), true, false,
                 c -> new MissionQueries(app.database().missaoDao(), (byte) 0).invoke(c));
         assertEquals("m2", done.missao.id);
