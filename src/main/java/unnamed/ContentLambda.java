@@ -1,12 +1,14 @@
 package unnamed;
 
+import com.jaltelio.app.MainActivity;
+
 import kotlin.Unit;
 
 import java.util.ArrayList;
 
 /**
- * The app's root content and navigation entries; kind picks the body. 0: MainActivity's content, the back stack shown
- * through the nav display (start: the entry screen of a user with no session). 1: entry (Entrar) screen. 2: sign-up.
+ * The app's root content and navigation entries; kind picks the body. 0: MainActivity's content: the back stack shown
+ * through the nav display, started at the key the session gives (MainViewModel). 1: entry (Entrar) screen. 2: sign-up.
  */
 public final class ContentLambda implements kotlin.jvm.functions.Function2, ComposableLambda3 {
     public final Object owner;
@@ -20,18 +22,30 @@ public final class ContentLambda implements kotlin.jvm.functions.Function2, Comp
     @Override
     public Object invoke(Object c, Object changed) {
         final Composer composer = (Composer) c;
+        final DeepLinkViewModel viewModel = (DeepLinkViewModel) ((MainActivity) owner).viewModel.getValue();
+        final Object start = Flows.collectAsState(viewModel.estado, composer).getValue();
+        // Nothing is shown until the session is read; then the back stack starts at the state's key.
+        if (start == LoadingState.INSTANCE) {
+            return Unit.INSTANCE;
+        }
+        final boolean startChanged = composer.changed(start);
         Object stack = composer.rememberedValue();
-        if (stack == Empty.marker) {
-            stack = new BackStack(EntrarNavKey.INSTANCE);
+        if (startChanged || stack == Empty.marker) {
+            stack = new BackStack(start);
             composer.updateRememberedValue(stack);
         }
         final BackStack backStack = (BackStack) stack;
         final ArrayList<NavEntry> entries = new ArrayList<>();
         for (Object key : backStack.entries) {
-            entries.add(new NavEntry(key, new ContentLambda(backStack, key instanceof Destination ? (byte) 2 : (byte) 1)));
+            if (key instanceof EntrarNavKey || key instanceof Destination) {
+                entries.add(new NavEntry(key, new ContentLambda(backStack, key instanceof Destination ? (byte) 2 : (byte) 1)));
+            }
+        }
+        if (entries.isEmpty()) {
+            return Unit.INSTANCE;
         }
         Object onBack = composer.rememberedValue();
-        if (onBack == Empty.marker) {
+        if (startChanged || onBack == Empty.marker) {
             onBack = new ListCleanupAction(backStack, (byte) 0);
             composer.updateRememberedValue(onBack);
         }

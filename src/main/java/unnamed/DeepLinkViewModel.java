@@ -4,4 +4,8 @@ package unnamed;
 public final class DeepLinkViewModel extends MainViewModel {
     public final ObservableState openPrazosRequest = new ObservableState(Boolean.FALSE);
     public final ObservableState inviteCode = new ObservableState(null);
+
+    public DeepLinkViewModel(SessaoSource sessao) {
+        super(sessao);
+    }
 }

@@ -12,7 +12,7 @@ public final class ViewModelComponentBuilder {
 
     public Object create(Class modelClass) {
         if (modelClass == DeepLinkViewModel.class) {
-            return new DeepLinkViewModel();
+            return new DeepLinkViewModel(singletonComponent.sessaoSource);
         }
         throw new IllegalArgumentException(modelClass.getName());
     }

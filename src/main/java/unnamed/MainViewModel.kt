@@ -1,0 +1,23 @@
+package unnamed
+
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+
+/**
+ * The activity's state: LoadingState until the session is read, then the root's start key: the entry screen
+ * (EntrarNavKey) without a session, the trail (MainDestination.TRILHA) for a signed-in student.
+ */
+open class MainViewModel(sessao: SessaoSource) {
+    @JvmField val estado = ObservableState(LoadingState.INSTANCE)
+    @JvmField val state = ReadonlyState(estado)
+
+    init {
+        CoroutineScope(Dispatchers.Unconfined).launch {
+            sessao.carregar()
+            sessao.repositorio.estado.collect {
+                estado.value = if ((it as? EstadoApp)?.etapa == Etapa.INICIO_DO_ALUNO) MainDestination.TRILHA else EntrarNavKey.INSTANCE
+            }
+        }
+    }
+}
