@@ -12,7 +12,7 @@ public final class ViewModelComponentBuilder {
 
     public Object create(Class modelClass) {
         if (modelClass == DeepLinkViewModel.class) {
-            return new DeepLinkViewModel();
+            return new DeepLinkViewModel(singletonComponent.sessaoSource);
         }
         if (modelClass == Request3.class) {
             return new Request3(singletonComponent.apiService);
