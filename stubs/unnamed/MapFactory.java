@@ -26,4 +26,8 @@ public final class MapFactory {
     public static Map mapOf(Pair... pairs) {
         return toMap(java.util.Arrays.asList(pairs));
     }
+
+    public static int mapCapacity(int expectedSize) {
+        return kotlin.collections.MapsKt.mapCapacity(expectedSize);
+    }
 }
