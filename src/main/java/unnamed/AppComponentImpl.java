@@ -26,6 +26,8 @@ public final class AppComponentImpl implements ComponentInterface {
     public final SessionStore sessionStore;
     public final ApiService apiService;
     public final ApiClient apiClient;
+    public final GoogleAccountHolder googleAccountHolder = new GoogleAccountHolder();
+    private SuspendFunctionHost accessRepository;
     private RecalculeDatabase database;
     private DataSource dataSource;
     private MissionRepository missionRepository;
@@ -55,6 +57,13 @@ public final class AppComponentImpl implements ComponentInterface {
             missionRepository = new MissionRepository(new MissionStore(database()), new PhotoStore(context), apiClient, database(), sessionStore, Clock.systemDefaultZone(), appScope);
         }
         return missionRepository;
+    }
+
+    public synchronized SuspendFunctionHost accessRepository() {
+        if (accessRepository == null) {
+            accessRepository = new SuspendFunctionHost(apiClient, sessionStore);
+        }
+        return accessRepository;
     }
 
     public synchronized DataSource dataSource() {

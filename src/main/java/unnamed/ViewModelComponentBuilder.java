@@ -17,6 +17,9 @@ public final class ViewModelComponentBuilder {
         if (modelClass == Request3.class) {
             return new Request3(singletonComponent.apiService);
         }
+        if (modelClass == InvitationViewModel.class) {
+            return new InvitationViewModel(singletonComponent.accessRepository(), singletonComponent.googleAccountHolder, new RegistrationConfig(), java.time.Clock.systemDefaultZone());
+        }
         throw new IllegalArgumentException(modelClass.getName());
     }
 }

@@ -1,0 +1,129 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import backend.Backend;
+import java.util.function.BooleanSupplier;
+import org.json.JSONObject;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+@RunWith(RobolectricTestRunner.class)
+public class AcessoCadastroTest {
+    private Backend backend;
+    private AppComponentImpl app;
+    private InvitationViewModel signup;
+
+    @Before
+    public void start() throws Exception {
+        backend = new Backend("stubs/backend/backend.json");
+        System.setProperty("jaltelio.api", backend.baseUrl());
+        app = new AppComponentImpl(RuntimeEnvironment.getApplication());
+        signup = (InvitationViewModel) new ViewModelComponentBuilder(app, null, (byte) 0).create(InvitationViewModel.class);
+    }
+
+    @After
+    public void stop() {
+        backend.stop();
+        System.clearProperty("jaltelio.api");
+    }
+
+    static void await(BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 500 && !done.getAsBoolean(); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(10);
+        }
+        assertTrue("timed out", done.getAsBoolean());
+    }
+
+    private RegistrationUiState state() {
+        return (RegistrationUiState) signup.state.getValue();
+    }
+
+    private void edit(OneArgFunction change) {
+        signup.update(change);
+    }
+
+    private void enterCode(String code) throws InterruptedException {
+        edit(s -> RegistrationUiState.copy((RegistrationUiState) s, null, code, false, null, false, null, false, null, false, null, null, null, null, null, null, null, null, false, false, false, null, null, null, false, false, 0x7FFFFFE & ~8));
+        signup.checkInvite();
+        await(() -> !state().searchingInvite);
+    }
+
+    private void fill(String email, String password, String name, String birth, String nickname, String guardian, String contact) {
+        edit(s -> RegistrationUiState.copy((RegistrationUiState) s, null, null, false, null, false, null, false, null, false, email, password, name, birth, nickname, guardian, contact, null, false, false, true, null, null, null, false, false,
+                0x7FFFFFE & ~(0x3F800 | (1 << 21))));
+    }
+
+    @Test
+    public void signUpByInviteCreatesTheAccountAndLogsIn() throws Exception {
+        enterCode("ab12cd");
+        assertEquals("EE Centro", state().invite.school);
+        assertSame(Action.FORMA_DE_ENTRAR, state().step);
+        fill("carla@escola.example", "Caminho2025", "Carla  Dias", "10/05/2005", "carla.d", "", "");
+        signup.loadTerms();
+        await(() -> state().terms != null);
+        signup.submit();
+        await(() -> !state().sending);
+        assertNull(state().error);
+        final JSONObject account = backend.data.getJSONArray("contas").getJSONObject(2);
+        assertEquals("Carla Dias", account.getString("nome"));
+        assertEquals("carla@escola.example", account.getString("email"));
+        assertTrue(backend.data.getJSONArray("convites").getJSONObject(0).getBoolean("usado"));
+        assertTrue(app.sessionStore.getToken() != null);
+        assertTrue(backend.outbox.containsKey("carla@escola.example"));
+    }
+
+    @Test
+    public void usedAndExpiredInvitesShowTheirOwnError() throws Exception {
+        enterCode("USADO1");
+        assertEquals("CONVITE_JA_USADO", ((ServerError) state().error).error.errorCode);
+        assertSame(ErrorCode.CODIGO, state().fieldError);
+        assertSame(Action.CONVITE, state().step);
+        enterCode("VENC01");
+        assertEquals("CONVITE_VENCIDO", ((ServerError) state().error).error.errorCode);
+    }
+
+    @Test
+    public void aMinorNeedsAGuardianAndTheServerChecksThePassword() throws Exception {
+        enterCode("AB12CD");
+        fill("davi@escola.example", "Caminho2025", "Davi Reis", "01/01/2012", "davi", "", "");
+        signup.loadTerms();
+        await(() -> state().terms != null);
+        signup.submit();
+        assertSame(Action.FINAL, state().step);
+        assertSame(ValidationError.OBRIGATORIO, state().validate(ErrorCode.RESPONSAVEL_NOME));
+        fill("davi@escola.example", "Caminho2025", "Davi Reis", "01/01/2012", "davi", "Rita Reis", "+55 (11) 2345-6789");
+        assertNull(state().validate(ErrorCode.RESPONSAVEL_CONTATO));
+        signup.submit();
+        await(() -> !state().sending);
+        assertNull(state().error);
+        assertEquals("Rita Reis", backend.data.getJSONArray("contas").getJSONObject(2).getJSONObject("aluno").getJSONObject("responsavel").getString("nome"));
+    }
+
+    @Test
+    public void formRules() {
+        assertSame(ValidationError.SENHA_CURTA, FieldValidators.validatePassword("abc1", "a@b.co"));
+        assertSame(ValidationError.SENHA_COMUM, FieldValidators.validatePassword("somenteletras", "a@b.co"));
+        assertSame(ValidationError.SENHA_IGUAL_AO_EMAIL, FieldValidators.validatePassword("carla2025", "carla2025@b.co"));
+        assertNull(FieldValidators.validatePassword("Caminho2025", "a@b.co"));
+        assertSame(ValidationError.EMAIL_INVALIDO, FieldValidators.validateEmail("carla@"));
+        assertNull(FieldValidators.parseDate("31/02/2010"));
+        assertSame(ValidationError.APELIDO_SEM_LETRA, NicknameValidators.validate("1234"));
+        fill("", "", "Carla", "10/05/2030", "ca", "", "");
+        assertSame(ValidationError.NOME_COMPLETO_UMA_PALAVRA, state().validate(ErrorCode.NOME_COMPLETO));
+        assertSame(ValidationError.DATA_INVALIDA, state().validate(ErrorCode.DATA_DE_NASCIMENTO));
+        assertSame(ValidationError.APELIDO_CURTO, state().validate(ErrorCode.APELIDO));
+        signup.submit();
+        assertSame(Action.CONVITE, state().step);
+    }
+}
