@@ -42,8 +42,8 @@ public final class ProntoState implements unnamed.ScreenState {
         }
         // The fields are folded in declaration order with multiplier 31, so states that are equal
         // also hash equal.
-        int categoriesHash = unnamed.HashUtils.hashWithList(i * 31, 31, this.categories);
-        int closedHash = unnamed.HashUtils.hashWithList((this.months.hashCode() + categoriesHash) * 31, 31, this.closed);
+        int categoriesHash = unnamed.HashUtils.combine(i * 31, 31, this.categories);
+        int closedHash = unnamed.HashUtils.combine((this.months.hashCode() + categoriesHash) * 31, 31, this.closed);
         return (this.today.hashCode() + closedHash) * 31;
     }
 

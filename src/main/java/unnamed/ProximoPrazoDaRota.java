@@ -41,7 +41,7 @@ public final class ProximoPrazoDaRota {
     public int hashCode() {
         // Combines the fields in declaration order with multiplier 31, covering the same fields
         // that equals compares.
-        int m = HashUtils.hashString(this.missaoId.hashCode() * 31, 31, this.titulo);
+        int m = HashUtils.combineHash(this.missaoId.hashCode() * 31, 31, this.titulo);
         return Integer.hashCode(this.diasRestantes) + ((this.data.hashCode() + m) * 31);
     }
 

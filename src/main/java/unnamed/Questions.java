@@ -3,14 +3,14 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class Questions implements SurveyStep {
+public final class Questions implements MapaState {
     public final ArrayList answers;
     public final int index;
     public final List phrases;
     public final List scale;
-    public final SubmissionState submission;
+    public final SendStatus submission;
 
-    public Questions(List list, List list2, int i, ArrayList arrayList, SubmissionState submissionState) {
+    public Questions(List list, List list2, int i, ArrayList arrayList, SendStatus submissionState) {
         // Only scale is null-checked here. The other arguments are stored as given.
         list2.getClass();
         this.phrases = list;
@@ -30,14 +30,14 @@ public final class Questions implements SurveyStep {
         }
         Questions questions = (Questions) obj;
         // Equality covers all five fields. Keep hashCode in step with this when fields change.
-        return this.phrases.equals(questions.phrases) && Checks.areEqual(this.scale, questions.scale) && this.index == questions.index && this.answers.equals(questions.answers) && this.submission.equals(questions.submission);
+        return this.phrases.equals(questions.phrases) && Intrinsics.areEqual(this.scale, questions.scale) && this.index == questions.index && this.answers.equals(questions.answers) && this.submission.equals(questions.submission);
     }
 
     @Override
     public final int hashCode() {
         // Folds phrases, scale, index, answers and submission in that order with factor 31. A null
         // phrases, answers or submission throws NullPointerException here.
-        return this.submission.hashCode() + ((this.answers.hashCode() + StringUtils2.hashInt(this.index, StringUtils2.hashWith(this.phrases.hashCode() * 31, 31, this.scale), 31)) * 31);
+        return this.submission.hashCode() + ((this.answers.hashCode() + HashUtils.hashWithInt(this.index, HashUtils.combine(this.phrases.hashCode() * 31, 31, this.scale), 31)) * 31);
     }
 
     @Override

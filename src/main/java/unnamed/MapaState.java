@@ -1,0 +1,5 @@
+package unnamed;
+
+// A state of the professional-map screen.
+public interface MapaState {
+}

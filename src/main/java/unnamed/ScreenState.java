@@ -1,0 +1,5 @@
+package unnamed;
+
+// A state of the deadlines screen.
+public interface ScreenState {
+}

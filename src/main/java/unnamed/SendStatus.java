@@ -1,0 +1,5 @@
+package unnamed;
+
+// Where sending the map's answers stands.
+public interface SendStatus {
+}
