@@ -46,4 +46,8 @@ public final class AppComponentImpl implements ComponentInterface {
         }
         return dataSource;
     }
+
+    public RouteRepository routeRepository() {
+        return new RouteRepository(dataSource(), apiService);
+    }
 }

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.coroutines.launch
+
 /** Why the shop is closed to the student (aluno.pendencia_da_loja). */
 enum class Pendency { ALUNO_NAO_CONFIRMADO }
 
@@ -41,3 +43,24 @@ data class PointsGap(@JvmField val item: RewardItem, @JvmField val missing: Int)
 
 /** The exchange dialog's state (CodigoPronto is one of them). */
 interface ReadyCodeContract
+
+/** The server refused the exchange (HTTP code: 422 balance too low, 409 out of stock or goal pending). */
+data class ExchangeRefused(@JvmField val code: Int) : ReadyCodeContract
+
+/** The shop's exchange: the server spends the points and gives the code, kept in troca (CodigoPronto). */
+class StoreViewModel(private val data: DataSource, private val api: ApiService) {
+    @JvmField val exchange = ObservableState(null)
+
+    fun trocar(itemId: String) {
+        ViewModelScopes.of(this).launch {
+            exchange.value = try {
+                val badge = RecordMappers.toPeriod(api.createExchange(ExchangeRequest(itemId)))
+                val dao = data.recompensasDao
+                DbCalls.perform(dao.db, false, true) { dao.trocaAdapter.insert(it as SqlConnection, badge) }
+                ReadyCodeState(badge, true)
+            } catch (e: ApiFailure) {
+                ExchangeRefused(e.code)
+            }
+        }
+    }
+}

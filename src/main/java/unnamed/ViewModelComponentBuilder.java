@@ -14,6 +14,9 @@ public final class ViewModelComponentBuilder {
         if (modelClass == DeepLinkViewModel.class) {
             return new DeepLinkViewModel();
         }
+        if (modelClass == StoreViewModel.class) {
+            return new StoreViewModel(singletonComponent.dataSource(), singletonComponent.apiService);
+        }
         if (modelClass == Request3.class) {
             return new Request3(singletonComponent.apiService);
         }

@@ -44,6 +44,19 @@ public abstract class SignedInTest {
         return new ViewModelComponentBuilder(app, null, (byte) 0).create(type);
     }
 
+    /** The first column of each row the query gives, as text. */
+    protected java.util.List<String> rows(String sql) {
+        return (java.util.List<String>) DbCalls.perform((RoomDatabaseBase) app.database(), true, false, connection -> {
+            final SqlStatement statement = ((SqlConnection) connection).prepare(sql);
+            final java.util.List<String> found = new java.util.ArrayList<>();
+            while (statement.step()) {
+                found.add(statement.isNull(0) ? null : statement.getText(0));
+            }
+            statement.close();
+            return found;
+        });
+    }
+
     protected static int failure(Function1<Continuation<Object>, Object> call) throws InterruptedException {
         try {
             call(call);
