@@ -12,7 +12,7 @@ public final class ViewModelComponentBuilder {
 
     public Object create(Class modelClass) {
         if (modelClass == DeepLinkViewModel.class) {
-            return new DeepLinkViewModel();
+            return new DeepLinkViewModel(singletonComponent.sessaoSource);
         }
         if (modelClass == StoreViewModel.class) {
             return new StoreViewModel(singletonComponent.dataSource(), singletonComponent.apiService);
