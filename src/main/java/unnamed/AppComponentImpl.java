@@ -8,6 +8,10 @@ import com.jaltelio.core.database.RecalculeDatabase_Impl;
 
 import java.time.Clock;
 
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.SupervisorKt;
 import okhttp3.OkHttpClient;
 
 /** The application's singleton wiring. */
@@ -21,13 +25,18 @@ public final class AppComponentImpl implements ComponentInterface {
     public final Json json = Json.Default;
     public final SessionStore sessionStore;
     public final ApiService apiService;
+    public final ApiClient apiClient;
     private RecalculeDatabase database;
     private DataSource dataSource;
+    private MissionRepository missionRepository;
+    // Work that outlives a screen (a proof being sent).
+    public final CoroutineScope appScope = CoroutineScopeKt.CoroutineScope(SupervisorKt.SupervisorJob(null).plus(Dispatchers.getIO()));
 
     public AppComponentImpl(Context context) {
         this.context = context;
         this.sessionStore = new SessionStore(context);
         this.apiService = new Retrofit(config.baseUrl, new OkHttpClient.Builder().addInterceptor(sessionStore).build(), json).create(ApiService.class);
+        this.apiClient = new ApiClient(apiService, json);
         this.fonteDados = new PreferenciasDosLembretes(context);
         this.sessaoSource = new SessaoDoAluno(sessionStore);
         this.sincronizador = new SincronizadorDoPainel(this);
@@ -39,6 +48,13 @@ public final class AppComponentImpl implements ComponentInterface {
             database = (RecalculeDatabase) new RecalculeDatabase_Impl().init(context, "recalcule.db");
         }
         return database;
+    }
+
+    public synchronized MissionRepository missionRepository() {
+        if (missionRepository == null) {
+            missionRepository = new MissionRepository(new MissionStore(database()), new PhotoStore(context), apiClient, database(), sessionStore, Clock.systemDefaultZone(), appScope);
+        }
+        return missionRepository;
     }
 
     public synchronized DataSource dataSource() {
