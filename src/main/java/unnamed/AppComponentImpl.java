@@ -72,4 +72,8 @@ public final class AppComponentImpl implements ComponentInterface {
         }
         return dataSource;
     }
+
+    public RouteRepository routeRepository() {
+        return new RouteRepository(dataSource(), apiService);
+    }
 }
