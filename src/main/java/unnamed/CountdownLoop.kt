@@ -12,21 +12,21 @@ internal class CountdownLoop private constructor(
     private val count: Int
 ) {
 
-    constructor(owner: fr1, count: Int) : this(1, owner, count)
+    constructor(owner: LazyListHost, count: Int) : this(1, owner, count)
 
-    constructor(owner: CountdownViewModel) : this(0, owner, 0)
+    constructor(owner: ConfirmationState) : this(0, owner, 0)
 
     suspend fun run() {
         if (mode == 0.toByte()) {
-            val viewModel = owner as CountdownViewModel
+            val viewModel = owner as ConfirmationState
             var c = 60
             while (c > 0) {
                 val flow = viewModel.uiState
                 while (true) {
                     val current = flow.value
-                    // Retries until h accepts the change from the value just read, so fields
+                    // Retries until compareAndSet accepts the change from the value just read, so fields
                     // changed meanwhile are kept.
-                    if (flow.h(current, (current as CountdownUiState).copy(secondsLeft = c))) break
+                    if (flow.compareAndSet(current, (current as ConfirmationUiState).copy(secondsLeft = c))) break
                 }
                 // Shows 60 first, and the last wait follows 1, about 60 s in all.
                 delay(1000L)
@@ -36,11 +36,11 @@ internal class CountdownLoop private constructor(
             val flow = viewModel.uiState
             while (true) {
                 val current = flow.value
-                if (flow.h(current, (current as CountdownUiState).copy(secondsLeft = 0))) break
+                if (flow.compareAndSet(current, (current as ConfirmationUiState).copy(secondsLeft = 0))) break
             }
         } else {
-            val listState = (owner as fr1).u.b
-            listState.d(y92.Default, sr1(listState, count, null))
+            val listState = (owner as LazyListHost).listState
+            listState.scroll(MutatePriority.Default, ScrollToItem(listState, count, null))
         }
     }
 }

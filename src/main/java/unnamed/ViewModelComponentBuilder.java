@@ -20,6 +20,9 @@ public final class ViewModelComponentBuilder {
         if (modelClass == Request3.class) {
             return new Request3(singletonComponent.apiService);
         }
+        if (modelClass == ConfirmationState.class) {
+            return new ConfirmationState(singletonComponent.accessRepository());
+        }
         if (modelClass == InvitationViewModel.class) {
             return new InvitationViewModel(singletonComponent.accessRepository(), singletonComponent.googleAccountHolder, new RegistrationConfig(), java.time.Clock.systemDefaultZone());
         }
