@@ -14,6 +14,9 @@ public final class ViewModelComponentBuilder {
         if (modelClass == DeepLinkViewModel.class) {
             return new DeepLinkViewModel(singletonComponent.sessaoSource);
         }
+        if (modelClass == OpportunitiesViewModel.class) {
+            return new OpportunitiesViewModel(singletonComponent.dataSource());
+        }
         if (modelClass == StoreViewModel.class) {
             return new StoreViewModel(singletonComponent.dataSource(), singletonComponent.apiService);
         }
