@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class SendIdle implements SendStatus {
+    public static final SendIdle instance = new SendIdle();
+}
