@@ -14,6 +14,10 @@ public final class CollectionUtils {
         return CollectionsKt.joinToString(items, separator, prefix == null ? "" : prefix, postfix == null ? "" : postfix, -1, "...", transform);
     }
 
+    public static int sizeOrDefault(Iterable items, int fallback) {
+        return collectionSizeOrDefault(items, fallback);
+    }
+
     public static java.util.List toList(Iterable items) {
         return CollectionsKt.toList(items);
     }
