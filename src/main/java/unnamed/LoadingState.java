@@ -1,6 +1,6 @@
 package unnamed;
 
 /** The app's state while it is still loading. */
-public final class LoadingState {
+public final class LoadingState implements MapaState {
     public static final LoadingState INSTANCE = new LoadingState();
 }
