@@ -1,7 +1,7 @@
 package unnamed
 
 /** The opportunities screen: the synced opportunities, nearest deadline first, filtered by category (null: all). */
-class OpportunitiesViewModel(private val data: DataSource) {
+class OpportunitiesViewModel(private val data: DataSource) : ViewModel() {
     @JvmField val filtro = ObservableState(null)
 
     fun filtrar(category: OpportunityCategory?) {

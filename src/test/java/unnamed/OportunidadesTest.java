@@ -34,7 +34,12 @@ public class OportunidadesTest extends SignedInTest {
     @Test
     public void welcomeIsMarkedSeenOnTheServer() throws Exception {
         assertNull(((AlunoRemoto) call(c -> app.apiService.getStudent(c))).boasVindasVistasEm);
-        assertNotNull(((AlunoRemoto) call(c -> app.apiService.getWelcome(c))).boasVindasVistasEm);
+        final WelcomeViewModel boasVindas = (WelcomeViewModel) viewModel(WelcomeViewModel.class);
+        assertEquals(0, boasVindas.pager.currentPage.getValue());
+        boasVindas.navigator.set(1, "boas_vindas_tela");
+        assertEquals(1, boasVindas.pager.currentPage.getValue());
+        boasVindas.concluir();
+        assertNotNull(settled(boasVindas.vistas, null));
         assertNotNull(((AlunoRemoto) call(c -> app.apiService.getStudent(c))).boasVindasVistasEm);
     }
 }
