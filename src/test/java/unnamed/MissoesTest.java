@@ -139,4 +139,20 @@ public class MissoesTest {
         assertEquals(proof.getString("foto_url"), mission("m3").proof.photoUrl);
         assertEquals(StatusType.EM_ANALISE, mission("m3").status);
     }
+
+    private Trail trail() throws Exception {
+        return new Trail((List) run((s, c) -> kotlinx.coroutines.flow.FlowKt.first(app.missionRepository().observeSteps(), c)));
+    }
+
+    @Test
+    public void theTrailFollowsTheServer() throws Exception {
+        signInAndSync();
+        assertEquals("e1", trail().currentStage().etapa.id);
+        assertEquals(50, trail().sumCompletedPoints());
+        serverMission("m2").put("status", "CONCLUIDA");
+        serverMission("m3").put("status", "CONCLUIDA");
+        run((s, c) -> app.sincronizador.sincronizar(c));
+        assertEquals("e2", trail().currentStage().etapa.id);
+        assertEquals(160, trail().sumCompletedPoints());
+    }
 }
