@@ -23,6 +23,10 @@ public final class MapFactory {
         return map.get(key);
     }
 
+    public static Map mapOf(Pair... pairs) {
+        return toMap(java.util.Arrays.asList(pairs));
+    }
+
     public static int mapCapacity(int expectedSize) {
         return kotlin.collections.MapsKt.mapCapacity(expectedSize);
     }

@@ -1,6 +1,8 @@
 package unnamed;
 
 public final class GoogleLoginRequest {
+    public static final SerialCompanion Companion = new SerialCompanion(new RecordSerializer("com.jaltelio.core.network.model.GoogleRemoto", GoogleLoginRequest.class,
+            "id_token"));
     public final String idToken;
 
     public GoogleLoginRequest(String idToken) {
