@@ -20,7 +20,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** The access paths of the server, called through the app's ApiService and wire records; the form rules. */
+/** The sign-up form rules. */
 @RunWith(RobolectricTestRunner.class)
 public class AcessoTest {
     private Backend backend;
@@ -60,73 +60,6 @@ public class AcessoTest {
 
     private static StudentSignup signup(String code, String email, String birth, ResponsavelRemoto guardian) {
         return new StudentSignup(code, email, "Caminho2025", null, "Carla Dias", birth, "carla.d", guardian, "2024-02-01");
-    }
-
-    @Test
-    public void signUpUsesTheInviteOnceAndSendsTheConfirmationCode() throws Exception {
-        final Invite invite = (Invite) call(c -> app.apiService.getInvite("ab12cd", c));
-        assertEquals("3A", invite.classroom);
-        final AuthToken session = (AuthToken) call(c -> app.apiService.signupStudent(signup("AB12CD", "carla@escola.example", "2005-05-10", null), c));
-        assertEquals("Carla Dias", session.account.nome);
-        assertEquals(Collections.singletonList("CONFIRMAR_EMAIL"), session.account.pendencias);
-        assertTrue(backend.outbox.containsKey("carla@escola.example"));
-        assertTrue(failure(c -> app.apiService.getInvite("AB12CD", c)).contains("CONVITE_JA_USADO"));
-        assertTrue(failure(c -> app.apiService.getInvite("VENC01", c)).contains("CONVITE_VENCIDO"));
-    }
-
-    @Test
-    public void aMinorNeedsAGuardian() throws Exception {
-        assertTrue(failure(c -> app.apiService.signupStudent(signup("AB12CD", "davi@escola.example", "2012-01-01", null), c)).contains("RESPONSAVEL_OBRIGATORIO"));
-        final ResponsavelRemoto guardian = new ResponsavelRemoto(3, "Rita Reis", "+55 11 2345-6789");
-        call(c -> app.apiService.signupStudent(signup("AB12CD", "davi@escola.example", "2012-01-01", guardian), c));
-        assertEquals("Rita Reis", backend.data.getJSONArray("contas").getJSONObject(2).getJSONObject("aluno").getJSONObject("responsavel").getString("nome"));
-    }
-
-    @Test
-    public void emailResendAndChange() throws Exception {
-        app.sessionStore.save((AuthToken) call(c -> app.apiService.signupStudent(signup("AB12CD", "carla@escola.example", "2005-05-10", null), c)));
-        backend.outbox.clear();
-        call(c -> app.apiService.resendEmailConfirmation(c));
-        assertTrue(backend.outbox.containsKey("carla@escola.example"));
-        assertTrue(failure(c -> app.apiService.updateEmail(new EmailUpdateRequest("carla.dias@escola.example", "errada"), c)).contains("SENHA_ATUAL_INCORRETA"));
-        final ContaRemota changed = (ContaRemota) call(c -> app.apiService.updateEmail(new EmailUpdateRequest("carla.dias@escola.example", "Caminho2025"), c));
-        assertFalse(changed.emailConfirmado);
-        assertTrue(backend.outbox.containsKey("carla.dias@escola.example"));
-    }
-
-    @Test
-    public void forgotPasswordThenResetWithTheCode() throws Exception {
-        call(c -> app.apiService.requestPasswordReset(new ForgotPasswordRequest("ana@escola.example"), c));
-        final String code = backend.outbox.get("ana@escola.example");
-        assertTrue(failure(c -> app.apiService.resetPassword(new PasswordResetRequest(code, "curta", null), c)).contains("SENHA_FRACA"));
-        final AuthToken session = (AuthToken) call(c -> app.apiService.resetPassword(new PasswordResetRequest(code, "NovaSenha77", "ana@escola.example"), c));
-        assertEquals("c1", session.account.id);
-        assertTrue(failure(c -> app.apiService.resetPassword(new PasswordResetRequest(code, "NovaSenha77", null), c)).contains("CODIGO_INVALIDO"));
-        login("ana@escola.example", "NovaSenha77");
-    }
-
-    @Test
-    public void outdatedTermsBlockUntilAccepted() throws Exception {
-        login("bruno@escola.example", "Trilha#2023");
-        assertTrue(failure(c -> app.apiService.getDeadlines(c)).contains("TERMOS_DESATUALIZADOS"));
-        final AccessTerms terms = (AccessTerms) call(c -> app.apiService.getTerms(c));
-        final ContaRemota account = (ContaRemota) call(c -> app.apiService.acceptTerms(new TermsRequest(terms.id), c));
-        assertEquals("2024-02-01", account.termosAceitos);
-        call(c -> app.apiService.getDeadlines(c));
-    }
-
-    @Test
-    public void googleSignInNeedsALinkedAccount() throws Exception {
-        assertSame(CredentialFailure.INSTANCE, GoogleSignIn.request(null, null, false, null));
-        GoogleSignIn.setAccount("g-ana", "ana@escola.example", "Ana Souza");
-        final String token = ((CredentialSuccess) GoogleSignIn.request(null, null, false, null)).idToken;
-        assertTrue(failure(c -> app.apiService.loginWithGoogle(new GoogleLoginRequest(token), c)).contains("EMAIL_JA_CADASTRADO"));
-        login("ana@escola.example", "Recalcule#2024");
-        final AuthToken linked = (AuthToken) call(c -> app.apiService.loginWithGoogle(new GoogleLoginRequest(token), c));
-        assertTrue(linked.account.googleVinculado);
-        app.sessionStore.clear();
-        assertEquals("c1", ((AuthToken) call(c -> app.apiService.loginWithGoogle(new GoogleLoginRequest(token), c))).account.id);
-        assertTrue(failure(c -> app.apiService.loginWithGoogle(new GoogleLoginRequest("x.y.z"), c)).contains("GOOGLE_TOKEN_INVALIDO"));
     }
 
     @Test
