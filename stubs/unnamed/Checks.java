@@ -14,4 +14,14 @@ public final class Checks {
         }
         return value;
     }
+
+    public static void require(String message, boolean condition) {
+        if (!condition) {
+            throw new IllegalArgumentException(message);
+        }
+    }
+
+    public static boolean areEqual(Object first, Object second) {
+        return java.util.Objects.equals(first, second);
+    }
 }

@@ -21,4 +21,12 @@ public final class HashUtils {
     public static String appendAndClose(StringBuilder builder, String value, String suffix) {
         return builder.append(value).append(suffix).toString();
     }
+
+    public static String prefixed(String prefix, String value) {
+        return prefix + value;
+    }
+
+    public static String enclosed(int value, String prefix, String suffix) {
+        return prefix + value + suffix;
+    }
 }

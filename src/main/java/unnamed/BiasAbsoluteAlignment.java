@@ -4,7 +4,7 @@ package unnamed;
  * The horizontal position follows horizontalBias and ignores layout direction. The vertical
  * position is always the top.
  */
-public final class BiasAbsoluteAlignment implements j5 {
+public final class BiasAbsoluteAlignment implements Alignment {
    public final float horizontalBias;
 
    public BiasAbsoluteAlignment(float horizontalBias) {
@@ -16,7 +16,7 @@ public final class BiasAbsoluteAlignment implements j5 {
     * and bias 1 gives 60. Content wider than the space gives a negative x.
     */
    @Override
-   public final long a(long size, long space, uo1 layoutDirection) {
+   public final long a(long size, long space, LayoutDirection layoutDirection) {
       // both sizes and the result pack x in the high and y in the low 32 bits
       long remaining = (long) ((int) (space >> 32) - (int) (size >> 32)) << 32
             | (int) (space & 0xffffffffL) - (int) (size & 0xffffffffL) & 0xffffffffL;

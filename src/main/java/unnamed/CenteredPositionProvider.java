@@ -1,7 +1,7 @@
 package unnamed;
 
 // Centres the popup over the anchor and places it above, or below when there is no room.
-public final class CenteredPositionProvider implements ru2 {
+public final class CenteredPositionProvider implements PopupPositionProvider {
     public final int $verticalOffsetPx;
 
     public CenteredPositionProvider(int $verticalOffsetPx) {
@@ -12,7 +12,7 @@ public final class CenteredPositionProvider implements ru2 {
      * Sizes are packed with width in the high 32 bits and height in the low 32.
      */
     @Override
-    public final long e(bi1 anchorBounds, long windowSize, uo1 layoutDirection, long popupContentSize) {
+    public final long e(IntRect anchorBounds, long windowSize, LayoutDirection layoutDirection, long popupContentSize) {
         int xOffset = anchorBounds.a;
         int right = anchorBounds.c;
         int popupWidth = (int) (popupContentSize >> 32);

@@ -13,12 +13,12 @@ public final class FontWeight implements Comparable {
         this.weight = weight;
         // Valid weights are 1 to 1000 inclusive, so 0 and 1001 both fail this check.
         if (1 > weight || weight >= 1001) {
-            jg1.a("Font weight can be in range [1, 1000]. Current value: " + weight);
+            Exceptions.throwIllegalArgument("Font weight can be in range [1, 1000]. Current value: " + weight);
         }
     }
 
     public final int compareTo(Object other) {
-        return kj1.L(this.weight, ((FontWeight) other).weight);
+        return Intrinsics.compare(this.weight, ((FontWeight) other).weight);
     }
 
     /**
@@ -39,7 +39,7 @@ public final class FontWeight implements Comparable {
     }
 
     public final String toString() {
-        return HashUtils.k(this.weight, "FontWeight(weight=", ")");
+        return HashUtils.enclosed(this.weight, "FontWeight(weight=", ")");
     }
 
     static {
@@ -61,6 +61,6 @@ public final class FontWeight implements Comparable {
         BOLD = w700;
         EXTRA_BOLD = w800;
         // The array lists the nine weights in ascending order, 100 to 900.
-        ArrayUtils2.C(new FontWeight[]{w100, w200, w300, NORMAL, MEDIUM, SEMI_BOLD, BOLD, EXTRA_BOLD, w900});
+        ArrayUtils2.listOf(new FontWeight[]{w100, w200, w300, NORMAL, MEDIUM, SEMI_BOLD, BOLD, EXTRA_BOLD, w900});
     }
 }

@@ -10,7 +10,7 @@ public final class SelectedValueSupplier implements NoArgFunction {
     }
 
     @Override
-    public final Object get() {
+    public final Object invoke() {
         float rvalue;
         // Mode 0 reads the first state value and any other mode reads the second; the int comes
         // back boxed as a Float.

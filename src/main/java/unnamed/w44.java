@@ -6,7 +6,7 @@ import android.graphics.drawable.ColorDrawable;
 import android.graphics.drawable.RippleDrawable;
 
 public final class w44 extends RippleDrawable {
-    public xy g;
+    public RippleColor g;
     public boolean h;
     public final boolean f;
 

@@ -1,0 +1,6 @@
+// Stand-in for the action function of a compose-ui semantics AccessibilityAction.
+package unnamed;
+
+public interface ActionCallback {
+    boolean perform();
+}

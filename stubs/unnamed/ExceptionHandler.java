@@ -1,0 +1,6 @@
+// Stand-in for kotlinx.coroutines.CoroutineExceptionHandler.
+package unnamed;
+
+public interface ExceptionHandler {
+    void handleException(Reference context, Throwable exception);
+}

@@ -1,0 +1,6 @@
+// Stand-in for Play services' RemoteCall (the body of a TaskApiCall).
+package unnamed;
+
+public interface ExecuteParameter {
+    void accept(Object client, Object taskSource);
+}
