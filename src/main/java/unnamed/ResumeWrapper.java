@@ -1,11 +1,11 @@
 package unnamed;
 
-public final class ResumeWrapper extends ContinuationBase {
+public final class ResumeWrapper extends ContinuationImpl {
     public final StageFlow delegate;
     public Object result;
     public int label;
 
-    public ResumeWrapper(StageFlow flow, ContinuationHandle continuation) {
+    public ResumeWrapper(StageFlow flow, Continuation continuation) {
         super(continuation);
         delegate = flow;
     }

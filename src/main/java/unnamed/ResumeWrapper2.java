@@ -1,11 +1,11 @@
 package unnamed;
 
-public final class ResumeWrapper2 extends ContinuationBase {
+public final class ResumeWrapper2 extends ContinuationImpl {
     public final StageFlow delegate;
     public Object result;
     public int label;
 
-    public ResumeWrapper2(StageFlow flow, ContinuationHandle continuation) {
+    public ResumeWrapper2(StageFlow flow, Continuation continuation) {
         super(continuation);
         delegate = flow;
     }
