@@ -2,4 +2,7 @@
 package unnamed;
 
 public class FunctionRenderer {
+    public static String renderLambdaToString(kotlin.jvm.internal.FunctionBase lambda) {
+        return kotlin.jvm.internal.Reflection.renderLambdaToString(lambda);
+    }
 }

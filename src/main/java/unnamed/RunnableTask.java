@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class RunnableTask extends js3 {
+public final class RunnableTask extends SchedulerTask {
     public final Runnable task;
 
     public RunnableTask(Runnable runnable, long executionTime, boolean isBackground) {
@@ -23,7 +23,7 @@ public final class RunnableTask extends js3 {
         
         sb.append(this.task.getClass().getSimpleName());
         sb.append('@');
-        sb.append(nf0.p(this.task));
+        sb.append(DebugStrings.hexAddress(this.task));
         sb.append(", ");
         sb.append(this.f);
         sb.append(", ");
