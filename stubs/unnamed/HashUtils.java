@@ -29,4 +29,13 @@ public final class HashUtils {
     public static String enclosed(int value, String prefix, String suffix) {
         return prefix + value + suffix;
     }
+
+    // Kotlin's == on two strings.
+    public static boolean matches(String a, String b) {
+        return java.util.Objects.equals(a, b);
+    }
+
+    public static String appendBooleanAndClose(StringBuilder builder, boolean value, String suffix) {
+        return builder.append(value).append(suffix).toString();
+    }
 }
