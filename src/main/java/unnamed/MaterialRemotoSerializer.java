@@ -45,7 +45,7 @@ public final class MaterialRemotoSerializer implements GeneratedSerializer {
          } else {
             if (index != 2) {
                // Any index outside 0..2 ends decoding here, with no endStructure call.
-               Assert.failUnknownIndex(index);
+               Assert.unknownField(index);
                return null;
             }
 
