@@ -30,6 +30,10 @@ public final class HashUtils {
         return prefix + value + suffix;
     }
 
+    public static int combine(int acc, int multiplier, java.util.List list) {
+        return (acc + list.hashCode()) * multiplier;
+    }
+
     // Kotlin's == on two strings.
     public static boolean matches(String a, String b) {
         return java.util.Objects.equals(a, b);
