@@ -1,6 +1,8 @@
-// Stand-in for compose-ui's Alignment: places content of a packed size in a packed space.
+// Stands in for the UI toolkit's Alignment: a(size, space, direction) gives the packed offset; the base places at the top start.
 package unnamed;
 
-public interface Alignment {
-    long a(long size, long space, LayoutDirection layoutDirection);
+public class Alignment {
+    public long a(long size, long space, LayoutDirection layoutDirection) {
+        return 0L;
+    }
 }

@@ -4,7 +4,7 @@ package unnamed;
  * The horizontal position follows horizontalBias and ignores layout direction. The vertical
  * position is always the top.
  */
-public final class BiasAbsoluteAlignment implements Alignment {
+public final class BiasAbsoluteAlignment extends Alignment {
    public final float horizontalBias;
 
    public BiasAbsoluteAlignment(float horizontalBias) {
