@@ -35,4 +35,10 @@ public final class CollectionUtils {
     public static java.util.List sortedWith(Iterable items, java.util.Comparator comparator) {
         return CollectionsKt.sortedWith(items, comparator);
     }
+
+    public static java.util.List reversed(java.util.List items) {
+        final java.util.List copy = new java.util.ArrayList(items);
+        java.util.Collections.reverse(copy);
+        return copy;
+    }
 }

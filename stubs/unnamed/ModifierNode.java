@@ -10,4 +10,10 @@ public class ModifierNode implements DelegatableNode {
     public int aggregateChildKindSet;
     public LayoutNode layoutNode;
     public NodeCoordinator coordinator;
+
+    public void onAttach() {
+    }
+
+    public void onDetach() {
+    }
 }

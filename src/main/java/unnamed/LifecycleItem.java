@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Attaching and detaching register and unregister this item with the manager's registry.
  */
-public final class LifecycleItem extends LifecycleBase implements LifecycleListener {
+public final class LifecycleItem extends ModifierNode implements LifecycleListener {
     public LifecycleManager manager;
 
     @Override

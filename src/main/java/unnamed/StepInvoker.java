@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Both variants call target.perform() and return o44.a, so the variant byte changes nothing here.
  */
-public final class StepInvoker implements j41 {
+public final class StepInvoker implements NoArgFunction {
     public final byte variant;
     public final ActionTarget target;
 
@@ -13,9 +13,9 @@ public final class StepInvoker implements j41 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         byte variant = this.variant;
-        o44 unit = o44.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         ActionTarget target = this.target;
         switch (variant) {
             case 0:

@@ -9,9 +9,9 @@ public final class Unsubscriber implements Disposer {
     public final Set subscribers;
     public final Object key;
     public final Set keys;
-    public final Target lazyList;
+    public final State lazyList;
 
-    public Unsubscriber(Set subscribers, Object key, Set keys, Target lazyList) {
+    public Unsubscriber(Set subscribers, Object key, Set keys, State lazyList) {
         this.subscribers = subscribers;
         this.key = key;
         this.keys = keys;

@@ -1,7 +1,7 @@
 package unnamed;
 
-public final class ValueNode extends LifecycleBase implements DelegatableNode {
-    public static final ColorValue DEFAULT = new ColorValue((byte) 16);
+public final class ValueNode extends ModifierNode implements TraversableNode {
+    public static final TraverseKey DEFAULT = new TraverseKey((byte) 16);
     public final NodeHandle node;
 
     public ValueNode(NodeHandle node) {

@@ -2,12 +2,12 @@ package unnamed;
 
 import java.util.Arrays;
 
-public final class w34 extends qw2 {
+public final class w34 extends PrimitiveArrayBuilder {
     public short[] a;
     public int b;
 
     @Override
-    public final void b(int i) {
+    public final void ensureCapacity(int i) {
         short[] sArr = this.a;
         if (sArr.length < i) {
             int length = sArr.length << 1;
@@ -19,14 +19,14 @@ public final class w34 extends qw2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object build() {
         // Only the first b entries are copied, so later writes to a do not reach the result.
         short[] copyOf = Arrays.copyOf(this.a, this.b);
-        return new v34(copyOf);
+        return new ShortArrayResult(copyOf);
     }
 
     @Override
-    public final int d() {
+    public final int size() {
         return this.b;
     }
 }

@@ -1,0 +1,10 @@
+// Stand-in for kotlin.UByteArray (boxed): the bytes read as unsigned.
+package unnamed;
+
+public final class ByteArrayResult {
+    public final byte[] storage;
+
+    public ByteArrayResult(byte[] storage) {
+        this.storage = storage;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for compose-ui's FocusRequesterModifierNode marker.
+package unnamed;
+
+public interface LifecycleListener {
+}

@@ -1,0 +1,17 @@
+// Stand-in for androidx.lifecycle.LifecycleRegistry: keeps the current state of its owner.
+package unnamed;
+
+public final class LifecycleRegistry {
+    public final LifecycleOwner owner;
+    public final boolean enforceMainThread;
+    public LifecycleState state = LifecycleState.INITIALIZED;
+
+    public LifecycleRegistry(LifecycleOwner owner, boolean enforceMainThread) {
+        this.owner = owner;
+        this.enforceMainThread = enforceMainThread;
+    }
+
+    public void setCurrentState(LifecycleState state) {
+        this.state = state;
+    }
+}

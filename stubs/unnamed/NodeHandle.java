@@ -1,0 +1,5 @@
+// Stand-in for the state a compose-ui node wraps.
+package unnamed;
+
+public interface NodeHandle {
+}
