@@ -14,7 +14,7 @@ public final class RemoteClassSummary {
         // The constructor throws unless the low three bits are all set; for example, seen 6 fails
         // and seen 7 passes.
         if (7 != (seen & 7)) {
-            MissingFields.throwMissingFieldException(seen, 7, RemoteClassSummarySerializer.INSTANCE.getDescriptor());
+            SerializationHelpers.throwMissingFieldException(seen, 7, TurmaResumoRemotaSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.id = id;
@@ -52,6 +52,6 @@ public final class RemoteClassSummary {
 
     @Override
     public final String toString() {
-        return Strings.startBuilder("TurmaResumoRemota(id=", id, ", nome=", name, ", escola=").append(school).append(")").toString();
+        return ComposeStrings.builder("TurmaResumoRemota(id=", id, ", nome=", name, ", escola=").append(school).append(")").toString();
     }
 }

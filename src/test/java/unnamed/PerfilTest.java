@@ -35,6 +35,18 @@ public class PerfilTest extends SignedInTest {
     }
 
     @Test
+    public void classSummaryNeedsItsSchool() {
+        final RemoteClassSummary turma = (RemoteClassSummary) Json.Default.decodeFromString(RemoteClassSummary.Companion.serializer(), "{\"id\":\"t1\",\"nome\":\"3A\",\"escola\":{\"id\":\"e1\",\"nome\":\"EE Centro\"}}");
+        assertEquals("EE Centro", turma.school.nome);
+        try {
+            Json.Default.decodeFromString(RemoteClassSummary.Companion.serializer(), "{\"id\":\"t1\",\"nome\":\"3A\"}");
+            org.junit.Assert.fail("a class without its school was accepted");
+        } catch (RuntimeException expected) {
+            assertEquals(true, expected.getMessage().contains("escola"));
+        }
+    }
+
+    @Test
     public void deletingTheAccountEndsTheSession() throws Exception {
         assertEquals(422, ((ApiResponse<?>) call(c -> app.apiService.deleteAccount(new DeleteAccountRequest("outra@escola.example", null), c))).code);
         assertEquals(204, ((ApiResponse<?>) call(c -> app.apiService.deleteAccount(new DeleteAccountRequest("ana@escola.example", null), c))).code);
