@@ -341,23 +341,23 @@ class WorkerTask : SuspendBlock, SuspendFunction2<Any?, Any?, Any?> {
                         // The account holder is updated before the state, so whatever observes the
                         // new state finds the account already set.
                         holder.account = Account2(idToken, displayName, email)
-                        // The saved email is recomputed inside the loop, so a retry sees the email
+                        // The saved name is recomputed inside the loop, so a retry sees the name
                         // of the state that actually won.
                         do {
                             val current = state.value
                             val sessionState = current as SessionState
                             val name = credential.displayName
-                            var savedEmail = sessionState.email
-                            // keep an email the user already entered
+                            var savedEmail = sessionState.fullName
+                            // keep a name the user already entered
                             if (StringUtils.isBlank(savedEmail)) {
-                                // A null credential email becomes an empty string, and only when
-                                // the stored email is blank.
-                                savedEmail = email ?: ""
+                                // A null display name becomes an empty string, and only when
+                                // the stored name is blank.
+                                savedEmail = name ?: ""
                             }
                         } while (!state.compareAndSet(
                                 current,
                                 SessionState.copy(
-                                    sessionState, Action.IDENTIDADE, null, false, null, false, null, true, name,
+                                    sessionState, Action.IDENTIDADE, null, false, null, false, null, true, email,
                                     false, null, null, savedEmail, null, null, null, null, null, false, false, false,
                                     null, null, null, false, false, 109042941
                                 )
