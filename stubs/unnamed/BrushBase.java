@@ -3,6 +3,6 @@ package unnamed;
 
 import android.graphics.Shader;
 
-public abstract class BrushBase {
+public abstract class BrushBase extends Brush {
     public abstract Shader createShader(long size);
 }

@@ -24,4 +24,8 @@ public final class Checks {
     public static boolean areEqual(Object first, Object second) {
         return java.util.Objects.equals(first, second);
     }
+
+    public static void check(String message) {
+        throw new IllegalStateException(message);
+    }
 }

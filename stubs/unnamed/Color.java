@@ -14,4 +14,15 @@ public final class Color {
     public static long withAlpha(float alpha, long color) {
         return ((long) Math.round(alpha * 255) << 24) | (color & 0xFFFFFFL);
     }
+
+    // ULong's hash seed as decompiled callers read it.
+    public static final int HASH = 0;
+
+    public static float alpha(long color) {
+        return ((color >> 24) & 0xFF) / 255f;
+    }
+
+    public static String toHex(long color) {
+        return "Color(" + Long.toHexString(color) + ")";
+    }
 }

@@ -4,11 +4,10 @@ package unnamed;
 import java.util.LinkedHashSet;
 
 public final class LifecycleManager {
+    public final LinkedHashSet<Object> nodes = new LinkedHashSet<>();
     public final Registry registry = new Registry();
 
-    public static final class Registry {
-        public final LinkedHashSet<Object> nodes = new LinkedHashSet<>();
-
+    public final class Registry {
         public void register(Object node) {
             nodes.add(node);
         }

@@ -24,14 +24,14 @@ final class FocusRequesterElement extends ModifierNodeElement {
     }
 
     @Override
-    public final LifecycleBase create() {
+    public final ModifierNode create() {
         LifecycleItem lifecycleItem = new LifecycleItem();
         lifecycleItem.manager = this.requester;
         return lifecycleItem;
     }
 
     @Override
-    public final void update(LifecycleBase lifecycleBase) {
+    public final void update(ModifierNode lifecycleBase) {
         LifecycleItem lifecycleItem = (LifecycleItem) lifecycleBase;
         // The node leaves the old manager's set before its manager field is overwritten. Done the
         // other way round, the old manager would keep a stale node.

@@ -1,0 +1,5 @@
+// Stand-in for compose-ui-graphics' Brush base.
+package unnamed;
+
+public abstract class Brush {
+}
