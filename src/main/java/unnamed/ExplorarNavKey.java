@@ -1,12 +1,12 @@
 package unnamed;
 
-@ng3
-public final class ExplorarNavKey implements ya2 {
+@Serializable
+public final class ExplorarNavKey implements NavigationKey {
     /**
      * Single shared instance. Any ExplorarNavKey equals any other and all share the fixed hash.
      */
     public static final ExplorarNavKey INSTANCE = new ExplorarNavKey();
-    public static final dq1 serializerLazy = n51.v(zr1.PUBLICATION, new ls0((byte) 3));
+    public static final Lazy serializerLazy = LazyCompanion.lazy(kotlin.LazyThreadSafetyMode.PUBLICATION, new ByteSerializerFactory((byte) 3));
 
     @Override
     public final boolean equals(Object obj) {
@@ -24,9 +24,9 @@ public final class ExplorarNavKey implements ya2 {
         return -3511086;
     }
 
-    public final cn1 serializer() {
+    public final KSerializer serializer() {
         // The serializer is built on first use through serializerLazy, then reused.
-        return (cn1) serializerLazy.getValue();
+        return (KSerializer) serializerLazy.getValue();
     }
 
     @Override

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.LazyThreadSafetyMode;
+
 @Serializable
 public final class StatementNavKey implements NavigationKey {
    public static final StatementNavKey INSTANCE = new StatementNavKey();
