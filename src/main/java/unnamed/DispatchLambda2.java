@@ -72,7 +72,7 @@ public final class DispatchLambda2 implements ComposableLambda3{
                 localDate.getClass();
                 // Worked example: three steps and a null id give stepCount 3, so only i == 2 is
                 // passed true. With an id, stepCount is 4 and no list step is passed true.
-                UiHelpersKt.v(StringResources.c0(
+                UiHelpersKt.v(StringResources.format(
                         R.string.feature_rota_jornada_passo,
                         new Object[]{
                                 UiTextsKt.a(localDate),
@@ -87,9 +87,9 @@ public final class DispatchLambda2 implements ComposableLambda3{
             // closes it, so the Z and q calls stay matched either way.
             if (id != null) {
                 ((Composer) composer).startReplaceGroup(-1051770493);
-                UiHelpersKt.v(StringResources.c0(
+                UiHelpersKt.v(StringResources.format(
                         R.string.feature_rota_jornada_passo,
-                        new Object[]{StringResources.b0(
+                        new Object[]{StringResources.get(
                                 R.string.feature_rota_agora,
                                 (Composer) composer),
                                 id},
@@ -113,7 +113,7 @@ public final class DispatchLambda2 implements ComposableLambda3{
      */
     private final Object renderPasswordRecovery(Object scope, Object composer, Object changed) {
         StateHolder f = (StateHolder) primary;
-        ObservedValue h = (Target) secondary;
+        ValueState h = (ValueState) secondary;
         LayoutScope layoutScope = (LayoutScope) scope;
         layoutScope.getClass();
         if (((Composer) composer).shouldExecute(
@@ -123,7 +123,7 @@ public final class DispatchLambda2 implements ComposableLambda3{
             // the value passed for the code field's line count.
             if (((PasswordState) h.getValue()).b) {
                 ((Composer) composer).startReplaceGroup(1067924995);
-                StatusMessages.a(0, 2, (Composer) composer, null, StringResources.b0(
+                StatusMessages.a(0, 2, (Composer) composer, null, StringResources.get(
                         R.string.feature_acesso_esqueci_enviado,
                         (Composer) composer));
             }
@@ -131,7 +131,7 @@ public final class DispatchLambda2 implements ComposableLambda3{
                 ((Composer) composer).startReplaceGroup(-1253993368);
             }
             ((Composer) composer).end(false);
-            TextKt.b(StringResources.b0(
+            Texts.text(StringResources.get(
                     ((PasswordState) h.getValue()).b ? R.string.feature_acesso_redefinir_texto_email :
                             R.string.feature_acesso_redefinir_texto_escola,
                     (Composer) composer), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
@@ -142,7 +142,7 @@ public final class DispatchLambda2 implements ComposableLambda3{
             String code = ((PasswordState) h.getValue()).c;
             boolean codeChanged = ((Composer) composer).changedInstance(f);
             Object codeAction = ((Composer) composer).rememberedValue();
-            EmptyValue empty = RememberDefaults.a;
+            Object empty = Empty.marker;
             if (codeChanged || codeAction == empty) {
                 // The name and descriptor strings describe StateHolder.mudarCodigo taking a String
                 // and returning void, and must keep matching that method. The trailing byte tells
@@ -151,8 +151,8 @@ public final class DispatchLambda2 implements ComposableLambda3{
                 ((Composer) composer).updateRememberedValue(action);
                 codeAction = action;
             }
-            Transform onCodeChange = (Transform) (ComposeLambda) codeAction;
-            String codeLabel = StringResources.b0(
+            Transform onCodeChange = (Transform) (FunctionReference) codeAction;
+            String codeLabel = StringResources.get(
                     R.string.feature_acesso_codigo,
                     (Composer) composer);
             FieldError fieldError = ((PasswordState) h.getValue()).e;
@@ -166,13 +166,13 @@ public final class DispatchLambda2 implements ComposableLambda3{
             }
             else {
                 ((Composer) composer).startReplaceGroup(-1253551866);
-                codeError = StringResources.e0(fieldError, (Composer) composer);
+                codeError = StringResources.message(fieldError, (Composer) composer);
                 ((Composer) composer).end(false);
             }
             // 3 while b is true, 1 otherwise.
             int codeLines = ((PasswordState) h.getValue()).b ? 3 : 1;
             InputKindCompanion.a.getClass();
-            StringResources.c(code, onCodeChange, codeLabel, null, codeError, null,
+            StringResources.textField(code, onCodeChange, codeLabel, null, codeError, null,
                     codeLines, 1, 0,
                     null, false, null,
                     InputKinds.h,
@@ -191,8 +191,8 @@ public final class DispatchLambda2 implements ComposableLambda3{
                     ((Composer) composer).updateRememberedValue(action);
                     emailAction = action;
                 }
-                Transform onEmailChange = (Transform) (ComposeLambda) emailAction;
-                String emailLabel = StringResources.b0(
+                Transform onEmailChange = (Transform) (FunctionReference) emailAction;
+                String emailLabel = StringResources.get(
                         R.string.feature_acesso_email,
                         (Composer) composer);
                 FieldError fieldError2 = ((PasswordState) h.getValue()).f;
@@ -204,10 +204,10 @@ public final class DispatchLambda2 implements ComposableLambda3{
                 }
                 else {
                     ((Composer) composer).startReplaceGroup(-1253043962);
-                    emailError = StringResources.e0(fieldError2, (Composer) composer);
+                    emailError = StringResources.message(fieldError2, (Composer) composer);
                     ((Composer) composer).end(false);
                 }
-                StringResources.c(email, onEmailChange, emailLabel, null, emailError, null,
+                StringResources.textField(email, onEmailChange, emailLabel, null, emailError, null,
                         6, 0, 0, null, false, null,
                         InputKinds.c,
                         0, null, (Composer) composer, 1572864, 0, 28584);
@@ -225,8 +225,8 @@ public final class DispatchLambda2 implements ComposableLambda3{
                 ((Composer) composer).updateRememberedValue(action);
                 passwordAction = action;
             }
-            Transform onPasswordChange = (Transform) (ComposeLambda) passwordAction;
-            String passwordLabel = StringResources.b0(
+            Transform onPasswordChange = (Transform) (FunctionReference) passwordAction;
+            String passwordLabel = StringResources.get(
                     R.string.feature_acesso_senha_nova,
                     (Composer) composer);
             FieldError fieldError3 = ((PasswordState) h.getValue()).g;
@@ -238,10 +238,10 @@ public final class DispatchLambda2 implements ComposableLambda3{
             }
             else {
                 ((Composer) composer).startReplaceGroup(-1252658074);
-                passwordError = StringResources.e0(fieldError3, (Composer) composer);
+                passwordError = StringResources.message(fieldError3, (Composer) composer);
                 ((Composer) composer).end(false);
             }
-            String passwordHelp = StringResources.b0(
+            String passwordHelp = StringResources.get(
                     R.string.feature_acesso_senha_ajuda,
                     (Composer) composer);
             // This save action goes to the password field. The button below gets a separate salvar
@@ -253,8 +253,8 @@ public final class DispatchLambda2 implements ComposableLambda3{
                 ((Composer) composer).updateRememberedValue(action);
                 saveAction = action;
             }
-            StringResources.b(password, onPasswordChange, passwordLabel, null, passwordError, passwordHelp, true,
-                    0, (FunctionN) (ComposeLambda) saveAction, false, (Composer) composer, 1572864, 648);
+            StringResources.passwordField(password, onPasswordChange, passwordLabel, null, passwordError, passwordHelp, true,
+                    0, (NoArgFunction) (FunctionReference) saveAction, false, (Composer) composer, 1572864, 648);
             AccessError accessError = ((PasswordState) h.getValue()).i;
             if (accessError == null) {
                 ((Composer) composer).startReplaceGroup(-1252448949);
@@ -263,13 +263,13 @@ public final class DispatchLambda2 implements ComposableLambda3{
                 ((Composer) composer).startReplaceGroup(-1252448948);
                 // Errors are mapped with AuthField.SENHA, the same field the confirmation and
                 // terms bodies use.
-                StringResources.a(AccessErrorUi.c(accessError, AuthField.SENHA,
+                StringResources.errorText(AccessErrorUi.c(accessError, AuthField.SENHA,
                         (Composer) composer), null, (Composer) composer, 0);
             }
             ((Composer) composer).end(false);
             // While h is true the label reads "redefinindo", and the same h is passed to the
             // button as its busy flag.
-            String buttonLabel = StringResources.b0(((PasswordState) h.getValue()).h ? R.string.feature_acesso_redefinindo :
+            String buttonLabel = StringResources.get(((PasswordState) h.getValue()).h ? R.string.feature_acesso_redefinindo :
                     R.string.feature_acesso_redefinir, (Composer) composer);
             boolean buttonChanged = ((Composer) composer).changedInstance(f);
             Object buttonAction = ((Composer) composer).rememberedValue();
@@ -278,11 +278,11 @@ public final class DispatchLambda2 implements ComposableLambda3{
                 ((Composer) composer).updateRememberedValue(action);
                 buttonAction = action;
             }
-            ComposeLambda onSave = (ComposeLambda) buttonAction;
+            FunctionReference onSave = (FunctionReference) buttonAction;
             boolean saving = ((PasswordState) h.getValue()).h;
-            Modifier fullWidth = SizeModifiers.b(
-                    ModifierCompanion.a, 1.0f);
-            Button.a(buttonLabel, (FunctionN) onSave, fullWidth, null, null, false, saving,
+            Modifier fullWidth = SizeModifiers.fillMaxWidth(
+                    ModifierCompanion.INSTANCE, 1.0f);
+            Buttons.button(buttonLabel, (NoArgFunction) onSave, fullWidth, null, null, false, saving,
                     (Composer) composer, 384, 56);
         }
         else {
@@ -346,13 +346,13 @@ public final class DispatchLambda2 implements ComposableLambda3{
         // Shared locals. field is AuthField.SENHA, and empty is the marker compared with stored
         // values to detect the first pass.
         AuthField field = AuthField.SENHA;
-        ModifierCompanion companion = ModifierCompanion.a;
-        EmptyValue empty = RememberDefaults.a;
+        ModifierCompanion companion = ModifierCompanion.INSTANCE;
+        Object empty = Empty.marker;
         Unit unit = Unit.INSTANCE;
         switch (kind) {
             case 0: {
                 ItemSelector selector = (ItemSelector) primary;
-                JourneyState journeyState = (JourneyState) secondary;
+                BackStack journeyState = (BackStack) secondary;
                 EntrarNavKey navKey = (EntrarNavKey) scope;
                 Composer composer2 = (Composer) composer;
                 int flags = (Integer) changed;
@@ -360,7 +360,7 @@ public final class DispatchLambda2 implements ComposableLambda3{
                 if (composer2.shouldExecute(flags & 1, (flags & 17) != 16)) {
                     // The selector is passed only when journeyState.f holds exactly one entry.
                     // With none or several entries, null is passed.
-                    ItemSelector selected = journeyState.f.size() == 1 ? selector : null;
+                    ItemSelector selected = journeyState.entries.size() == 1 ? selector : null;
                     // Both actions are rebuilt when journeyState changes, so neither keeps an
                     // older journeyState.
                     boolean cleanupChanged = composer2.changedInstance(journeyState);
@@ -369,14 +369,14 @@ public final class DispatchLambda2 implements ComposableLambda3{
                         cleanup = new ListCleanupAction(journeyState, (byte) 1);
                         composer2.updateRememberedValue(cleanup);
                     }
-                    FunctionN onCleanup = (FunctionN) cleanup;
+                    NoArgFunction onCleanup = (NoArgFunction) cleanup;
                     boolean transformChanged = composer2.changedInstance(journeyState);
                     Object transformer = composer2.rememberedValue();
                     if (transformChanged || transformer == empty) {
                         transformer = new Transformer(journeyState, (byte) 0);
                         composer2.updateRememberedValue(transformer);
                     }
-                    UiHelpersKt.m(selected, onCleanup, (Transform) transformer, null, null,
+                    LoginScreenKt.loginScreen(selected, onCleanup, (Transform) transformer, null, null,
                             composer2, 0);
                 }
                 else {
@@ -402,7 +402,7 @@ public final class DispatchLambda2 implements ComposableLambda3{
                     // The list is emptied before s.g receives it, so each pass starts from nothing
                     // instead of adding to what earlier passes left.
                     tabList.a.clear();
-                    s.g(tabList);
+                    s.apply(tabList);
                     tabList.a(r, composer2, 0);
                 }
                 else {
@@ -425,7 +425,7 @@ public final class DispatchLambda2 implements ComposableLambda3{
             }
             case 3: {
                 ContentHolder content = (ContentHolder) primary;
-                FunctionN function = (FunctionN) secondary;
+                NoArgFunction function = (NoArgFunction) secondary;
                 ScopeReceiver scopeReceiver = (ScopeReceiver) scope;
                 Composer composer2 = (Composer) composer;
                 int nonNullChanged = (Integer) changed;
@@ -433,7 +433,7 @@ public final class DispatchLambda2 implements ComposableLambda3{
                 if (composer2.shouldExecute(nonNullChanged & 1, (nonNullChanged & 17) != 16)) {
                     MetaDaSemana boxScope = content.a;
                     StyleHolder tVar = content.b;
-                    Delay.e(boxScope, tVar.a, tVar.b, ComposeUtils.v0(companion, 16.0f, 0.0f, 2), function, null,
+                    Delay.e(boxScope, tVar.a, tVar.b, Paddings.symmetric(companion, 16.0f, 0.0f, 2), function, null,
                             composer2, 3072, 32);
                 }
                 else {
@@ -443,13 +443,13 @@ public final class DispatchLambda2 implements ComposableLambda3{
             }
             case 4: {
                 CardData card = (CardData) primary;
-                FunctionN function = (FunctionN) secondary;
+                NoArgFunction function = (NoArgFunction) secondary;
                 ScopeReceiver scopeReceiver = (ScopeReceiver) scope;
                 Composer composer2 = (Composer) composer;
                 int mode = (Integer) changed;
                 scopeReceiver.getClass();
                 if (composer2.shouldExecute(mode & 1, (mode & 17) != 16)) {
-                    Delay.h(card, function, ComposeUtils.v0(companion, 16.0f, 0.0f, 2), composer2, 384);
+                    Delay.h(card, function, Paddings.symmetric(companion, 16.0f, 0.0f, 2), composer2, 384);
                 }
                 else {
                     composer2.skipToGroupEnd();
@@ -478,8 +478,8 @@ public final class DispatchLambda2 implements ComposableLambda3{
                             tabAction = new TabAction(s0, filterState, tab, (byte) 0);
                             composer2.updateRememberedValue(tabAction);
                         }
-                        Coroutines2.h((FunctionN) tabAction, null, false, null, null, null,
-                                Encoder.j0(-781826016, new TabContent(tab,
+                        Coroutines2.textButton((NoArgFunction) tabAction, null, false, null, null, null,
+                                ComposeUtils.composableLambda(-781826016, new TabContent(tab,
                                         (byte) 0), composer2), composer2,
                                 805306368, 510);
                     }
@@ -507,7 +507,7 @@ public final class DispatchLambda2 implements ComposableLambda3{
                         action = new ActionCallback(callback, (byte) 0);
                         composer2.updateRememberedValue(action);
                     }
-                    Surface.b(missing, (FunctionN) action, DeletedMarker.e, null, false, null, null,
+                    Surface.b(missing, (NoArgFunction) action, DeletedMarker.e, null, false, null, null,
                             null, null, null, composer2, 384, 4088);
                 }
                 else {
@@ -527,7 +527,7 @@ public final class DispatchLambda2 implements ComposableLambda3{
                     StyleHolder style = item.b;
                     StylePart stylePart = style.a;
                     StyleVariant styleVariant = style.b;
-                    Modifier mod = ComposeUtils.v0(
+                    Modifier mod = Paddings.symmetric(
                             companion, 16.0f, 0.0f, 2);
                     // The action is rebuilt when either the callback or the item changes, so it
                     // never holds an older item.
@@ -537,7 +537,7 @@ public final class DispatchLambda2 implements ComposableLambda3{
                         action = new ItemAction(callback, item, (byte) 14);
                         composer2.updateRememberedValue(action);
                     }
-                    Delay.e(title, stylePart, styleVariant, mod, null, (FunctionN) action, composer2, 3072, 16);
+                    Delay.e(title, stylePart, styleVariant, mod, null, (NoArgFunction) action, composer2, 3072, 16);
                 }
                 else {
                     composer2.skipToGroupEnd();
@@ -574,7 +574,7 @@ public final class DispatchLambda2 implements ComposableLambda3{
                         action = new ActionCallback(callback, (byte) 2);
                         composer2.updateRememberedValue(action);
                     }
-                    Surface.b(missing, (FunctionN) action, Encoder.h, null, false, null, null, null,
+                    Surface.b(missing, (NoArgFunction) action, Encoder.h, null, false, null, null, null,
                             null, null, composer2, 384, 4088);
                 }
                 else {
@@ -584,17 +584,17 @@ public final class DispatchLambda2 implements ComposableLambda3{
             }
             case 10: {
                 ConfirmationState confirmation = (ConfirmationState) primary;
-                ObservedValue h2 = (Target) secondary;
+                ValueState h2 = (ValueState) secondary;
                 LayoutScope layoutScope = (LayoutScope) scope;
                 Composer composer2 = (Composer) composer;
                 int scalar = (Integer) changed;
                 layoutScope.getClass();
                 if (composer2.shouldExecute(scalar & 1, (scalar & 17) != 16)) {
-                    String intro = StringResources.c0(R.string.feature_acesso_confirmar_texto,
+                    String intro = StringResources.format(R.string.feature_acesso_confirmar_texto,
                             new Object[]{ ((ConfirmationUiState) h2.getValue()).a },
                             composer2);
                     ComposeLocal themeLocal = LocalAppTheme.a;
-                    TextKt.b(intro, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    Texts.text(intro, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
                             ((AppTheme) composer2.consume(themeLocal)).j, composer2, 0, 0,
                             131070);
                     ((ConfirmationUiState) h2.getValue()).getClass();
@@ -609,8 +609,8 @@ public final class DispatchLambda2 implements ComposableLambda3{
                                 "mudarCodigo(Ljava/lang/String;)V", 0, (byte) 26);
                         composer2.updateRememberedValue(codeAction);
                     }
-                    ComposeLambda onCodeChange = (ComposeLambda) codeAction;
-                    String codeLabel = StringResources.b0(R.string.feature_acesso_codigo,
+                    FunctionReference onCodeChange = (FunctionReference) codeAction;
+                    String codeLabel = StringResources.get(R.string.feature_acesso_codigo,
                             composer2);
                     FieldError error = ((ConfirmationUiState) h2.getValue()).d;
                     String codeError;
@@ -621,7 +621,7 @@ public final class DispatchLambda2 implements ComposableLambda3{
                     }
                     else {
                         composer2.startReplaceGroup(-724297887);
-                        codeError = StringResources.e0(error, composer2);
+                        codeError = StringResources.message(error, composer2);
                         composer2.end(false);
                     }
                     InputKindCompanion.a.getClass();
@@ -634,17 +634,17 @@ public final class DispatchLambda2 implements ComposableLambda3{
                         composer2.updateRememberedValue(confirmAction);
                         submitAction = confirmAction;
                     }
-                    ComposeLambda onSubmit = (ComposeLambda) submitAction;
+                    FunctionReference onSubmit = (FunctionReference) submitAction;
                     // onSubmit also goes to the code field. The button below uses a separate
                     // confirmar instance with tag 2.
-                    StringResources.c(code, (Transform) onCodeChange, codeLabel, null, codeError, null, 3, 0, 0,
-                            (FunctionN) onSubmit, false, null,
+                    StringResources.textField(code, (Transform) onCodeChange, codeLabel, null, codeError, null, 3, 0, 0,
+                            (NoArgFunction) onSubmit, false, null,
                             inputKind,
                             0, null, composer2, 1572864, 0, 28072);
                     if (((ConfirmationUiState) h2.getValue()).g) {
                         composer2.startReplaceGroup(1085021378);
                         StatusMessages.a(0, 2, composer2, null,
-                                StringResources.b0(R.string.feature_acesso_reenviado,
+                                StringResources.get(R.string.feature_acesso_reenviado,
                                 composer2));
                     }
                     else {
@@ -657,11 +657,11 @@ public final class DispatchLambda2 implements ComposableLambda3{
                     }
                     else {
                         composer2.startReplaceGroup(-723987577);
-                        StringResources.a(AccessErrorUi.c(accessError, field, composer2),
+                        StringResources.errorText(AccessErrorUi.c(accessError, field, composer2),
                                 null, composer2, 0);
                     }
                     composer2.end(false);
-                    String buttonLabel = StringResources.b0(
+                    String buttonLabel = StringResources.get(
                             ((ConfirmationUiState) h2.getValue()).e ?
                                     R.string.feature_acesso_confirmando :
                                     R.string.feature_acesso_confirmar,
@@ -681,24 +681,24 @@ public final class DispatchLambda2 implements ComposableLambda3{
                     } else {
                         target = confirmation;
                     }
-                    ComposeLambda onConfirm =
-                            (ComposeLambda) wasInvalidatedData;
+                    FunctionReference onConfirm =
+                            (FunctionReference) wasInvalidatedData;
                     boolean confirming = ((ConfirmationUiState) h2.getValue()).e;
-                    Modifier fullWidth = SizeModifiers.b(
+                    Modifier fullWidth = SizeModifiers.fillMaxWidth(
                             companion, 1.0f);
-                    Button.a(buttonLabel, (FunctionN) onConfirm, fullWidth,
+                    Buttons.button(buttonLabel, (NoArgFunction) onConfirm, fullWidth,
                             null, null, false, confirming, composer2, 384, 56);
                     // Any count above zero shows the "reenviar em" text with that count. Zero or a
                     // negative count shows the resend button instead.
                     if (((ConfirmationUiState) h2.getValue()).f > 0) {
                         composer2.startReplaceGroup(-723560304);
-                        String countdown = StringResources.c0(
+                        String countdown = StringResources.format(
                                 R.string.feature_acesso_reenviar_em,
                                 new Object[]{((ConfirmationUiState) h2.getValue()).f},
                                 composer2);
                         TextStyle textStyle = ((AppTheme) composer2.consume(
                                 themeLocal)).l;
-                        TextKt.b(countdown, null, ((Dimens) composer2.consume(
+                        Texts.text(countdown, null, ((Dimens) composer2.consume(
                                 DensityLocal.a)).s,
                                 0L, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle,
                                 composer2, 0, 0, 131066);
@@ -714,8 +714,8 @@ public final class DispatchLambda2 implements ComposableLambda3{
                                     "reenviar()V", 0, (byte) 3);
                             composer2.updateRememberedValue(resendAction);
                         }
-                        Coroutines2.h((FunctionN) (ComposeLambda) resendAction,
-                                SizeModifiers.b(companion, 1.0f),
+                        Coroutines2.textButton((NoArgFunction) (FunctionReference) resendAction,
+                                SizeModifiers.fillMaxWidth(companion, 1.0f),
                                 false, null, null, null, Coroutines2.e, composer2,
                                 805306416, 508);
                         composer2.end(false);
@@ -728,7 +728,7 @@ public final class DispatchLambda2 implements ComposableLambda3{
                                 "abrirTrocaDeEmail()V", 0, (byte) 4);
                         composer2.updateRememberedValue(changeEmailAction);
                     }
-                    Coroutines2.h((FunctionN) (ComposeLambda) changeEmailAction, SizeModifiers.b(companion, 1.0f),
+                    Coroutines2.textButton((NoArgFunction) (FunctionReference) changeEmailAction, SizeModifiers.fillMaxWidth(companion, 1.0f),
                             false, null, null, null,
                             Coroutines2.f, composer2, 805306416, 508);
                     boolean exitChanged = composer2.changedInstance(target);
@@ -738,8 +738,8 @@ public final class DispatchLambda2 implements ComposableLambda3{
                                 ConfirmationState.class, "sair", "sair()V", 0, (byte) 5);
                         composer2.updateRememberedValue(exitAction);
                     }
-                    Coroutines2.h((FunctionN) (ComposeLambda) exitAction,
-                            SizeModifiers.b(companion, 1.0f), false,
+                    Coroutines2.textButton((NoArgFunction) (FunctionReference) exitAction,
+                            SizeModifiers.fillMaxWidth(companion, 1.0f), false,
                             null, null, null, Coroutines2.g, composer2, 805306416, 508);
                 }
                 else {
@@ -749,7 +749,7 @@ public final class DispatchLambda2 implements ComposableLambda3{
             }
             case 11: {
                 Session session = (Session) primary;
-                ObservedValue xn = (Target) secondary;
+                ValueState xn = (ValueState) secondary;
                 LayoutScope layoutScope = (LayoutScope) scope;
                 Composer composer2 = (Composer) composer;
                 int val = (Integer) changed;
@@ -771,18 +771,18 @@ public final class DispatchLambda2 implements ComposableLambda3{
                             markAction = new SetterReference(1, session, Session.class, "marcar", "marcar(Z)V", 0, (byte) 25);
                             composer2.updateRememberedValue(markAction);
                         }
-                        UiHelpersKt.l(credentials, filterState, accepted, false, (Transform) (ComposeLambda) markAction, composer2, 3072);
+                        UiHelpersKt.l(credentials, filterState, accepted, false, (Transform) (FunctionReference) markAction, composer2, 3072);
                         composer2.end(false);
                     } else if (((StateCopier) xn.getValue()).d) {
                         composer2.startReplaceGroup(-1021350499);
-                        StringResources.a(StringResources.b0(R.string.feature_acesso_termos_nao_carregaram, composer2), null, composer2, 0);
+                        StringResources.errorText(StringResources.get(R.string.feature_acesso_termos_nao_carregaram, composer2), null, composer2, 0);
                         boolean loadChanged = composer2.changedInstance(session);
                         Object loadAction = composer2.rememberedValue();
                         if (loadChanged || loadAction == empty) {
                             loadAction = new ActionReference(0, session, Session.class, "carregar", "carregar()V", 0, (byte) 28);
                             composer2.updateRememberedValue(loadAction);
                         }
-                        Coroutines2.h((FunctionN) (ComposeLambda) loadAction, null, false, null, null, null, Coroutines2.k, composer2, 805306368, 510);
+                        Coroutines2.textButton((NoArgFunction) (FunctionReference) loadAction, null, false, null, null, null, Coroutines2.k, composer2, 805306368, 510);
                         composer2.end(false);
                     } else {
                         composer2.startReplaceGroup(-725675197);
@@ -792,25 +792,25 @@ public final class DispatchLambda2 implements ComposableLambda3{
                     AccessError accessError = ((StateCopier) xn.getValue()).g;
                     if (accessError != null) {
                         composer2.startReplaceGroup(-1021043723);
-                        StringResources.a(AccessErrorUi.c(accessError, field, composer2), null, composer2, 0);
+                        StringResources.errorText(AccessErrorUi.c(accessError, field, composer2), null, composer2, 0);
                     } else {
                         composer2.startReplaceGroup(-1021043724);
                     }
                     composer2.end(false);
-                    String buttonLabel = StringResources.b0(((StateCopier) xn.getValue()).f ? R.string.feature_acesso_aceitando : R.string.feature_acesso_aceitar, composer2);
+                    String buttonLabel = StringResources.get(((StateCopier) xn.getValue()).f ? R.string.feature_acesso_aceitando : R.string.feature_acesso_aceitar, composer2);
                     boolean acceptChanged = composer2.changedInstance(session);
                     Object acceptAction = composer2.rememberedValue();
                     if (acceptChanged || acceptAction == empty) {
                         acceptAction = new ActionReference(0, session, Session.class, "aceitar", "aceitar()V", 0, (byte) 29);
                         composer2.updateRememberedValue(acceptAction);
                     }
-                    ComposeLambda onAccept = (ComposeLambda) acceptAction;
+                    FunctionReference onAccept = (FunctionReference) acceptAction;
                     // Accepting is enabled only when e is true and the credentials have loaded. e
                     // alone is not enough.
                     boolean enabled = ((StateCopier) xn.getValue()).e && credentials != null;
                     boolean accepting = ((StateCopier) xn.getValue()).f;
-                    Modifier fullWidth = SizeModifiers.b(companion, 1.0f);
-                    Button.a(buttonLabel, (FunctionN) onAccept, fullWidth, null, null, enabled, accepting, composer2, 384, 24);
+                    Modifier fullWidth = SizeModifiers.fillMaxWidth(companion, 1.0f);
+                    Buttons.button(buttonLabel, (NoArgFunction) onAccept, fullWidth, null, null, enabled, accepting, composer2, 384, 24);
                     boolean exitChanged = composer2.changedInstance(session);
                     Object exitAction = composer2.rememberedValue();
                     if (exitChanged || exitAction == empty) {
@@ -818,7 +818,7 @@ public final class DispatchLambda2 implements ComposableLambda3{
                         exitAction = new ConfirmAction(0, session, Session.class, "sair", "sair()V", 0, (byte) 0);
                         composer2.updateRememberedValue(exitAction);
                     }
-                    Coroutines2.h((FunctionN) (ComposeLambda) exitAction, SizeModifiers.b(companion, 1.0f), false, null, null, null, Coroutines2.l, composer2, 805306416, 508);
+                    Coroutines2.textButton((NoArgFunction) (FunctionReference) exitAction, SizeModifiers.fillMaxWidth(companion, 1.0f), false, null, null, null, Coroutines2.l, composer2, 805306416, 508);
                 }
                 else {
                     composer2.skipToGroupEnd();
@@ -826,7 +826,7 @@ public final class DispatchLambda2 implements ComposableLambda3{
                 return unit;
             }
             case 12: {
-                FunctionN onClick = (FunctionN) primary;
+                NoArgFunction onClick = (NoArgFunction) primary;
                 ProfileState perfilState = (ProfileState) secondary;
                 LayoutScope layoutScope = (LayoutScope) scope;
                 Composer composer2 = (Composer) composer;
@@ -865,7 +865,7 @@ public final class DispatchLambda2 implements ComposableLambda3{
                     NodeUpdaters.U(composer2);
                     NodeSetter setModifier = Alignments.J;
                     NodeUpdaters.b0(setModifier, composer2, rowModifier);
-                    Modifier avatarSize = SizeModifiers.h(companion,
+                    Modifier avatarSize = SizeModifiers.size(companion,
                             56.0f);
                     ShapeStyle shape = ComposeLocalStore.a;
                     ComposeLocal colorsLocal = DensityLocal.a;
@@ -873,10 +873,10 @@ public final class DispatchLambda2 implements ComposableLambda3{
                             shape,
                             ((Dimens) composer2.consume(colorsLocal)).a,
                             ((Dimens) composer2.consume(colorsLocal)).b, 0.0f, 0.0f, null,
-                            Encoder.j0(877963716, new ProfileHeader(perfilState,
+                            ComposeUtils.composableLambda(877963716, new ProfileHeader(perfilState,
                                     (byte) 27), composer2),
                             composer2, 12582918, 112);
-                    Spacer.d(composer2, SizeModifiers.l(
+                    Spacer.d(composer2, SizeModifiers.width(
                             companion, 16.0f));
                     WeightModifier weight = new WeightModifier(1.0f, true);
                     ColumnPolicy columnPolicy = ColumnAlignment.a(Arrangements.c,
@@ -909,7 +909,7 @@ public final class DispatchLambda2 implements ComposableLambda3{
                         semantics = new SemanticsAction((byte) 6);
                         composer2.updateRememberedValue(semantics);
                     }
-                    TextKt.b(a,
+                    Texts.text(a,
                             BrushHolder.b(companion, false,
                                     (Transform) semantics),
                             0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
@@ -920,20 +920,20 @@ public final class DispatchLambda2 implements ComposableLambda3{
                     if (StringKt.f0(sobrenome) ||
                             sobrenome.equals(str5)) {
                         composer2.startReplaceGroup(41570010);
-                        subtitle = StringResources.c0(
+                        subtitle = StringResources.format(
                                 R.string.feature_perfil_turma_escola,
                                 new Object[]{str4, str3}, composer2);
                         composer2.end(false);
                     } else {
                         composer2.startReplaceGroup(41417893);
-                        subtitle = StringResources.c0(
+                        subtitle = StringResources.format(
                                 R.string.feature_perfil_primeiro_nome,
                                 new Object[]{ str5, str4, str3 }, composer2);
                         composer2.end(false);
                     }
                     TextStyle labelStyle = ((AppTheme) composer2.consume(
                             themeLocal)).k;
-                    TextKt.b(subtitle, null,
+                    Texts.text(subtitle, null,
                             ((Dimens) composer2.consume(colorsLocal)).s, 0L,
                             null, 0L, null, null, 0L, 0, false, 0, 0, labelStyle,
                             composer2, 0, 0, 131066);
@@ -942,7 +942,7 @@ public final class DispatchLambda2 implements ComposableLambda3{
                     composer2.end(true);
                     composer2.end(true);
                     // This button sits after both closes, so it is not inside the row.
-                    Coroutines2.h(onClick, null, false, null, null, null,
+                    Coroutines2.textButton(onClick, null, false, null, null, null,
                             ArrayUtils2.l, composer2, 805306368, 510);
                 }
                 else {
@@ -965,7 +965,7 @@ public final class DispatchLambda2 implements ComposableLambda3{
                         action = new ActionCallback(callback, (byte) 4);
                         composer2.updateRememberedValue(action);
                     }
-                    Surface.b(missing, (FunctionN) action, RoomBase.j, null, false, null, null, null,
+                    Surface.b(missing, (NoArgFunction) action, RoomBase.j, null, false, null, null, null,
                             null, null, composer2, 384, 4088);
                 }
                 else {
@@ -1007,7 +1007,7 @@ public final class DispatchLambda2 implements ComposableLambda3{
                         navAction = new ChangeAction(1, navTarget, NavTarget.class, "irPara", "irPara(Lcom/jaltelio/app/navigation/DestinoPrincipal;)V", 0, (byte) 2);
                         composer2.updateRememberedValue(navAction);
                     }
-                    MainNavBar.b(destination, (Transform) (ComposeLambda) navAction, composer2, 0);
+                    MainNavBar.b(destination, (Transform) (FunctionReference) navAction, composer2, 0);
                 }
                 else {
                     composer2.skipToGroupEnd();
@@ -1042,7 +1042,7 @@ public final class DispatchLambda2 implements ComposableLambda3{
                         }
                         // route & 14 forwards only bits 2, 4 and 8 of the flags, combined with the
                         // fixed 0x180c00.
-                        ChipKt.b(rowScope, selected, (FunctionN) selectAction, Encoder.j0(1168793311, new ChipContent(selected, destination), composer2), null, false, Encoder.j0(1676548066, new ChipLabel(destination, (byte) 0), composer2), false, null, composer2, route & 14 | 0x180c00);
+                        ChipKt.b(rowScope, selected, (NoArgFunction) selectAction, ComposeUtils.composableLambda(1168793311, new ChipContent(selected, destination), composer2), null, false, ComposeUtils.composableLambda(1676548066, new ChipLabel(destination, (byte) 0), composer2), false, null, composer2, route & 14 | 0x180c00);
                     }
                 }
                 else {
@@ -1058,7 +1058,7 @@ public final class DispatchLambda2 implements ComposableLambda3{
                 int flags = (Integer) changed;
                 boxScope3.getClass();
                 if (composer2.shouldExecute(flags & 1, (flags & 17) != 16)) {
-                    UiHelpersKt.o(spanHolder.a.f, m8, ComposeUtils.v0(companion, 16.0f, 0.0f, 2), composer2, 384);
+                    UiHelpersKt.o(spanHolder.a.f, m8, Paddings.symmetric(companion, 16.0f, 0.0f, 2), composer2, 384);
                 }
                 else {
                     composer2.skipToGroupEnd();
@@ -1076,7 +1076,7 @@ public final class DispatchLambda2 implements ComposableLambda3{
             // Any kind not handled above lands here. This body has no skip test and always returns
             // a new Modifier, and changed is only null-checked.
             default: {
-                Modifiers zu = (Modifiers) primary;
+                Object zu = primary;
                 PointerState pe = (PointerState) secondary;
                 Modifier modifier = (Modifier) scope;
                 Composer composer2 = (Composer) composer;
@@ -1086,17 +1086,17 @@ public final class DispatchLambda2 implements ComposableLambda3{
                 // kept after that.
                 Object rememberedScope = composer2.rememberedValue();
                 if (rememberedScope == empty) {
-                    rememberedScope = ComposeUtils.d0(composer2);
+                    rememberedScope = ComposeUtils.rememberCoroutineScope(composer2);
                     composer2.updateRememberedValue(rememberedScope);
                 }
-                CoroutineScope cs = (CoroutineScope) rememberedScope;
+                kotlinx.coroutines.CoroutineScope cs = (kotlinx.coroutines.CoroutineScope) rememberedScope;
                 Object rememberedState = composer2.rememberedValue();
                 if (rememberedState == empty) {
-                    rememberedState = StringResources.K(null);
+                    rememberedState = StringResources.mutableStateOf(null);
                     composer2.updateRememberedValue(rememberedState);
                 }
-                Target st = (Target) rememberedState;
-                Target latest = StringResources.S(zu, composer2);
+                State st = (State) rememberedState;
+                State latest = StringResources.rememberUpdatedState(zu, composer2);
                 // The observer is rebuilt only when pe changes, and st stays the same instance.
                 boolean stateChanged = composer2.changed(pe);
                 Object observer = composer2.rememberedValue();
@@ -1104,7 +1104,7 @@ public final class DispatchLambda2 implements ComposableLambda3{
                     observer = new PointerStateObserver(st, pe, (byte) 6);
                     composer2.updateRememberedValue(observer);
                 }
-                ComposeUtils.K(pe, (Transform) observer, composer2);
+                ComposeUtils.disposableEffect(pe, (Transform) observer, composer2);
                 // The handler is rebuilt when cs, pe or latest changes, and | makes every check
                 // run each time.
                 boolean handlerChanged = composer2.changedInstance(cs) | composer2.changed(pe) | composer2.changed(latest);
