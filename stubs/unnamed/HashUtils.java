@@ -22,6 +22,10 @@ public final class HashUtils {
         return builder.append(value).append(suffix).toString();
     }
 
+    public static String enclosed(int value, String prefix, String suffix) {
+        return prefix + value + suffix;
+    }
+
     public static int combine(int acc, int multiplier, java.util.List list) {
         return (acc + list.hashCode()) * multiplier;
     }
