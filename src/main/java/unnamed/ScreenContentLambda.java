@@ -45,7 +45,7 @@ public final class ScreenContentLambda implements ComposableLambda3 {
      * This constructor always builds the reset-password block (tag 7). Note that target goes into
      * payload, transform into first and query into second.
      */
-    public ScreenContentLambda(Transform transform, Query query, Target target) {
+    public ScreenContentLambda(Transform transform, Query query, ValueState target) {
         this.tag = (byte) 7;
         this.first = transform;
         this.second = query;
@@ -56,17 +56,17 @@ public final class ScreenContentLambda implements ComposableLambda3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         byte tag = this.tag;
         RowArrangement startArrangement = Arrangements.start;
-        ByteSerializerFactory nodeFactory = ComposeUpdate.nodeFactory;
+        NodeFactory nodeFactory = ComposeUpdate.nodeFactory;
         String deadlineText = null;
         Object result = null;
-        EmptySentinel empty = Sentinels.EMPTY;
+        Object empty = Empty.marker;
         ModifierCompanion modifier = ModifierCompanion.INSTANCE;
         Unit unit = Unit.INSTANCE;
         boolean fallback = false;
         switch (tag) {
             case 0:
                 {
-                    Target target = (Target) this.payload;
+                    ValueState target = (ValueState) this.payload;
                     Terms terms = (Terms) this.first;
                     Credentials credentials = (Credentials) this.second;
                     LayoutScope layoutScope = (LayoutScope) obj;
@@ -87,8 +87,8 @@ public final class ScreenContentLambda implements ComposableLambda3 {
                         RowPolicy rowPolicy = Measures.rowPolicy(
                                 new SpacedArrangement(8.0F, new CoroutineGuard((byte) 2)), centerVertically, composer, 54);
                         // The node's key hash is taken from the composer's current composite key.
-                        int keyHash = Long.hashCode(composer.compositeKeyHash);
-                        LocalMap locals = composer.currentLocals();
+                        int keyHash = Long.hashCode(composer.compoundKeyHash);
+                        LocalMap locals = composer.currentLocalMap();
                         UiModifier rowModifier = Modifiers.materialize(composer, modifier);
                         NodeCompanion.INSTANCE.getClass();
                         composer.startReusableNode();
@@ -107,7 +107,7 @@ public final class ScreenContentLambda implements ComposableLambda3 {
                         Updaters.set(Layouts.setModifier, composer, rowModifier);
                         String title = credentials.title;
                         LocalKey themeKey = LocalAppTheme.key;
-                        TextAppearance titleStyle = ((AppTheme) composer.consume(themeKey)).titleSmall;
+                        TextStyle titleStyle = ((AppTheme) composer.consume(themeKey)).titleSmall;
                         Texts.text(title, new WeightModifier(1.0F, true), 0L, 0L, null, 0L, null, null, 0L, 0, false, 0,
                                 0, titleStyle, composer, 0, 0, 131068);
                         if (credentials.highlighted) {
@@ -120,7 +120,7 @@ public final class ScreenContentLambda implements ComposableLambda3 {
                         } else {
                             composer.startReplaceGroup(-27210953);
                         }
-                        composer.endReplaceGroup(false);
+                        composer.end(false);
                         // This closes the row node opened by startReusableNode. The toggle button,
                         // the animated block and the terms block that follow are siblings of the
                         // row, not children of it.
@@ -152,15 +152,15 @@ public final class ScreenContentLambda implements ComposableLambda3 {
                         if (terms != null) {
                             composer.startReplaceGroup(594921268);
                             String termsLabel = StringResources.get(R.string.feature_acesso_termos_completos, composer);
-                            TextAppearance smallStyle = ((AppTheme) composer.consume(themeKey)).bodySmall;
+                            TextStyle smallStyle = ((AppTheme) composer.consume(themeKey)).bodySmall;
                             Texts.text(termsLabel, null,
                                     ((ThemeColors) composer.consume(LocalColors.key)).onSurfaceVariant, 0L, null, 0L,
                                     null, null, 0L, 0, false, 0, 0, smallStyle, composer, 0, 0, 131066);
                             StringResources.termsText(terms, null, composer, 0);
-                            composer.endReplaceGroup(false);
+                            composer.end(false);
                         } else {
                             composer.startReplaceGroup(595197075);
-                            composer.endReplaceGroup(false);
+                            composer.end(false);
                         }
                     } else {
                         composer.skipToGroupEnd();
@@ -182,8 +182,8 @@ public final class ScreenContentLambda implements ComposableLambda3 {
                     if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
                         RowPolicy rowPolicy = Measures.rowPolicy(startArrangement, Layouts.centerVertically, composer,
                                 48);
-                        int keyHash = Long.hashCode(composer.compositeKeyHash);
-                        LocalMap locals = composer.currentLocals();
+                        int keyHash = Long.hashCode(composer.compoundKeyHash);
+                        LocalMap locals = composer.currentLocalMap();
                         UiModifier rowModifier = Modifiers.materialize(composer, modifier);
                         NodeCompanion.INSTANCE.getClass();
                         composer.startReusableNode();
@@ -202,7 +202,7 @@ public final class ScreenContentLambda implements ComposableLambda3 {
                         int points = stage.points;
                         String greeting = StringResources.format(R.string.feature_inicio_ola, greetingArgs, composer);
                         LocalKey themeKey = LocalAppTheme.key;
-                        TextAppearance greetingStyle = ((AppTheme) composer.consume(themeKey)).headlineSmall;
+                        TextStyle greetingStyle = ((AppTheme) composer.consume(themeKey)).headlineSmall;
                         WeightModifier weight = new WeightModifier(1.0F, true);
                         // This semantics object is remembered with no key. It is created on the
                         // first composition and never replaced afterward.
@@ -235,7 +235,7 @@ public final class ScreenContentLambda implements ComposableLambda3 {
                             composer.startReplaceGroup(2147243846);
                             String stageText = StringResources.format(R.string.feature_inicio_etapa,
                                     new Object[]{stage.stageNumber, stage.stageCount, stageProgress.title}, composer);
-                            TextAppearance bodyStyle = ((AppTheme) composer.consume(themeKey)).bodyMedium;
+                            TextStyle bodyStyle = ((AppTheme) composer.consume(themeKey)).bodyMedium;
                             Texts.text(stageText, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle,
                                     composer, 0, 0, 131070);
                             Marker.spacer(composer, ShapeSpecs.height(modifier, 8.0F));
@@ -255,13 +255,13 @@ public final class ScreenContentLambda implements ComposableLambda3 {
                                             composer),
                                     null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
                                     ((AppTheme) composer.consume(themeKey)).labelMedium, composer, 0, 0, 131070);
-                            composer.endReplaceGroup(false);
+                            composer.end(false);
                         } else {
                             composer.startReplaceGroup(2147077748);
                             Texts.text(StringResources.get(R.string.feature_inicio_trilha_concluida, composer), null,
                                     0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
                                     ((AppTheme) composer.consume(themeKey)).bodyMedium, composer, 0, 0, 131070);
-                            composer.endReplaceGroup(false);
+                            composer.end(false);
                         }
                     } else {
                         composer.skipToGroupEnd();
@@ -303,8 +303,8 @@ public final class ScreenContentLambda implements ComposableLambda3 {
                                 new MapOverlay(palette, (byte) 0), composer);
                         ButtonHelper.iconButton(onClose, null, false, null, null, closeContent, composer, 1572864, 62);
                         RowPolicy rowPolicy = Measures.rowPolicy(startArrangement, Layouts.alignTop, composer, 48);
-                        int keyHash = Long.hashCode(composer.compositeKeyHash);
-                        LocalMap locals = composer.currentLocals();
+                        int keyHash = Long.hashCode(composer.compoundKeyHash);
+                        LocalMap locals = composer.currentLocalMap();
                         UiModifier rowModifier = Modifiers.materialize(composer, modifier);
                         NodeCompanion.INSTANCE.getClass();
                         composer.startReusableNode();
@@ -328,8 +328,8 @@ public final class ScreenContentLambda implements ComposableLambda3 {
                         ColumnPolicy columnPolicy = Columns.columnPolicy(
                                 new SpacedArrangement(8.0F, new CoroutineGuard((byte) 2)), Layouts.alignStart, composer,
                                 6);
-                        int columnKeyHash = Long.hashCode(composer.compositeKeyHash);
-                        LocalMap columnLocals = composer.currentLocals();
+                        int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
+                        LocalMap columnLocals = composer.currentLocalMap();
                         // A column node nested inside the row. It reuses the setters captured
                         // above, and it must be closed before the row is.
                         UiModifier columnModifier = Modifiers.materialize(composer, columnWeight);
@@ -359,10 +359,10 @@ public final class ScreenContentLambda implements ComposableLambda3 {
                             composer.startReplaceGroup(-213738835);
                             readyTitle = StringResources.format(R.string.feature_mapa_pronto, new Object[]{placeName},
                                     composer);
-                            composer.endReplaceGroup(false);
+                            composer.end(false);
                         }
                         LocalKey themeKey = LocalAppTheme.key;
-                        TextAppearance titleStyle = ((AppTheme) composer.consume(themeKey)).headlineSmall;
+                        TextStyle titleStyle = ((AppTheme) composer.consume(themeKey)).headlineSmall;
                         long contentColor = palette.contentColor;
                         Object semantics = composer.rememberedValue();
                         if (semantics == empty) {
@@ -376,7 +376,7 @@ public final class ScreenContentLambda implements ComposableLambda3 {
                         String description = StringResources.get(place.highlights().isEmpty()
                                 ? R.string.feature_mapa_pronto_descricao_sem_destaque
                                 : R.string.feature_mapa_pronto_descricao, composer);
-                        TextAppearance bodyStyle = ((AppTheme) composer.consume(themeKey)).bodyMedium;
+                        TextStyle bodyStyle = ((AppTheme) composer.consume(themeKey)).bodyMedium;
                         // The description uses the palette's content color at 90% alpha, so it
                         // reads slightly weaker than the title.
                         Texts.text(description, null, ColorHelpers.withAlpha(0.9F, palette.contentColor), 0L, null,
@@ -410,17 +410,17 @@ public final class ScreenContentLambda implements ComposableLambda3 {
                                 .toUpperCase(Locale.ROOT);
                         typeLabel.getClass();
                         LocalKey themeKey = LocalAppTheme.key;
-                        TextAppearance labelStyle = ((AppTheme) composer.consume(themeKey)).labelSmall;
+                        TextStyle labelStyle = ((AppTheme) composer.consume(themeKey)).labelSmall;
                         long primaryColor = colors.primary;
                         Texts.text(typeLabel, null, primaryColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 labelStyle, composer, 0, 0, 131066);
                         String title = opportunityInfo.title;
-                        TextAppearance titleStyle = ((AppTheme) composer.consume(themeKey)).titleMedium;
+                        TextStyle titleStyle = ((AppTheme) composer.consume(themeKey)).titleMedium;
                         ModifierCompanion companion = ModifierCompanion.INSTANCE;
                         Texts.text(title, Paddings.sides(companion, 0.0F, 4.0F, 0.0F, 0.0F, 13), 0L, 0L, null, 0L,
                                 null, null, 0L, 0, false, 0, 0, titleStyle, composer, 48, 0, 131068);
                         String organization = opportunityInfo.organization;
-                        TextAppearance bodyStyle = ((AppTheme) composer.consume(themeKey)).bodyMedium;
+                        TextStyle bodyStyle = ((AppTheme) composer.consume(themeKey)).bodyMedium;
                         long secondaryColor = colors.onSurfaceVariant;
                         Texts.text(organization, Paddings.sides(companion, 0.0F, 4.0F, 0.0F, 0.0F, 13),
                                 secondaryColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer, 48,
@@ -437,14 +437,14 @@ public final class ScreenContentLambda implements ComposableLambda3 {
                                     new Object[]{UiTextsKt.formatDate(deadline)}, composer);
                             result = deadlineText;
                         }
-                        composer.endReplaceGroup(false);
+                        composer.end(false);
                         // listOfNonNull drops missing parts, so only the present ones are joined
                         // with " · ". For example, location plus deadline gives "location ·
                         // deadline text", and location alone gives just the location.
                         String details = CollectionHelpers.joinToString(
                                 ArrayHelpers.listOfNonNull(new String[]{location, deadlineText}), " · ", null, null,
                                 null, 62);
-                        TextAppearance detailsStyle = ((AppTheme) composer.consume(themeKey)).labelMedium;
+                        TextStyle detailsStyle = ((AppTheme) composer.consume(themeKey)).labelMedium;
                         long detailsColor = colors.onSurfaceVariant;
                         Texts.text(details, Paddings.sides(companion, 0.0F, 8.0F, 0.0F, 0.0F, 13), detailsColor, 0L,
                                 null, 0L, null, null, 0L, 0, false, 0, 0, detailsStyle, composer, 48, 0, 131064);
@@ -452,7 +452,7 @@ public final class ScreenContentLambda implements ComposableLambda3 {
                         // The link button is drawn only when the opportunity has a link.
                         if (link == null) {
                             composer.startReplaceGroup(335688333);
-                            composer.endReplaceGroup(false);
+                            composer.end(false);
                         } else {
                             composer.startReplaceGroup(335688334);
                             // The link action depends on both openLink and link, and a change to
@@ -466,7 +466,7 @@ public final class ScreenContentLambda implements ComposableLambda3 {
                             Coroutines2.textButton((NoArgFunction) rememberedValue, null, false, null, null,
                                     new ComposeKey(0.0F, 0.0F, 0.0F, 0.0F), ComposeLambdas.linkButtonContent, composer,
                                     817889280, 382);
-                            composer.endReplaceGroup(false);
+                            composer.end(false);
                         }
                     } else {
                         composer.skipToGroupEnd();
@@ -519,10 +519,10 @@ public final class ScreenContentLambda implements ComposableLambda3 {
                                     ArrayUtils2.listOf(new NavMiddleware[]{NavStateHelpers.savedStateMiddleware(composer),
                                             NavDisplayHelpers.viewModelMiddleware(storeOwner, composer, 0)}),
                                     actionDispatcher2, composer, 0);
-                            composer.endReplaceGroup(false);
+                            composer.end(false);
                             map.put(key, decorated);
                         }
-                        composer.endReplaceGroup(false);
+                        composer.end(false);
                         NavRoute current = navGraph.current();
                         NavRoute start = navGraph.start;
                         // The current route is compared to start by reference. When they are the
@@ -570,8 +570,8 @@ public final class ScreenContentLambda implements ComposableLambda3 {
                     if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
                         RowPolicy rowPolicy = Measures.rowPolicy(startArrangement, Layouts.centerVertically, composer,
                                 48);
-                        int keyHash = Long.hashCode(composer.compositeKeyHash);
-                        LocalMap locals = composer.currentLocals();
+                        int keyHash = Long.hashCode(composer.compoundKeyHash);
+                        LocalMap locals = composer.currentLocalMap();
                         UiModifier rowModifier = Modifiers.materialize(composer, modifier);
                         NodeCompanion.INSTANCE.getClass();
                         composer.startReusableNode();
@@ -593,8 +593,8 @@ public final class ScreenContentLambda implements ComposableLambda3 {
                         WeightModifier weight = new WeightModifier(1.0F, true);
                         ColumnPolicy columnPolicy = Columns.columnPolicy(Arrangements.top, Layouts.alignStart,
                                 composer, 0);
-                        int columnKeyHash = Long.hashCode(composer.compositeKeyHash);
-                        LocalMap columnLocals = composer.currentLocals();
+                        int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
+                        LocalMap columnLocals = composer.currentLocalMap();
                         UiModifier columnModifier = Modifiers.materialize(composer, weight);
                         composer.startReusableNode();
                         if (composer.inserting) {
@@ -608,7 +608,7 @@ public final class ScreenContentLambda implements ComposableLambda3 {
                         Updaters.set(setModifier, composer, columnModifier);
                         String currentRouteLabel = StringResources.get(R.string.feature_rota_atual, composer);
                         LocalKey themeKey = LocalAppTheme.key;
-                        TextAppearance labelStyle = ((AppTheme) composer.consume(themeKey)).labelMedium;
+                        TextStyle labelStyle = ((AppTheme) composer.consume(themeKey)).labelMedium;
                         long labelColor = colors.onSurfaceVariant;
                         Texts.text(currentRouteLabel, null, labelColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 labelStyle, composer, 0, 0, 131066);
@@ -626,10 +626,10 @@ public final class ScreenContentLambda implements ComposableLambda3 {
                                     ComposeLambdas.composableBlock(-1571972765,
                                             new ImageLambda(imageSource, (byte) 23), composer),
                                     composer, 12582912, 113);
-                            composer.endReplaceGroup(false);
+                            composer.end(false);
                         } else {
                             composer.startReplaceGroup(-2109217591);
-                            composer.endReplaceGroup(false);
+                            composer.end(false);
                         }
                         // This closes the row.
                         composer.endReplaceGroup(true);
@@ -642,7 +642,7 @@ public final class ScreenContentLambda implements ComposableLambda3 {
                 {
                     Transform navigate = (Transform) this.first;
                     Query query = (Query) this.second;
-                    ValueHolder state = (Target) this.payload;
+                    ValueState state = (ValueState) this.payload;
                     LayoutScope layoutScope = (LayoutScope) obj;
                     Composer composer = (Composer) obj2;
                     int intValue = (Integer) obj3;
@@ -654,11 +654,11 @@ public final class ScreenContentLambda implements ComposableLambda3 {
                         if (emailAvailable == null) {
                             composer.startReplaceGroup(-438777302);
                             UiHelpers.loading(0, 1, composer, null);
-                            composer.endReplaceGroup(false);
+                            composer.end(false);
                         } else if (emailAvailable.equals(Boolean.FALSE)) {
                             composer.startReplaceGroup(-717140439);
                             String noEmailText = StringResources.get(R.string.feature_acesso_sem_email, composer);
-                            TextAppearance bodyStyle = ((AppTheme) composer.consume(LocalAppTheme.key)).bodyLarge;
+                            TextStyle bodyStyle = ((AppTheme) composer.consume(LocalAppTheme.key)).bodyLarge;
                             Texts.text(noEmailText, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle,
                                     composer, 0, 0, 131070);
                             String schoolCodeText = StringResources.get(R.string.feature_acesso_tenho_codigo_da_escola,
@@ -671,9 +671,9 @@ public final class ScreenContentLambda implements ComposableLambda3 {
                             }
                             NoArgFunction onSchoolCode = (NoArgFunction) rememberedValue;
                             UiModifier fullWidth = ShapeSpecs.fillMaxWidth(modifier, 1.0F);
-                            PrimaryButtons.button(schoolCodeText, onSchoolCode, fullWidth, null, null, false, false,
+                            Buttons.button(schoolCodeText, onSchoolCode, fullWidth, null, null, false, false,
                                     composer, 384, 120);
-                            composer.endReplaceGroup(false);
+                            composer.end(false);
                         } else {
                             // A value other than TRUE that reaches this branch throws through
                             // invalidBranch rather than drawing anything.
@@ -682,7 +682,7 @@ public final class ScreenContentLambda implements ComposableLambda3 {
                             }
                             composer.startReplaceGroup(-716617841);
                             String forgotText = StringResources.get(R.string.feature_acesso_esqueci_texto, composer);
-                            TextAppearance bodyStyle = ((AppTheme) composer.consume(LocalAppTheme.key)).bodyLarge;
+                            TextStyle bodyStyle = ((AppTheme) composer.consume(LocalAppTheme.key)).bodyLarge;
                             Texts.text(forgotText, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle,
                                     composer, 0, 0, 131070);
                             // The state is read again at each use instead of being cached, so each
@@ -703,12 +703,12 @@ public final class ScreenContentLambda implements ComposableLambda3 {
                             String errorText;
                             if (emailError == null) {
                                 composer.startReplaceGroup(-716285305);
-                                composer.endReplaceGroup(false);
+                                composer.end(false);
                                 errorText = null;
                             } else {
                                 composer.startReplaceGroup(-716285304);
                                 errorText = StringResources.message(emailError, composer);
-                                composer.endReplaceGroup(false);
+                                composer.end(false);
                             }
                             KeyboardSpecs.INSTANCE.getClass();
                             KeyboardSpec keyboard = KeyboardDefaults.email;
@@ -738,7 +738,7 @@ public final class ScreenContentLambda implements ComposableLambda3 {
                                 StringResources.errorText(ErrorMessages.describe(failure, FieldKind.SENHA, composer),
                                         null, composer, 0);
                             }
-                            composer.endReplaceGroup(false);
+                            composer.end(false);
                             // The label switches to the sending text while a request is in
                             // progress. The same sending flag is also passed to the button.
                             String sendText = StringResources.get(((ResetState) state.getValue()).sending
@@ -754,7 +754,7 @@ public final class ScreenContentLambda implements ComposableLambda3 {
                             Action onSend = (Action) send;
                             boolean sending = ((ResetState) state.getValue()).sending;
                             UiModifier fullWidth = ShapeSpecs.fillMaxWidth(modifier, 1.0F);
-                            PrimaryButtons.button(sendText, (NoArgFunction) onSend, fullWidth, null, null, false,
+                            Buttons.button(sendText, (NoArgFunction) onSend, fullWidth, null, null, false,
                                     sending, composer, 384, 56);
                             // The back callback depends only on navigate, and it is rebuilt when
                             // navigate changes.
@@ -766,7 +766,7 @@ public final class ScreenContentLambda implements ComposableLambda3 {
                             }
                             Coroutines2.textButton((NoArgFunction) back, ShapeSpecs.fillMaxWidth(modifier, 1.0F), false,
                                     null, null, null, DeletedMarker.closeButtonContent, composer, 805306416, 508);
-                            composer.endReplaceGroup(false);
+                            composer.end(false);
                         }
                     } else {
                         composer.skipToGroupEnd();
@@ -826,7 +826,7 @@ public final class ScreenContentLambda implements ComposableLambda3 {
             }
             if (category == null) {
                 composer.startReplaceGroup(827929925);
-                composer.endReplaceGroup(false);
+                composer.end(false);
             } else {
                 composer.startReplaceGroup(827929926);
                 // Only the main route chip passes true for its flag; the plan-B chip below passes
@@ -834,7 +834,7 @@ public final class ScreenContentLambda implements ComposableLambda3 {
                 DeletedMarker.chip(StringResources.format(R.string.feature_trilha_chip_rota,
                         new Object[]{UiTextsKt.routeLabel(category, composer)}, composer),
                         UiTextsKt.toRoute(category), true, null, composer, 384, 8);
-                composer.endReplaceGroup(false);
+                composer.end(false);
             }
             Category alternative;
             if (trail != null) {
@@ -844,13 +844,13 @@ public final class ScreenContentLambda implements ComposableLambda3 {
             }
             if (alternative == null) {
                 composer.startReplaceGroup(828253627);
-                composer.endReplaceGroup(false);
+                composer.end(false);
             } else {
                 composer.startReplaceGroup(828253628);
                 DeletedMarker.chip(StringResources.format(R.string.feature_trilha_chip_plano_b,
                         new Object[]{UiTextsKt.routeLabel(alternative, composer)}, composer),
                         UiTextsKt.toRoute(alternative), false, null, composer, 0, 12);
-                composer.endReplaceGroup(false);
+                composer.end(false);
             }
             composer.startReplaceGroup(-943106157);
             Iterable iterable;
@@ -894,17 +894,17 @@ public final class ScreenContentLambda implements ComposableLambda3 {
                 DeletedMarker.chip(StringResources.get(labelRes, composer), UiTextsKt.toArea(missionType), false, null,
                         composer, 0, 12);
             }
-            composer.endReplaceGroup(false);
+            composer.end(false);
             // The map chip appears only when the flag is enabled, and it is the only chip wired to
             // onOpenMap.
             if (configHolder.flags.isEnabled()) {
                 composer.startReplaceGroup(828652970);
                 DeletedMarker.chip(StringResources.get(R.string.feature_trilha_chip_mapa, composer),
                         InsigniaType.EXPLORAR, false, onOpenMap, composer, 48, 4);
-                composer.endReplaceGroup(false);
+                composer.end(false);
             } else {
                 composer.startReplaceGroup(828905713);
-                composer.endReplaceGroup(false);
+                composer.end(false);
             }
         } else {
             composer.skipToGroupEnd();
