@@ -32,6 +32,7 @@ public final class AppComponentImpl implements ComponentInterface {
         this.apiClient = new ApiClient(apiService, json);
         this.fonteDados = new PreferenciasDosLembretes(context);
         this.sessaoSource = new SessaoDoAluno(sessionStore);
+        this.sincronizador = new SincronizadorDoPainel(this);
         this.lembretesWorkerProvider = (workerContext, params) -> new LembretesDePrazoWorker(workerContext, params, database().prazoDao(), fonteDados, sessaoSource, sincronizador, Clock.systemDefaultZone());
     }
 
