@@ -22,6 +22,10 @@ public final class HashUtils {
         return builder.append(value).append(suffix).toString();
     }
 
+    public static String prefixed(String prefix, String value) {
+        return prefix + value;
+    }
+
     public static String enclosed(int value, String prefix, String suffix) {
         return prefix + value + suffix;
     }
