@@ -2,7 +2,7 @@ package unnamed;
 
 /** TermosRemotos: the current terms version and where they are read. */
 public final class AccessTerms {
-    public static final SerialCompanion Companion = new SerialCompanion(new RecordSerializer("com.jaltelio.core.network.model.TermosRemotos", AccessTerms.class,
+    public static final SerialCompanion Companion = new SerialCompanion(new FieldSerializer(AccessTerms.class,
             "id", "url"));
     public final String id;
     public final String url;

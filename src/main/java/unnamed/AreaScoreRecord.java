@@ -2,7 +2,7 @@ package unnamed;
 
 // An area score as the server sends it.
 public final class AreaScoreRecord {
-    public static final SerialCompanion Companion = new SerialCompanion(new RecordSerializer("com.jaltelio.core.network.model.PontuacaoDaAreaRemota", AreaScoreRecord.class,
+    public static final SerialCompanion Companion = new SerialCompanion(new FieldSerializer(AreaScoreRecord.class,
             "area", "pontos", "percentual"));
     public String area;
     public int points;

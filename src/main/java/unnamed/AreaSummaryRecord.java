@@ -4,7 +4,7 @@ import java.util.List;
 
 // A professional-map result as the server sends it.
 public final class AreaSummaryRecord {
-    public static final SerialCompanion Companion = new SerialCompanion(new RecordSerializer("com.jaltelio.core.network.model.ResultadoDoMapaRemoto", AreaSummaryRecord.class,
+    public static final SerialCompanion Companion = new SerialCompanion(new FieldSerializer(AreaSummaryRecord.class,
             "id", "atualizado_em", "pontuacoes", "areas", "completo"));
     public String id;
     public String updatedAt;

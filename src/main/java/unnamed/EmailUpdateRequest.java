@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class EmailUpdateRequest {
-    public static final SerialCompanion Companion = new SerialCompanion(new RecordSerializer("com.jaltelio.core.network.model.NovoEmailRemoto", EmailUpdateRequest.class,
+    public static final SerialCompanion Companion = new SerialCompanion(new FieldSerializer(EmailUpdateRequest.class,
             "email", "senha_atual"));
     public final String email;
     public final String code;

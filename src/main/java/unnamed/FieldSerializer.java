@@ -26,6 +26,7 @@ public final class FieldSerializer implements KSerializer {
         }
         for (Field f : type.getDeclaredFields()) {
             if (!Modifier.isStatic(f.getModifiers())) {
+                f.setAccessible(true);
                 fields.add(f);
             }
         }
@@ -46,6 +47,8 @@ public final class FieldSerializer implements KSerializer {
             return StringSerializer.INSTANCE;
         } else if (t == Integer.class || t == int.class) {
             return IntSerializer.INSTANCE;
+        } else if (t == Long.class || t == long.class) {
+            return LongSerializer.INSTANCE;
         } else if (t == Boolean.class || t == boolean.class) {
             return BooleanSerializer.INSTANCE;
         } else if (t instanceof ParameterizedType) {

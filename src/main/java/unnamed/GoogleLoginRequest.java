@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class GoogleLoginRequest {
-    public static final SerialCompanion Companion = new SerialCompanion(new RecordSerializer("com.jaltelio.core.network.model.GoogleRemoto", GoogleLoginRequest.class,
+    public static final SerialCompanion Companion = new SerialCompanion(new FieldSerializer(GoogleLoginRequest.class,
             "id_token"));
     public final String idToken;
 

@@ -2,7 +2,7 @@ package unnamed;
 
 /** ConviteRemoto: an invite the server found by its code (tipo tells whose sign-up it is for). */
 public final class Invite {
-    public static final SerialCompanion Companion = new SerialCompanion(new RecordSerializer("com.jaltelio.core.network.model.ConviteRemoto", Invite.class,
+    public static final SerialCompanion Companion = new SerialCompanion(new FieldSerializer(Invite.class,
             "codigo", "escola", "turma", "tipo"));
     public final String code;
     public final String school;

@@ -2,7 +2,7 @@ package unnamed;
 
 /** RedefinirSenhaRemoto: the code received (by e-mail or from the school) and the new password. */
 public final class PasswordResetRequest {
-    public static final SerialCompanion Companion = new SerialCompanion(new RecordSerializer("com.jaltelio.core.network.model.RedefinirSenhaRemoto", PasswordResetRequest.class,
+    public static final SerialCompanion Companion = new SerialCompanion(new FieldSerializer(PasswordResetRequest.class,
             "codigo", "senha_nova", "email"));
     public final String code;
     public final String newPassword;

@@ -4,7 +4,7 @@ import java.util.List;
 
 // The map's answers, one per phrase in the phrases' order.
 public final class ProfessionalMapBody {
-    public static final SerialCompanion Companion = new SerialCompanion(new RecordSerializer("com.jaltelio.core.network.model.RespostasDoMapaRemotas", ProfessionalMapBody.class,
+    public static final SerialCompanion Companion = new SerialCompanion(new FieldSerializer(ProfessionalMapBody.class,
             "respostas"));
     public List<Integer> respostas;
 

@@ -2,7 +2,7 @@ package unnamed;
 
 /** CadastroDeAlunoRemoto: a sign-up by invite, with e-mail and password or a Google token. */
 public final class StudentSignup {
-    public static final SerialCompanion Companion = new SerialCompanion(new RecordSerializer("com.jaltelio.core.network.model.CadastroDeAlunoRemoto", StudentSignup.class,
+    public static final SerialCompanion Companion = new SerialCompanion(new FieldSerializer(StudentSignup.class,
             "codigo_de_convite", "email", "senha", "google_id_token", "nome_completo", "data_de_nascimento", "apelido", "responsavel", "termos"));
     public final String inviteCode;
     public final String email;

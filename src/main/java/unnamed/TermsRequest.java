@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class TermsRequest {
-    public static final SerialCompanion Companion = new SerialCompanion(new RecordSerializer("com.jaltelio.core.network.model.AceiteDeTermosRemoto", TermsRequest.class,
+    public static final SerialCompanion Companion = new SerialCompanion(new FieldSerializer(TermsRequest.class,
             "termos"));
     public final String termos;
 
