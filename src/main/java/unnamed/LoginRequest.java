@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class LoginRequest {
-    public static final SerialCompanion Companion = new SerialCompanion(LoginRequestSerializer.INSTANCE);
+    public static final SerialCompanion Companion = new SerialCompanion(new FieldSerializer(LoginRequest.class, "email", "senha"));
     public final String email;
     public final String password;
 
