@@ -6,6 +6,10 @@ public final class StringResources {
         return composer.host.getContext().getString(id);
     }
 
+    public static String plural(int id, int count, Object[] args, Composer composer) {
+        return composer.host.getContext().getResources().getQuantityString(id, count, args);
+    }
+
     public static String format(int id, Object[] args, Composer composer) {
         return composer.host.getContext().getString(id, args);
     }

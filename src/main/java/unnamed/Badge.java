@@ -25,4 +25,9 @@ public final class Badge {
         this.validaAte = validaAte;
         this.usadaEm = usadaEm;
     }
+
+    /** Used when it has a use date, expired after its last valid day, else active. */
+    public RedemptionStatus statusOn(LocalDate today) {
+        return usadaEm != null ? RedemptionStatus.USADA : today.isAfter(validaAte) ? RedemptionStatus.VENCIDA : RedemptionStatus.ATIVA;
+    }
 }

@@ -4,15 +4,24 @@ import java.time.Clock;
 import java.time.LocalDate;
 import java.time.ZoneId;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Objects;
 import java.util.Set;
+import kotlin.Pair;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 // Builds the state of the screen chosen by label from the two latest inputs.
-public final class ScreenLoader extends tq3 implements z41 {
+public final class ScreenLoader extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     /**
      * Selects which screen d and r build: 0 dashboard, 1 professional, 2 jobs, 3 agenda, any other
      * value reminders.
@@ -20,12 +29,12 @@ public final class ScreenLoader extends tq3 implements z41 {
     public final byte label;
     public Object L$0;
     public Object L$1;
-    public final y74 receiver;
+    public final ViewModel receiver;
 
-    public ScreenLoader(y74 receiver, i70 completion, byte label) {
+    public ScreenLoader(ViewModel receiver, Continuation completion, byte label) {
+        super(3, completion);
         this.label = label;
         this.receiver = receiver;
-        super(3, completion);
     }
 
     /**
@@ -33,60 +42,60 @@ public final class ScreenLoader extends tq3 implements z41 {
      * never share input fields. A label above 3 falls to the reminders case.
      */
     @Override
-    public final Object d(Object first, Object second, Object completion) {
+    public final Object invoke(Object first, Object second, Object completion) {
         byte label = this.label;
-        o44 unit = o44.a;
-        y74 receiver = this.receiver;
+        Unit unit = Unit.INSTANCE;
+        ViewModel receiver = this.receiver;
         switch (label) {
             case 0:
                 {
                     StudentSummary studentSummary = (StudentSummary) first;
                     CourseType filtro = (CourseType) second;
-                    i70 continuation = (i70) completion;
-                    ScreenLoader loader = new ScreenLoader((DashboardViewModel) receiver, continuation, (byte) 0);
+                    Continuation continuation = (Continuation) completion;
+                    ScreenLoader loader = new ScreenLoader((StoreViewModel) receiver, continuation, (byte) 0);
                     loader.L$0 = studentSummary;
                     loader.L$1 = filtro;
-                    return loader.r(unit);
+                    return loader.invokeSuspend(unit);
                 }
             case 1:
                 {
                     Trail trilha = (Trail) first;
-                    ProfessionalMap profissionais = (ProfessionalMap) second;
-                    i70 continuation = (i70) completion;
+                    AgendaDePalestras profissionais = (AgendaDePalestras) second;
+                    Continuation continuation = (Continuation) completion;
                     ScreenLoader loader = new ScreenLoader((ProfessionalViewModel) receiver, continuation, (byte) 1);
                     loader.L$0 = trilha;
                     loader.L$1 = profissionais;
-                    return loader.r(unit);
+                    return loader.invokeSuspend(unit);
                 }
             case 2:
                 {
                     List lancamentos = (List) first;
                     String filtro = (String) second;
-                    i70 continuation = (i70) completion;
-                    ScreenLoader loader = new ScreenLoader((JobsViewModel) receiver, continuation, (byte) 2);
+                    Continuation continuation = (Continuation) completion;
+                    ScreenLoader loader = new ScreenLoader((OpportunitiesViewModel) receiver, continuation, (byte) 2);
                     loader.L$0 = lancamentos;
                     loader.L$1 = filtro;
-                    return loader.r(unit);
+                    return loader.invokeSuspend(unit);
                 }
             case 3:
                 {
                     AgendaDePalestras agenda = (AgendaDePalestras) first;
                     SyncStatus syncStatus = (SyncStatus) second;
-                    i70 continuation = (i70) completion;
+                    Continuation continuation = (Continuation) completion;
                     ScreenLoader loader = new ScreenLoader((ScheduleRepository) receiver, continuation, (byte) 3);
                     loader.L$0 = agenda;
                     loader.L$1 = syncStatus;
-                    return loader.r(unit);
+                    return loader.invokeSuspend(unit);
                 }
             default:
                 {
                     List lembretes = (List) first;
                     String filtro = (String) second;
-                    i70 continuation = (i70) completion;
+                    Continuation continuation = (Continuation) completion;
                     ScreenLoader loader = new ScreenLoader((FilterViewModel) receiver, continuation, (byte) 4);
                     loader.L$0 = lembretes;
                     loader.L$1 = filtro;
-                    return loader.r(unit);
+                    return loader.invokeSuspend(unit);
                 }
         }
     }
@@ -96,15 +105,15 @@ public final class ScreenLoader extends tq3 implements z41 {
      * types its d case stored.
      */
     @Override
-    public final Object r(Object result) {
+    public final Object invokeSuspend(Object result) {
         byte label = this.label;
-        y74 receiver = this.receiver;
+        ViewModel receiver = this.receiver;
         switch (label) {
             case 0:
                 {
                     StudentSummary studentSummary = (StudentSummary) this.L$0;
                     CourseType filtro = (CourseType) this.L$1;
-                    r11.N(result);
+                    ResultKt.throwOnFailure(result);
                     // With no summary there is nothing to show, and NoStudent is returned.
                     if (studentSummary != null) {
                         StudentStore state = studentSummary.store;
@@ -115,21 +124,21 @@ public final class ScreenLoader extends tq3 implements z41 {
                         // Exchanges are split into active and all others on today's date, each
                         // keeping its input order.
                         for (Object exchange : exchanges) {
-                            if (((MissionSummary) exchange).statusOn(today) == SummaryStatus.ATIVA) {
+                            if (((Badge) exchange).statusOn(today) == RedemptionStatus.ATIVA) {
                                 ativas.add(exchange);
                                 continue;
                             }
                             outras.add(exchange);
                         }
-                        String primeiroNome = studentSummary.aluno.getNome();
-                        int saldo = state.saldo;
-                        Pendency pendencia = state.pendencia;
+                        String primeiroNome = studentSummary.student.getNome();
+                        int saldo = state.balance;
+                        Pendency pendencia = state.pendency;
                         Iterable stages = studentSummary.trail.stages;
                         ArrayList missions = new ArrayList<>();
                         // Missions are ordered by OrderComparator within each stage, while stages
                         // keep their trail order.
                         for (Stage stage : (Iterable<Stage>) stages) {
-                            vy.Z(qy.t0(stage.missions, new OrderComparator((byte) 0)), missions);
+                            CollectionsKt.addAll(missions, CollectionsKt.sortedWith(stage.missions, new OrderComparator((byte) 0)));
                         }
                         // First available mission across all stages, in order.
                         int size = missions.size();
@@ -152,7 +161,7 @@ public final class ScreenLoader extends tq3 implements z41 {
                         while (showcaseIndex < showcaseSize) {
                             Object entry = showcase.get(showcaseIndex);
                             showcaseIndex++;
-                            ShowcaseItem item = (ShowcaseItem) entry;
+                            RewardState item = (RewardState) entry;
                             // A null filter keeps every showcase item.
                             if (filtro != null && item.course.tipo != filtro) {
                                 continue;
@@ -163,7 +172,7 @@ public final class ScreenLoader extends tq3 implements z41 {
                         if (goal != null) {
                             MetaDaSemana meta = goal.metaDaSemana;
                             // An expired week whose goal was missed is no longer shown.
-                            if (today.isAfter(meta.fim) && meta.missoesConcluidas < meta.metaMinima) {
+                            if (today.isAfter(meta.terminaEm) && meta.missoesFeitas < meta.missoesNecessarias) {
                                 goal = null;
                             }
                         } else {
@@ -176,14 +185,14 @@ public final class ScreenLoader extends tq3 implements z41 {
             case 1:
                 {
                     Trail trilha = (Trail) this.L$0;
-                    ProfessionalMap profissionais = (ProfessionalMap) this.L$1;
-                    r11.N(result);
+                    AgendaDePalestras profissionais = (AgendaDePalestras) this.L$1;
+                    ResultKt.throwOnFailure(result);
                     Iterable stages = trilha.stages;
                     ProfessionalViewModel viewModel = (ProfessionalViewModel) receiver;
                     // Stops at the first stage holding a mission whose id equals
                     // viewModel.missionId; later stages are not searched.
                     Iterator stageIterator = stages.iterator();
-                    pm2 match;
+                    Pair match;
                     do {
                         if (!stageIterator.hasNext()) {
                             match = null;
@@ -198,38 +207,38 @@ public final class ScreenLoader extends tq3 implements z41 {
                                 break;
                             }
                             candidate = missionIterator.next();
-                        } while (!kj1.I(((Mission) candidate).id, viewModel.missionId));
+                        } while (!Intrinsics.areEqual(((Mission) candidate).id, viewModel.missionId));
                         Mission mission = (Mission) candidate;
                         if (mission != null) {
-                            match = new pm2(stage, mission);
+                            match = new Pair(stage, mission);
                         } else {
                             match = null;
                         }
                     } while (match == null);
                     Object screenState;
                     if (match != null) {
-                        Stage etapa = (Stage) match.f;
-                        Mission missao = (Mission) match.g;
-                        Proof proof = missao.proof;
+                        Stage etapa = (Stage) match.getFirst();
+                        Mission missao = (Mission) match.getSecond();
+                        ProofEntity proof = missao.proof;
                         if (proof != null) {
                             // Only photo proofs carry feedback that is saved.
-                            if (proof.tipo != Item.FOTO) {
+                            if (proof.type != LessonType.FOTO) {
                                 proof = null;
                             }
                             if (proof != null) {
-                                String feedback = proof.texto;
+                                String feedback = proof.content;
                                 if (feedback != null) {
                                     StatusType status = missao.status;
                                     // feedback is stored before the save starts, so a repeated
                                     // emission with the same text starts no second save.
                                     if ((status == StatusType.EM_ANALISE || status == StatusType.DEVOLVIDA) && !feedback.equals(viewModel.feedback)) {
                                         viewModel.feedback = feedback;
-                                        c4.P(a84.a(viewModel), null, null, new SaveFeedback(viewModel, feedback, null, (byte) 19), 3);
+                                        CoroutineBuilders.launch(ViewModelScopes.of(viewModel), null, null, new SaveFeedback(viewModel, feedback, null, (byte) 19), 3);
                                     }
                                 }
                             }
                         }
-                        List proofTypes = qy.t0((Iterable) missao.proofTypes, new SortKeyProvider((byte) 18));
+                        List proofTypes = CollectionsKt.sortedWith((Iterable) missao.proofTypes, new SortKeyProvider((byte) 18));
                         // Today is taken in the view model's zone, not the device default.
                         LocalDate today = LocalDate.now(viewModel.zone);
                         screenState = new ProfessionalLoaded(missao, etapa, proofTypes, profissionais, today);
@@ -243,24 +252,24 @@ public final class ScreenLoader extends tq3 implements z41 {
                 {
                     Iterable lancamentos = (List) this.L$0;
                     String filtro = (String) this.L$1;
-                    r11.N(result);
-                    cr0 entries = JobType.ENTRIES;
-                    a0 entryIterator = new a0(entries, (byte) 0);
+                    ResultKt.throwOnFailure(result);
+                    List entries = Arrays.asList(OpportunityCategory.values());
+                    Iterator entryIterator = entries.iterator();
                     Object found = null;
                     while (entryIterator.hasNext()) {
                         Object next = entryIterator.next();
                         // A filter matching no JobType name, null included, leaves tipo null, and
                         // then every posting is kept.
-                        if (kj1.I(((JobType) next).name(), filtro)) {
+                        if (Intrinsics.areEqual(((OpportunityCategory) next).name(), filtro)) {
                             found = next;
                             break;
                         }
                     }
-                    JobType tipo = (JobType) found;
+                    OpportunityCategory tipo = (OpportunityCategory) found;
                     ArrayList filtrados = new ArrayList<>();
                     for (Object entry : lancamentos) {
-                        JobPosting posting = (JobPosting) entry;
-                        if (tipo != null && posting.tipo != tipo) {
+                        Notice posting = (Notice) entry;
+                        if (tipo != null && posting.categoria != tipo) {
                             continue;
                         }
                         filtrados.add(entry);
@@ -271,13 +280,13 @@ public final class ScreenLoader extends tq3 implements z41 {
                 {
                     AgendaDePalestras agenda = (AgendaDePalestras) this.L$0;
                     SyncStatus syncStatus = (SyncStatus) this.L$1;
-                    r11.N(result);
+                    ResultKt.throwOnFailure(result);
                     ZoneId zone = Palestra.ZONE;
                     Clock clock = ((ScheduleRepository) receiver).clock;
                     // Today is taken in Palestra.ZONE from the repository clock, so day boundaries
                     // follow that zone.
                     LocalDate hoje = LocalDate.now(clock.withZone(Palestra.ZONE));
-                    List proximas = agenda.palestrasAPartirDe(hoje);
+                    List proximas = agenda.proximas(hoje);
                     ArrayList palestras = agenda.palestras;
                     ArrayList passadas = new ArrayList<>();
                     int size = palestras.size();
@@ -286,12 +295,12 @@ public final class ScreenLoader extends tq3 implements z41 {
                         Object palestra = palestras.get(index);
                         index++;
                         // Strictly before today counts as past; a talk dated today is not past.
-                        if (((Palestra) palestra).getData().compareTo(hoje) < 0) {
+                        if (((Palestra) palestra).getDate().compareTo(hoje) < 0) {
                             passadas.add(palestra);
                         }
                     }
                     SortKeyProvider selector = new SortKeyProvider((byte) 6);
-                    List passadasOrdenadas = qy.t0(passadas, new SortKeyComparator(selector, (byte) 0));
+                    List passadasOrdenadas = CollectionsKt.sortedWith(passadas, new SortKeyComparator(selector, (byte) 0));
                     boolean atualizando = syncStatus == SyncStatus.ATUALIZANDO;
                     boolean naoAtualizou = syncStatus == SyncStatus.NAO_ATUALIZOU;
                     return new AgendaState(proximas, passadasOrdenadas, hoje, atualizando, naoAtualizou);
@@ -300,16 +309,16 @@ public final class ScreenLoader extends tq3 implements z41 {
                 {
                     Iterable lembretes = (List) this.L$0;
                     String filtro = (String) this.L$1;
-                    r11.N(result);
+                    ResultKt.throwOnFailure(result);
                     LocalDate hoje = LocalDate.now(((FilterViewModel) receiver).clock);
-                    cr0 entries = DeadlineCategory.ENTRIES;
-                    a0 entryIterator = new a0(entries, (byte) 0);
+                    List entries = Arrays.asList(DeadlineCategory.values());
+                    Iterator entryIterator = entries.iterator();
                     Object found = null;
                     while (entryIterator.hasNext()) {
                         Object next = entryIterator.next();
                         // A filter matching no category name leaves categoria null, and then every
                         // reminder is kept.
-                        if (kj1.I(((DeadlineCategory) next).name(), filtro)) {
+                        if (Intrinsics.areEqual(((DeadlineCategory) next).name(), filtro)) {
                             found = next;
                             break;
                         }
@@ -338,15 +347,15 @@ public final class ScreenLoader extends tq3 implements z41 {
                         }
                         pendentes.add(entry);
                     }
-                    int capacity = ry.X(lembretes, 10);
+                    int capacity = CollectionsKt.collectionSizeOrDefault(lembretes, 10);
                     ArrayList categorias = new ArrayList<>(capacity);
                     // Categories come from all reminders, not the filtered ones, so the category
                     // list does not shrink when a filter is set.
                     for (ReminderKey reminder : (Iterable<ReminderKey>) lembretes) {
                         categorias.add(reminder.categoria);
                     }
-                    List categoriasOrdenadas = qy.t0(qy.f0(categorias), new SortKeyProvider((byte) 21));
-                    Iterable pendentesOrdenados = qy.t0(pendentes, new SortKeyProvider((byte) 22));
+                    List categoriasOrdenadas = CollectionsKt.sortedWith(CollectionsKt.distinct(categorias), new SortKeyProvider((byte) 21));
+                    Iterable pendentesOrdenados = CollectionsKt.sortedWith(pendentes, new SortKeyProvider((byte) 22));
                     // Groups the upcoming reminders by the first day of their month.
                     LinkedHashMap porMes = new LinkedHashMap<>();
                     for (Object entry : pendentesOrdenados) {
@@ -365,7 +374,7 @@ public final class ScreenLoader extends tq3 implements z41 {
                         List value = (List) entry.getValue();
                         meses.add(new MonthlyDeadlines(Objects.requireNonNull(key), value));
                     }
-                    List vencidosOrdenados = qy.t0(vencidos, new SortKeyProvider((byte) 23));
+                    List vencidosOrdenados = CollectionsKt.sortedWith(vencidos, new SortKeyProvider((byte) 23));
                     return new ProntoState(categoria, categoriasOrdenadas, meses, vencidosOrdenados, hoje);
                 }
         }

@@ -1,0 +1,87 @@
+package unnamed
+
+import java.time.Clock
+import java.time.ZoneId
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.stateIn
+
+// States ScreenLoader builds, and the view models that combine their inputs through it.
+
+@Suppress("UNCHECKED_CAST")
+fun ViewModel.screenState(first: Flow<Any?>, second: Flow<Any?>, kind: Byte): StateFlow<Any?> =
+    combine(first, second, ScreenLoader(this, null, kind) as suspend (Any?, Any?) -> Any?)
+        .stateIn(ViewModelScopes.of(this), SharingStarted.WhileSubscribed(5000), LoadingState.INSTANCE)
+
+enum class RedemptionStatus { ATIVA, USADA, VENCIDA }
+
+class Student(val nome: String)
+
+data class StudentDashboard(
+    @JvmField val primeiroNome: String, @JvmField val saldo: Int, @JvmField val pendencia: Pendency?, @JvmField val missaoAtual: Mission?,
+    @JvmField val filtro: CourseType?, @JvmField val vitrine: List<Any?>, @JvmField val meta: Goal?, @JvmField val ativas: List<Any?>,
+    @JvmField val outras: List<Any?>, @JvmField val hoje: java.time.LocalDate,
+)
+
+object NoStudent
+
+/** Missions in their trail order. */
+class OrderComparator(kind: Byte) : Comparator<Any?> {
+    override fun compare(a: Any?, b: Any?) = (a as Mission).order.compareTo((b as Mission).order)
+}
+
+data class JobResult(@JvmField val tipo: OpportunityCategory?, @JvmField val vagas: List<Any?>)
+
+enum class SyncStatus { ATUALIZADO, ATUALIZANDO, NAO_ATUALIZOU }
+
+data class AgendaState(
+    @JvmField val proximas: List<Any?>, @JvmField val passadas: List<Any?>, @JvmField val hoje: java.time.LocalDate,
+    @JvmField val atualizando: Boolean, @JvmField val naoAtualizou: Boolean,
+)
+
+/** The talks agenda: the synced talks (palestra table) against today's date. */
+class ScheduleRepository(agenda: Flow<Any?>, @JvmField val clock: Clock) : ViewModel() {
+    @JvmField val sync = ObservableState(SyncStatus.ATUALIZADO)
+    @JvmField val state = screenState(agenda, sync, 3)
+}
+
+/** The talks as the agenda reads them from the palestra table. */
+fun agendaFlow(dao: PalestraDao): Flow<Any?> = RoomFlows.createFlow(dao.db, false, arrayOf("palestra")) { connection ->
+    val s = (connection as SqlConnection).prepare("SELECT id, inicio, presente FROM palestra")
+    val talks = ArrayList<Any?>()
+    while (s.step()) {
+        val start = Converters.toInstant(if (s.isNull(1)) null else s.getLong(1))
+        if (start != null) talks.add(Palestra(s.getText(0), start, s.getLong(2) != 0L))
+    }
+    s.close()
+    AgendaDePalestras(talks)
+}
+
+data class ProfessionalLoaded(
+    @JvmField val missao: Mission, @JvmField val etapa: Stage, @JvmField val tiposDeComprovacao: List<Any?>,
+    @JvmField val agenda: AgendaDePalestras, @JvmField val hoje: java.time.LocalDate,
+)
+
+object ProfessionalsEmpty
+
+object ProfessionalsNoMatch
+
+/** The mission detail: the mission found in the trail, its stage, its proof types and the talks agenda. */
+class ProfessionalViewModel(
+    @JvmField val missionId: String, @JvmField val repository: MissionRepository, agenda: Flow<Any?>, @JvmField val zone: ZoneId,
+) : ViewModel() {
+    @JvmField var feedback: String? = null
+    @JvmField val photo = ObservableState(null)
+    @JvmField val state = screenState(repository.observeSteps().map { Trail(it) }, agenda, 1)
+}
+
+/** Kind 19: fetches the photo a proof under review or returned names, for the mission detail. */
+class SaveFeedback(private val vm: ProfessionalViewModel, private val url: String, c: Any?, kind: Byte) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        vm.photo.value = vm.repository.fetchBytes(url)
+    }
+}
