@@ -9,6 +9,7 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.stateIn
+import kotlinx.coroutines.launch
 
 // States ScreenLoader builds, and the view models that combine their inputs through it.
 
@@ -77,6 +78,13 @@ class ProfessionalViewModel(
     @JvmField var feedback: String? = null
     @JvmField val photo = ObservableState(null)
     @JvmField val state = screenState(repository.observeSteps().map { Trail(it) }, agenda, 1)
+
+    /** The last proof's outcome: refused with its reason, or the server's answer. */
+    @JvmField val envio = ObservableState(null)
+
+    fun enviar(mission: Mission, type: LessonType, text: String) {
+        ViewModelScopes.of(this).launch { envio.value = SubmissionValidator(repository).submitText(mission, type, text) }
+    }
 }
 
 /** Kind 19: fetches the photo a proof under review or returned names, for the mission detail. */

@@ -34,4 +34,16 @@ public final class ViewModelComponentBuilder {
         }
         throw new IllegalArgumentException(modelClass.getName());
     }
+
+    /** The screens' view models; the mission detail's takes its screen's key (the mission id). */
+    public Object create(Class modelClass, Object key) {
+        if (modelClass == FilterViewModel.class) {
+            return new FilterViewModel(singletonComponent.database().prazoDao(), new SavedStateHandle(), java.time.Clock.systemDefaultZone(), singletonComponent);
+        }
+        if (modelClass == ProfessionalViewModel.class) {
+            return new ProfessionalViewModel((String) key, singletonComponent.missionRepository(),
+                    TelasKt.agendaFlow(singletonComponent.database().palestraDao()), java.time.ZoneId.systemDefault());
+        }
+        return create(modelClass);
+    }
 }
