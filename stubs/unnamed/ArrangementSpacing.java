@@ -2,6 +2,7 @@
 package unnamed;
 
 public final class ArrangementSpacing {
+    public static final ArrangementSpacing Top = new ArrangementSpacing(0.0F, null);
     public final float space;
     public final Object alignment;
 

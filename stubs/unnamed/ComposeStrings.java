@@ -1,4 +1,4 @@
-// Stand-in for Kotlin stdlib string building helpers.
+// Stand-in for Kotlin stdlib string building helpers, and two toolkit helpers the access screens call.
 package unnamed;
 
 public final class ComposeStrings {
@@ -12,6 +12,19 @@ public final class ComposeStrings {
 
     public static String appendAndBuild(StringBuilder builder, String value, String suffix) {
         return builder.append(value).append(suffix).toString();
+    }
+
+    // A string resource read inside its own replace group.
+    public static String h(Composer composer, int key, int id, Composer same, boolean unused) {
+        composer.startReplaceGroup(key);
+        final String text = StringResources.get(id, composer);
+        composer.end(false);
+        return text;
+    }
+
+    // Sets a node's composite key hash (the stand-in keeps none).
+    public static void q(int keyHash, Composer composer, ComposeLambdas setter, Composer same) {
+        ComposablesKt.set(setter, composer, keyHash);
     }
 
     public static void appendFields(StringBuilder builder, String a, String b, String c, String d) {

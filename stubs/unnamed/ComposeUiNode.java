@@ -12,5 +12,7 @@ public final class ComposeUiNode {
     public static final Alignment Center = new Alignment();
     public static final VerticalAlignment CenterVertically = new VerticalAlignment();
     public static final HorizontalAlignment CenterHorizontally = new HorizontalAlignment();
+    public static final HorizontalAlignment Start = new HorizontalAlignment();
+    public static final ComposeUiNode Companion = new ComposeUiNode();
     public static final CoroutineExceptionHandler.Key ExceptionHandlerKey = CoroutineExceptionHandler.Key;
 }

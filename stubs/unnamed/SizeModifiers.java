@@ -13,6 +13,10 @@ public final class SizeModifiers {
         return modifier;
     }
 
+    public static Modifier widthIn(Modifier modifier, float max, int mask) {
+        return modifier;
+    }
+
     public static Modifier size(Modifier modifier, float size) {
         return modifier;
     }

@@ -6,6 +6,11 @@ public final class StringResources {
         return composer.host.getContext().getString(id);
     }
 
+    // An error the screens have no text for shows the server's own message.
+    public static String serverMessage(ApiException error, Composer composer) {
+        return error.getErrorMessage();
+    }
+
     public static String format(int id, Object[] args, Composer composer) {
         return composer.host.getContext().getString(id, args);
     }

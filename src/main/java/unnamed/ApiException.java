@@ -13,6 +13,8 @@ public final class ApiException extends RuntimeException {
     public final String type;
     public final String instance;
     public final String traceId;
+    // Until when a blocked account waits; the error body carries no time, so it stays null.
+    public java.time.Instant blockedUntil;
 
     public ApiException(int code, String errorCode, String title, String detail, Map fieldErrors, String type, String instance, String traceId) {
         super(detail != null ? detail : title);

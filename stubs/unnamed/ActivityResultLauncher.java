@@ -1,0 +1,6 @@
+// Stands in for androidx.activity.result.ActivityResultLauncher.
+package unnamed;
+
+public abstract class ActivityResultLauncher {
+    public abstract void unregister();
+}

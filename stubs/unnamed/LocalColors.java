@@ -1,0 +1,6 @@
+// Stands in for the design system's LocalColorScheme.
+package unnamed;
+
+public final class LocalColors {
+    public static final LocalKey current = new LocalKey(new ThemeColors());
+}

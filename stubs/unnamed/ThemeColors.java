@@ -1,0 +1,6 @@
+// Stands in for the design system's ColorScheme (the one colour the access screens read).
+package unnamed;
+
+public final class ThemeColors {
+    public long onSurfaceVariant;
+}

@@ -1,0 +1,12 @@
+// Stands in for the UI toolkit's RowScope/ColumnScope weight modifier.
+package unnamed;
+
+public final class WeightModifier extends Modifier {
+    public final float weight;
+    public final boolean fill;
+
+    public WeightModifier(float weight, boolean fill) {
+        this.weight = weight;
+        this.fill = fill;
+    }
+}
