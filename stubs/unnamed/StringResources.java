@@ -10,6 +10,11 @@ public final class StringResources {
         return composer.host.getContext().getResources().getQuantityString(id, count, args);
     }
 
+    // An error the screens have no text for shows the server's own message.
+    public static String serverMessage(ApiException error, Composer composer) {
+        return error.getErrorMessage();
+    }
+
     public static String format(int id, Object[] args, Composer composer) {
         return composer.host.getContext().getString(id, args);
     }
