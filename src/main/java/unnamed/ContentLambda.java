@@ -9,6 +9,7 @@ import java.util.ArrayList;
 /**
  * The app's root content and navigation entries; kind picks the body. 0: MainActivity's content: the back stack shown
  * through the nav display, started at the key the session gives (MainViewModel). 1: entry (Entrar) screen. 2: sign-up.
+ * 3: the trail tab. 4: a mission's detail.
  */
 public final class ContentLambda implements kotlin.jvm.functions.Function2, ComposableLambda3 {
     public final Object owner;
@@ -39,6 +40,8 @@ public final class ContentLambda implements kotlin.jvm.functions.Function2, Comp
         for (Object key : backStack.entries) {
             if (key instanceof EntrarNavKey || key instanceof Destination) {
                 entries.add(new NavEntry(key, new ContentLambda(backStack, key instanceof Destination ? (byte) 2 : (byte) 1)));
+            } else if (key == MainDestination.TRILHA || key instanceof MissaoNavKey) {
+                entries.add(new NavEntry(key, new ContentLambda(backStack, key instanceof MissaoNavKey ? (byte) 4 : (byte) 3)));
             }
         }
         if (entries.isEmpty()) {
@@ -58,6 +61,12 @@ public final class ContentLambda implements kotlin.jvm.functions.Function2, Comp
         final Composer composer = (Composer) c;
         final BackStack backStack = (BackStack) owner;
         switch (kind) {
+            case 3:
+                InicioScreen.screen(backStack, composer);
+                return Unit.INSTANCE;
+            case 4:
+                MissaoScreen.screen(((MissaoNavKey) key).missaoId, composer);
+                return Unit.INSTANCE;
             case 1: {
                 Texts.text("Entrar", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 Object onSignUp = composer.rememberedValue();

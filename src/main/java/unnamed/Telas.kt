@@ -93,3 +93,13 @@ class SaveFeedback(private val vm: ProfessionalViewModel, private val url: Strin
         vm.photo.value = vm.repository.fetchBytes(url)
     }
 }
+
+/** The trail tab: syncs the dashboard into the database when opened, and follows the trail the database holds. */
+class InicioViewModel(repository: MissionRepository, sincronizador: SincronizadorSource) : ViewModel() {
+    @JvmField val trilha = repository.observeSteps().map { Trail(it) }
+        .stateIn(ViewModelScopes.of(this), SharingStarted.WhileSubscribed(5000), null)
+
+    init {
+        ViewModelScopes.of(this).launch { runCatching { sincronizador.sincronizar() } }
+    }
+}

@@ -40,6 +40,9 @@ public final class ViewModelComponentBuilder {
         if (modelClass == FilterViewModel.class) {
             return new FilterViewModel(singletonComponent.database().prazoDao(), new SavedStateHandle(), java.time.Clock.systemDefaultZone(), singletonComponent);
         }
+        if (modelClass == InicioViewModel.class) {
+            return new InicioViewModel(singletonComponent.missionRepository(), singletonComponent.sincronizador);
+        }
         if (modelClass == ProfessionalViewModel.class) {
             return new ProfessionalViewModel((String) key, singletonComponent.missionRepository(),
                     TelasKt.agendaFlow(singletonComponent.database().palestraDao()), java.time.ZoneId.systemDefault());

@@ -1,0 +1,30 @@
+package unnamed;
+
+import kotlin.Unit;
+
+/**
+ * The trail tab (MainDestination.TRILHA): InicioViewModel's trail, each stage's title and its missions in order, each
+ * with its status; a mission opens its detail (MissaoNavKey).
+ */
+public final class InicioScreen {
+    public static void screen(BackStack backStack, Composer composer) {
+        final InicioViewModel viewModel = (InicioViewModel) ViewModels.of(InicioViewModel.class, null, composer);
+        final Trail trail = (Trail) Flows.collectAsState(viewModel.trilha, composer).getValue();
+        if (trail == null) {
+            return;
+        }
+        for (Object item : trail.stages) {
+            final Stage stage = (Stage) item;
+            ReadyViews.text(stage.etapa.titulo, composer);
+            for (Object entry : kotlin.collections.CollectionsKt.sortedWith(stage.missions, new OrderComparator((byte) 0))) {
+                final Mission mission = (Mission) entry;
+                final NoArgFunction onOpen = () -> {
+                    backStack.push(new MissaoNavKey(mission.id));
+                    return Unit.INSTANCE;
+                };
+                Buttons.button(mission.title, onOpen, null, null, null, true, false, composer, 0, 0);
+                ReadyViews.text(UiTextsKt.stringResource(mission.status, composer), composer);
+            }
+        }
+    }
+}
