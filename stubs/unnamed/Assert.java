@@ -1,8 +1,12 @@
-// Stand-in for kotlinx.serialization's UnknownFieldException thrower.
+// Stand-in for the library error throwers: kotlinx.serialization's UnknownFieldException, the stdlib's NoSuchElementException.
 package unnamed;
 
 public final class Assert {
     public static void unknownField(int index) {
         throw new SerializationException("An unknown field for index " + index);
+    }
+
+    public static void noSuchElement() {
+        throw new java.util.NoSuchElementException();
     }
 }

@@ -16,6 +16,6 @@ public final class CoroutineContinuation extends ContinuationImpl {
       // The sign bit marks a resumption. execute is re-entered with this continuation, which
       // carries result and label.
       this.label |= Integer.MIN_VALUE;
-      return this.owner.execute(this);
+      return this.owner.loadTerms(this);
    }
 }

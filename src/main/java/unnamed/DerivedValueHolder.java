@@ -1,7 +1,7 @@
 package unnamed;
 
-public final class DerivedValueHolder extends ValueBase implements ValueHolder {
-    public final ComputedState valueState;
+public final class DerivedValueHolder {
+    public final ValueState valueState;
 
     public DerivedValueHolder(NoArgFunction calculation) {
         // The derived state is created once, when the holder is built.

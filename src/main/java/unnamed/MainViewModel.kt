@@ -9,8 +9,8 @@ import kotlinx.coroutines.launch
  * (EntrarNavKey) without a session, the trail (MainDestination.TRILHA) for a signed-in student.
  */
 open class MainViewModel(sessao: SessaoSource) {
-    @JvmField val estado = ObservableState(LoadingState.INSTANCE)
-    @JvmField val state = ReadonlyState(estado)
+    @JvmField val estado = FlowState(LoadingState.INSTANCE)
+    @JvmField val state = f03(estado, null)
 
     init {
         CoroutineScope(Dispatchers.Unconfined).launch {

@@ -1,22 +1,26 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.JobKt;
+
 /**
  * Wraps a w80 so it can be closed by try-with-resources.
  */
-public final class ManagedResource implements AutoCloseable, f90 {
-    public final w80 resource;
+public final class ManagedResource implements AutoCloseable, CoroutineScope {
+    public final CoroutineContext resource;
 
-    public ManagedResource(w80 resource) {
+    public ManagedResource(CoroutineContext resource) {
         this.resource = resource;
     }
 
     @Override
     public final void close() {
-        x61.n(resource, null);
+        JobKt.cancel(resource, null);
     }
 
     @Override
-    public final w80 g() {
+    public final CoroutineContext getCoroutineContext() {
         return resource;
     }
 }

@@ -1,13 +1,14 @@
 package unnamed;
 
 import java.util.Iterator;
+import kotlin.jvm.internal.markers.KMappedMarker;
 
 /**
  * Holds one o04 per trie level, and currentIndex is the level that yields the next element. Levels
  * 0 to 6 read branch nodes and level 7 reads a plain array, so iterators needs at least eight
  * slots.
  */
-public abstract class TrieIterator implements Iterator, um1 {
+public abstract class TrieIterator implements Iterator, KMappedMarker {
     public final o04[] iterators;
     public int currentIndex;
     public boolean hasMore;
@@ -123,7 +124,7 @@ public abstract class TrieIterator implements Iterator, um1 {
             advance();
             return result;
         }
-        Assert.o();
+        Assert.noSuchElement();
         return null;
     }
 

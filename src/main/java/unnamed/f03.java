@@ -1,43 +1,54 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.flow.CancellableFlow;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.internal.ChannelFlowOperatorImpl;
+import kotlinx.coroutines.flow.internal.FusibleFlow;
+
 /**
  * Collection and the current value both go to f, cast to ao3.
  */
-public final class f03 implements yn3, ey0, l51 {
-    public final s92 f;
-    private final nk1 job;
+public final class f03 implements StateFlow, FusibleFlow, CancellableFlow {
+    public final MutableStateFlow f;
+    private final Job job;
 
-    public f03(s92 f, nn3 job) {
+    public f03(MutableStateFlow f, Job job) {
         this.f = f;
         this.job = job;
     }
 
     @Override
-    public final Object a(fy0 collector, i70 continuation) {
-        ((ao3) this.f).a(collector, continuation);
+    public final Object collect(FlowCollector collector, Continuation continuation) {
+        ((FlowState) this.f).collect(collector, continuation);
         // After f's a returns, the call always reports suspension and never a result.
-        return g90.COROUTINE_SUSPENDED;
+        return CoroutineState.COROUTINE_SUSPENDED;
     }
 
     @Override
-    public final ey0 b(w80 context, int capacity, gr overflow) {
+    public final Flow fuse(CoroutineContext context, int capacity, BufferOverflow overflow) {
         boolean suspendCapacity = true;
         // Capacity 0, 1 or -2 with DROP_OLDEST, and capacity 0 or -3 with SUSPEND, keep this
         // instance. Any other pair wraps it in gv.
-        if (((capacity >= 0 && capacity < 2) || capacity == -2) && overflow == gr.DROP_OLDEST) {
+        if (((capacity >= 0 && capacity < 2) || capacity == -2) && overflow == BufferOverflow.DROP_OLDEST) {
             return this;
         }
         if (capacity != 0 && capacity != -3) {
             suspendCapacity = false;
         }
-        if (suspendCapacity && overflow == gr.SUSPEND) {
+        if (suspendCapacity && overflow == BufferOverflow.SUSPEND) {
             return this;
         }
-        return new gv(this, context, capacity, overflow);
+        return new ChannelFlowOperatorImpl(this, context, capacity, overflow);
     }
 
     @Override
     public final Object getValue() {
-        return ((ao3) this.f).getValue();
+        return ((FlowState) this.f).getValue();
     }
 }
