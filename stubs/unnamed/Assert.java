@@ -1,9 +1,13 @@
-// Stand-in for the library error throwers: kotlinx.serialization's UnknownFieldException, the stdlib's NoSuchElementException.
+// Stand-in for the library error throwers: kotlinx.serialization's UnknownFieldException, an assertion failure, the stdlib's NoSuchElementException.
 package unnamed;
 
 public final class Assert {
     public static void unknownField(int index) {
         throw new SerializationException("An unknown field for index " + index);
+    }
+
+    public static void fail() {
+        throw new IllegalStateException();
     }
 
     public static void noSuchElement() {
