@@ -1,0 +1,99 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import backend.Backend;
+
+import com.jaltelio.app.MainActivity;
+import com.jaltelio.app.RecalculeApplication;
+
+import java.util.Arrays;
+import java.util.function.BooleanSupplier;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+
+import org.json.JSONObject;
+import org.junit.AfterClass;
+import org.junit.Before;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
+
+/** The trail, mission and deadlines screens from the start, signed in as the seeded student against the backend stand-in. */
+@RunWith(RobolectricTestRunner.class)
+public class InicioTelasTest {
+    private static Backend backend;
+
+    @BeforeClass
+    public static void startBackend() throws Exception {
+        backend = new Backend("stubs/backend/backend.json");
+        System.setProperty("jaltelio.api", backend.baseUrl());
+    }
+
+    @AfterClass
+    public static void stopBackend() {
+        backend.stop();
+        System.clearProperty("jaltelio.api");
+    }
+
+    @Before
+    public void signIn() throws Exception {
+        final AppComponentImpl app = (AppComponentImpl) ((RecalculeApplication) RuntimeEnvironment.getApplication()).generatedComponent();
+        app.sessionStore.save((AuthToken) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (scope, c) -> app.apiService.login(new LoginRequest("ana@escola.example", "Recalcule#2024"), c)));
+    }
+
+    private static void until(BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 300 && !done.getAsBoolean(); i++) {
+            ShadowLooper.idleMainLooper();
+            Thread.sleep(10);
+        }
+        assertTrue(ComposeHostView.current().dump(), done.getAsBoolean());
+    }
+
+    private JSONObject serverMission(String id) throws Exception {
+        final org.json.JSONArray missions = backend.data.getJSONArray("contas").getJSONObject(0).getJSONObject("aluno")
+                .getJSONArray("trilha").getJSONObject(0).getJSONArray("missoes");
+        for (int i = 0; i < missions.length(); i++) {
+            if (missions.getJSONObject(i).getString("id").equals(id)) {
+                return missions.getJSONObject(i);
+            }
+        }
+        throw new AssertionError(id);
+    }
+
+    @Test
+    public void trailOpensMissionWithMaterialsAndTakesTextProof() throws Exception {
+        Robolectric.buildActivity(MainActivity.class).setup();
+        final ComposeHostView host = ComposeHostView.current();
+        until(() -> host.texts().contains("Entrevista com um profissional"));
+        assertTrue(host.texts().containsAll(Arrays.asList("Quem sou eu", "Meu mapa profissional", "Concluída", "Explorando caminhos", "Bloqueada")));
+
+        assertTrue(host.click("Entrevista com um profissional"));
+        until(() -> host.texts().contains("Converse com alguém que trabalha na área que você admira."));
+        assertTrue(host.texts().containsAll(Arrays.asList("Disponível", "80 pts", "Texto · Link")));
+        assertTrue(host.actions().contains("Roteiro de perguntas"));
+
+        // A blank text is refused here and never reaches the server.
+        assertTrue(host.click("Enviar Texto"));
+        Thread.sleep(100);
+        ShadowLooper.idleMainLooper();
+        assertEquals("DISPONIVEL", serverMission("m2").getString("status"));
+
+        assertTrue(host.type("Texto", "Conversei com uma enfermeira."));
+        assertTrue(host.click("Enviar Texto"));
+        until(() -> host.texts().contains("Em análise"));
+        assertEquals("EM_ANALISE", serverMission("m2").getString("status"));
+        assertEquals("Conversei com uma enfermeira.", serverMission("m2").getJSONObject("ultima_comprovacao").getString("conteudo"));
+        assertFalse(host.actions().contains("Enviar Texto"));
+        assertTrue(host.back());
+        until(() -> host.texts().contains("Em análise"));
+    }
+}
