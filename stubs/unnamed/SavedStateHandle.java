@@ -11,6 +11,11 @@ public final class SavedStateHandle {
         return values.computeIfAbsent(key, k -> new FlowState(initial));
     }
 
+    public synchronized Object get(String key) {
+        final FlowState value = values.get(key);
+        return value == null ? null : value.getValue();
+    }
+
     public void set(Object value, String key) {
         getStateFlow(key, null).setValue(value);
     }

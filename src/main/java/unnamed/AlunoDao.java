@@ -11,4 +11,9 @@ public final class AlunoDao {
         this.db = db;
         insertAdapter = DaoUpdateAdapter.upsert(new EntityInsertAdapter2(this, (byte) 0));
     }
+
+    // The student's row as it changes (null before the first sync).
+    public kotlinx.coroutines.flow.Flow<Object> observeStudent() {
+        return RoomFlows.createFlow(db, false, new String[]{"aluno"}, new DaoCallable(this, (byte) 0));
+    }
 }

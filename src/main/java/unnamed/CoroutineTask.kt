@@ -9,6 +9,7 @@ class CoroutineTask(val owner: Any?, val arg: Any?, completion: kotlin.coroutine
         when (kind.toInt()) {
             8 -> checkInvite(owner as InvitationViewModel, arg as RegistrationUiState)
             9 -> sendSignUp(owner as InvitationViewModel, arg as Command)
+            26 -> sendMap(owner as QuizOrderViewModel, (arg as List<*>).map { it as Int })
             else -> throw IllegalStateException("kind $kind")
         }
     }

@@ -9,10 +9,10 @@ class DataSource(db: RecalculeDatabase, private val api: ApiService) {
     val nivelDao: NivelDao = db.nivelDao()
     val oportunidadeDao: EtapaDao = db.etapaDao()
     val prazoDao: PrazoDao = db.prazoDao()
-    val userDao: AlunoDao = db.alunoDao()
+    @JvmField val userDao: AlunoDao = db.alunoDao()
     val conteudoDao: MissaoDao = db.missaoDao()
     val recompensasDao: ItemDaLojaDao = db.itemDaLojaDao()
-    val progressoDao: MissaoRoomDao = db.missaoRoomDao()
+    @JvmField val progressoDao: MissaoRoomDao = db.missaoRoomDao()
     val usageDao: PalestraDao = db.palestraDao()
     val sink = Sink()
 

@@ -1,0 +1,34 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+
+import java.util.List;
+import kotlinx.coroutines.flow.FlowKt;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class MapaTelasTest extends SignedInTest {
+    @Test
+    public void questionsLoadAnswersAreSentAndTheResultShowsItsAreasAndPoints() throws Exception {
+        final QuizOrderViewModel vm = (QuizOrderViewModel) viewModel(QuizOrderViewModel.class);
+        FlowKt.launchIn(vm.result, ViewModelScopes.of(vm));
+        final Questions questions = (Questions) settled(vm.result, LoadingState.INSTANCE);
+        assertEquals(12, questions.phrases.size());
+        assertEquals(0, questions.index);
+        CoroutineBuilders.launch(ViewModelScopes.of(vm), null, null, new CoroutineTask(vm, List.of(2, 2, 2, 1, 1, 0, 0, 0, 1, 1, 0, 1), null, (byte) 26), 3);
+        final ResultState result = (ResultState) settled(vm.result, questions);
+        assertEquals(50, result.pointsEarned);
+        assertEquals(AreaType.TECNOLOGIA, result.highlights().get(0).info);
+        assertEquals(100, result.highlights().get(0).result.percent);
+    }
+
+    @Test
+    public void withoutConnectionTheLoadSaysSo() throws Exception {
+        backend.stop();
+        final QuizOrderViewModel vm = (QuizOrderViewModel) viewModel(QuizOrderViewModel.class);
+        FlowKt.launchIn(vm.result, ViewModelScopes.of(vm));
+        assertEquals(OfflineState.instance, settled(vm.result, LoadingState.INSTANCE));
+    }
+}
