@@ -3,4 +3,9 @@ package unnamed;
 
 public final class ComposeMain {
     public static final Marker removedMarker = new Marker("REMOVED_TASK");
+
+    // A text-field decoration composable's restart target; the stand-in draws nothing.
+    public static void render(FieldState state, boolean enabled, NoArgFunction a, Transform offset, NoArgFunction b, NoArgFunction c,
+            NoArgFunction d, DensityHolder density, NoArgFunction e, boolean visible, NoArgFunction f, NoArgFunction g, Composer composer, int changed) {
+    }
 }

@@ -48,4 +48,8 @@ public final class Coroutines {
     public static Object withTransactionContext(BaseConstants dispatcher, Debouncer block, Continuation continuation) {
         return block.invoke(null, continuation);
     }
+
+    public static Object runScoped(Object block, Continuation continuation) {
+        return kotlinx.coroutines.CoroutineScopeKt.coroutineScope((kotlin.jvm.functions.Function2) block, continuation);
+    }
 }

@@ -14,4 +14,11 @@ public final class Texts {
         }
         composer.end(true);
     }
+
+    public static void text(AnnotatedText text, Modifier modifier, long color, long fontSize, long letterSpacing, long lineHeight,
+            int overflow, boolean softWrap, int maxLines, int minLines, java.util.Map inlineContent, OneArgFunction onTextLayout,
+            TextStyle style, Composer composer, int changed, int defaults) {
+        text(text.g, modifier, color, fontSize, null, letterSpacing, null, null, lineHeight, overflow, softWrap, maxLines, minLines,
+                style, composer, changed, 0, defaults);
+    }
 }

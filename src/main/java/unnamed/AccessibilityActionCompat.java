@@ -69,13 +69,13 @@ public final class AccessibilityActionCompat
         new AccessibilityActionCompat(sdk >= 32 ? AccessibilityNodeInfo.AccessibilityAction.ACTION_DRAG_DROP : null, android.R.id.accessibilityActionDragDrop, null, null);
         new AccessibilityActionCompat(sdk >= 32 ? AccessibilityNodeInfo.AccessibilityAction.ACTION_DRAG_CANCEL : null, android.R.id.accessibilityActionDragCancel, null, null);
         new AccessibilityActionCompat(sdk >= 33 ? AccessibilityNodeInfo.AccessibilityAction.ACTION_SHOW_TEXT_SUGGESTIONS : null, android.R.id.accessibilityActionShowTextSuggestions, null, null);
-        new AccessibilityActionCompat(sdk >= 34 ? k1.e() : null, android.R.id.accessibilityActionScrollInDirection, null, null);
-        int tiramisuVersionCode = qr.a;
+        new AccessibilityActionCompat(sdk >= 34 ? AccessibilityNodeInfo.AccessibilityAction.ACTION_SCROLL_IN_DIRECTION : null, android.R.id.accessibilityActionScrollInDirection, null, null);
+        int tiramisuVersionCode = Build.VERSION_CODES.TIRAMISU;
         Object nativeActionObject = null;
         // The fallback sdk * 100000 shows how SDK_INT_FULL is encoded: release 36 gives 3600000.
         // The threshold 3600001 therefore needs at least one step past that base release.
-        if (sdk >= 36 && (sdk < 36 ? sdk * 100000 : Build.VERSION.SDK_INT_FULL) >= 3600001) {
-            nativeActionObject = AccessibilityNodeInfo.AccessibilityAction.ACTION_SET_EXTENDED_SELECTION;
+        if (sdk >= 36 && (sdk < 36 ? sdk * 100000 : PlatformApi36.SDK_INT_FULL) >= 3600001) {
+            nativeActionObject = PlatformApi36.ACTION_SET_EXTENDED_SELECTION;
         }
         // Before that release, a plain action is built from this literal id.
         new AccessibilityActionCompat(nativeActionObject, 16908383, null, null);
@@ -151,7 +151,7 @@ public final class AccessibilityActionCompat
         String s2;
         // If the id has no known name, the label is shown instead. A null label leaves
         // "ACTION_UNKNOWN" in the output.
-        final String s = s2 = a2.c(this.actionId);
+        final String s = s2 = AccessibilityActionNames.symbolicName(this.actionId);
         if (s.equals("ACTION_UNKNOWN")) {
             // This cast needs action to be an AccessibilityNodeInfo.AccessibilityAction. Any other
             // object passed to the constructor throws here.

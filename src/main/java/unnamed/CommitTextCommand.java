@@ -1,18 +1,18 @@
 package unnamed;
 
-public final class CommitTextCommand implements jo0 {
-    public final ff annotatedText;
+public final class CommitTextCommand implements EditCommand {
+    public final AnnotatedText annotatedText;
     public final int newCursorPosition;
 
     public CommitTextCommand(String text, int newCursorPosition) {
-        this(new ff(text), newCursorPosition);
+        this(new AnnotatedText(text), newCursorPosition);
     }
 
     // Replaces the composition, or else the selection, with the text and moves the cursor relative to it.
     @Override
-    public final void a(ko0 buffer) {
+    public final void a(EditingBuffer buffer) {
         int compositionStart = buffer.d;
-        ff annotatedText = this.annotatedText;
+        AnnotatedText annotatedText = this.annotatedText;
         int noCursor = -1;
         if (compositionStart != -1) {
             buffer.d(compositionStart, buffer.e, annotatedText.g);
@@ -33,7 +33,7 @@ public final class CommitTextCommand implements jo0 {
             newCursor -= annotatedText.g.length();
         }
         // Clamped to 0 through the buffer length, so a far offset lands at an end.
-        int clamped = z61.s(newCursor, 0, buffer.a.b());
+        int clamped = kotlin.ranges.RangesKt.coerceIn(newCursor, 0, buffer.a.b());
         buffer.f(clamped, clamped);
     }
 
@@ -66,7 +66,7 @@ public final class CommitTextCommand implements jo0 {
         return "CommitTextCommand(text='" + annotatedText.g + "', newCursorPosition=" + newCursorPosition + ")";
     }
 
-    public CommitTextCommand(ff annotatedText, int newCursorPosition) {
+    public CommitTextCommand(AnnotatedText annotatedText, int newCursorPosition) {
         this.annotatedText = annotatedText;
         this.newCursorPosition = newCursorPosition;
     }

@@ -4,7 +4,7 @@ package unnamed;
  * Holds every argument so the same render call can be repeated with identical values each time the
  * lambda runs.
  */
-public final class ContentRenderer implements y41 {
+public final class ContentRenderer implements kotlin.jvm.functions.Function2 {
     public final StyledFactory $views;
     public final SlotContent $content;
     public final boolean $warmUp;
@@ -13,10 +13,10 @@ public final class ContentRenderer implements y41 {
     public final TextStyleLocal $LocalTextStyle;
     public final long $contentColor;
     public final float $threshold;
-    public final q10 $style;
+    public final ComposableLambda $style;
     public final int $timeFormat;
 
-    public ContentRenderer(StyledFactory $views, SlotContent $content, boolean $warmUp, ComposerHost $shape, float $contentPadding, TextStyleLocal $LocalTextStyle, long $contentColor, float $threshold, q10 $style, int $timeFormat) {
+    public ContentRenderer(StyledFactory $views, SlotContent $content, boolean $warmUp, ComposerHost $shape, float $contentPadding, TextStyleLocal $LocalTextStyle, long $contentColor, float $threshold, ComposableLambda $style, int $timeFormat) {
         this.$views = $views;
         this.$content = $content;
         this.$warmUp = $warmUp;
@@ -31,10 +31,10 @@ public final class ContentRenderer implements y41 {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        u51 currentComposer = (u51) composer;
+        Composer currentComposer = (Composer) composer;
         // The lowest bit is forced on in the value passed to e11.j0, whatever $timeFormat holds.
-        int flags = e11.j0(this.$timeFormat | 1);
+        int flags = ChangedFlags.update(this.$timeFormat | 1);
         $views.render($content, $warmUp, $shape, $contentPadding, $LocalTextStyle, $contentColor, $threshold, $style, currentComposer, flags);
-        return o44.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

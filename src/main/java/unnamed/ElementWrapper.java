@@ -1,6 +1,6 @@
 package unnamed;
 
-final class ElementWrapper extends NodeElement {
+final class ElementWrapper extends ModifierNodeElement {
     public final SourceKey sourceKey;
     public final LayoutKey layoutKey;
     public final Orientation orientation;
@@ -35,12 +35,12 @@ final class ElementWrapper extends NodeElement {
     }
 
     @Override // unnamed.NodeElement
-    public final UiNode create() {
+    public final ModifierNode create() {
         return new ElementNode(this.sourceKey, this.layoutKey, this.orientation, this.enabled);
     }
 
     @Override // unnamed.NodeElement
-    public final void update(UiNode node) {
+    public final void update(ModifierNode node) {
         ElementNode elementNode = (ElementNode) node;
         // The keys are copied without invalidating. Only a change in orientation or enabled
         // invalidates the node.

@@ -5,10 +5,10 @@ package unnamed;
  * reports 0. Top is bit 16 and bottom is bit 32.
  */
 public final class ExcludeInsets implements InsetsProvider {
-    public final ComposeInsets insets;
+    public final InsetsProvider insets;
     public final int sides;
 
-    public ExcludeInsets(ComposeInsets insets, int sides) {
+    public ExcludeInsets(InsetsProvider insets, int sides) {
         this.insets = insets;
         this.sides = sides;
     }

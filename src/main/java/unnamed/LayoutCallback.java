@@ -36,7 +36,7 @@ public final class LayoutCallback implements TwoArgFunction {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        ComposerHandle composer1 = (ComposerHandle) composer;
+        Composer composer1 = (Composer) composer;
         ((Integer) changed).getClass();
         // Bit 0 is always set before the flags go through ChangedFlags.update, whatever the
         // captured flags held. The incoming changed value is only cast, never used.
@@ -57,6 +57,6 @@ public final class LayoutCallback implements TwoArgFunction {
             composer1,
             i
         );
-        return UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -5,9 +5,9 @@ public final class OffsetPlacer implements Transform {
     public final int offsetX;
     public final MeasuredItem bounds;
     public final int offsetY;
-    public final MeasureContext layoutSource;
+    public final MeasureScope layoutSource;
 
-    public OffsetPlacer(AlignmentHost host, int offsetX, MeasuredItem bounds, int offsetY, MeasureContext layoutSource) {
+    public OffsetPlacer(AlignmentHost host, int offsetX, MeasuredItem bounds, int offsetY, MeasureScope layoutSource) {
         this.host = host;
         this.offsetX = offsetX;
         this.bounds = bounds;
@@ -16,7 +16,7 @@ public final class OffsetPlacer implements Transform {
     }
 
     @Override
-    public final Object invoke(Object scope) {
+    public final Object apply(Object scope) {
         Placement scopevalue = (Placement) scope;
         // The alignment takes the packed free space and the layout direction, and returns the
         // packed offset to place the item at.
@@ -34,6 +34,6 @@ public final class OffsetPlacer implements Transform {
                     new SizeValue((((long) x) << 32) | (y & 0xFFFFFFFFL)),
                     this.layoutSource.getLayoutDirection()))
                     .packed);
-        return UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

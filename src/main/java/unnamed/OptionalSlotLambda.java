@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 import kotlin.Unit;
 
 public final class OptionalSlotLambda implements Function2 {
@@ -51,7 +53,7 @@ public final class OptionalSlotLambda implements Function2 {
             if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                CompositionLocalRef localRef = ComposableSingletons.LOCAL_REF;
                // Kind 1 wraps a kind-0 instance in a remembered lambda and hands it to slotLayout.
-               ComposableSingletons.slotLayout(Encoder.rememberComposableLambda(-459506658, new OptionalSlotLambda(leadingSlot, trailingSlot, (byte) 0), composer), composer, 438);
+               ComposableSingletons.slotLayout(ComposableKt.composableLambda(-459506658, new OptionalSlotLambda(leadingSlot, trailingSlot, (byte) 0), composer), composer, 438);
             } else {
                composer.skipToGroupEnd();
             }

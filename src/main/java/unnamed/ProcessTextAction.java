@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function5;
+
 import kotlin.Unit;
 
 import android.content.Context;
@@ -23,27 +25,27 @@ public final class ProcessTextAction implements Function5 {
             case 1:
                 final ResourceHandle resourceHandle = (ResourceHandle)first;
                 final pt3 pt3 = (pt3)second;
-                final j41 content = (j41)third;
+                final NoArgFunction content = (NoArgFunction)third;
                 final Composer composer = (Composer)fourth;
                 int $dirty = ((Number)fifth).intValue();
                 // Each argument owns a 3-bit slot in $dirty. An empty slot gets 4 or 2 from a
                 // comparison, and bit 0x8 picks which of the two comparisons is used.
                 if (($dirty & 0x6) == 0x0) {
-                    $dirty |= ((($dirty & 0x8) == 0x0) ? composer.f(resourceHandle) : composer.h(resourceHandle)) ? 4 : 2;
+                    $dirty |= ((($dirty & 0x8) == 0x0) ? composer.changed(resourceHandle) : composer.changedInstance(resourceHandle)) ? 4 : 2;
                 }
                 if (($dirty & 0x30) == 0x0) {
-                    $dirty |= ((($dirty & 0x40) == 0x0) ? composer.f(pt3) : composer.h(pt3)) ? 32 : 16;
+                    $dirty |= ((($dirty & 0x40) == 0x0) ? composer.changed(pt3) : composer.changedInstance(pt3)) ? 32 : 16;
                 }
                 if (($dirty & 0x180) == 0x0) {
-                    $dirty |= (composer.h(content) ? 256 : 128);
+                    $dirty |= (composer.changedInstance(content) ? 256 : 128);
                 }
                 // 0x492 is 2|16|128|1024, the "unchanged" marks of every slot. Work is skipped
                 // only when all of them match and bit 0 is clear.
-                if (composer.Q($dirty & 0x1, ($dirty & 0x493) != 0x492)) {
+                if (composer.shouldExecute($dirty & 0x1, ($dirty & 0x493) != 0x492)) {
                     jh0.c(resourceHandle, pt3, content, composer, ($dirty & 0x3FE));
                 }
                 else {
-                    composer.T();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             default:

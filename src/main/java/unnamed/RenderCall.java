@@ -6,9 +6,9 @@ import java.util.Map;
  * Holds every argument needed to call hw3.c again with a new composer. The int-encoded booleans
  * are stored as booleans and passed back as 0 or 1.
  */
-public final class RenderCall implements unnamed.y41 {
-    public final unnamed.ff modifier;
-    public final unnamed.h62 style;
+public final class RenderCall implements kotlin.jvm.functions.Function2 {
+    public final unnamed.AnnotatedText modifier;
+    public final unnamed.Modifier style;
     public final long startDelay;
     public final long duration;
     public final long offset;
@@ -18,12 +18,12 @@ public final class RenderCall implements unnamed.y41 {
     public final int alignment;
     public final boolean reversed;
     public final Map extras;
-    public final unnamed.u41 contentScope;
-    public final unnamed.ex3 frame;
+    public final unnamed.OneArgFunction contentScope;
+    public final unnamed.TextStyle frame;
     public final byte flags;
     public final int count;
 
-    public RenderCall(unnamed.ff modifier, unnamed.h62 style, long startDelay, long duration, long offset, long extent, int enabled, boolean clipped, int alignment, int reversed, Map extras, unnamed.u41 contentScope, unnamed.ex3 frame, int flags, int count) {
+    public RenderCall(unnamed.AnnotatedText modifier, unnamed.Modifier style, long startDelay, long duration, long offset, long extent, int enabled, boolean clipped, int alignment, int reversed, Map extras, unnamed.OneArgFunction contentScope, unnamed.TextStyle frame, int flags, int count) {
         this.modifier = modifier;
         this.style = style;
         this.startDelay = startDelay;
@@ -45,11 +45,11 @@ public final class RenderCall implements unnamed.y41 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        unnamed.u51 composer = (unnamed.u51) obj;
+        unnamed.Composer composer = (unnamed.Composer) obj;
         ((java.lang.Integer) obj2).intValue();
         // The byte is sign-extended before the OR. For example, -56 | 1 gives -55.
-        int j0 = unnamed.e11.j0(this.flags | 1);
-        unnamed.hw3.c(this.modifier, this.style, this.startDelay, this.duration, this.offset, this.extent, this.enabled ? 1 : 0, this.clipped, this.alignment, this.reversed ? 1 : 0, this.extras, this.contentScope, this.frame, composer, j0, this.count);
-        return unnamed.o44.a;
+        int j0 = unnamed.ChangedFlags.update(this.flags | 1);
+        unnamed.Texts.text(this.modifier, this.style, this.startDelay, this.duration, this.offset, this.extent, this.enabled ? 1 : 0, this.clipped, this.alignment, this.reversed ? 1 : 0, this.extras, this.contentScope, this.frame, composer, j0, this.count);
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,16 +1,20 @@
 package unnamed;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
+import kotlinx.coroutines.CoroutineScope;
+
 import kotlin.Unit;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 public final class SuspendPointerInputHandler implements PointerInputEventHandler {
    public final CoroutineScope scope;
-   public final Target onEvent;
+   public final State onEvent;
    public final Fetcher ownerState;
-   public final Target onDrag;
+   public final State onDrag;
 
-   public SuspendPointerInputHandler(CoroutineScope scope, Target onEvent, Fetcher ownerState, Target onDrag) {
+   public SuspendPointerInputHandler(CoroutineScope scope, State onEvent, Fetcher ownerState, State onDrag) {
       super();
       this.scope = scope;
       this.onEvent = onEvent;

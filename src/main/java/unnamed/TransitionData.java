@@ -4,17 +4,17 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 public final class TransitionData {
-    public final qw0 fade;
-    public final cl3 slide;
-    public final av changeSize;
-    public final ac3 scale;
+    public final Fade fade;
+    public final Slide slide;
+    public final ChangeSize changeSize;
+    public final Scale scale;
     public final boolean hold;
     public final Map effectsMap;
 
     // Each bit of mask replaces the matching argument with its default.
-    public TransitionData(qw0 fade, cl3 slide, av changeSize, ac3 scale, LinkedHashMap effectsMap, int mask) {
+    public TransitionData(Fade fade, Slide slide, ChangeSize changeSize, Scale scale, LinkedHashMap effectsMap, int mask) {
         this((mask & 1) != 0 ? null : fade, (mask & 2) != 0 ? null : slide, (mask & 4) != 0 ? null : changeSize, (mask & 8) != 0 ? null : scale,
-                (mask & 0x20) == 0, (mask & 0x40) != 0 ? op0.f : effectsMap);
+                (mask & 0x20) == 0, (mask & 0x40) != 0 ? java.util.Collections.EMPTY_MAP : effectsMap);
     }
 
     /**
@@ -52,16 +52,16 @@ public final class TransitionData {
 
     @Override
     public final int hashCode() {
-        qw0 fade = this.fade;
+        Fade fade = this.fade;
         int result = (fade == null ? 0 : fade.hashCode()) * 31;
-        cl3 slide = this.slide;
+        Slide slide = this.slide;
         int withSlide = (result + (slide == null ? 0 : slide.hashCode())) * 31;
-        av changeSize = this.changeSize;
+        ChangeSize changeSize = this.changeSize;
         int withChangeSize = (withSlide + (changeSize == null ? 0 : changeSize.hashCode())) * 31;
-        ac3 scale = this.scale;
+        Scale scale = this.scale;
         // 961 is 31 squared, one step for scale and one for the veil slot that toString always
         // prints as null.
-        int withHold = fn1.f((withChangeSize + (scale != null ? scale.hashCode() : 0)) * 961, 31, hold);
+        int withHold = HashCodes.mixBoolean((withChangeSize + (scale != null ? scale.hashCode() : 0)) * 961, 31, hold);
         return this.effectsMap.hashCode() + withHold;
     }
 
@@ -74,7 +74,7 @@ public final class TransitionData {
     /**
      * effectsMap is stored as given; hashCode needs it non-null.
      */
-    public TransitionData(qw0 fade, cl3 slide, av changeSize, ac3 scale, boolean hold, Map effectsMap) {
+    public TransitionData(Fade fade, Slide slide, ChangeSize changeSize, Scale scale, boolean hold, Map effectsMap) {
         this.fade = fade;
         this.slide = slide;
         this.changeSize = changeSize;

@@ -1,0 +1,6 @@
+// Stand-in for compose-ui's MeasureScope.
+package unnamed;
+
+public interface MeasureScope {
+    LayoutDirection getLayoutDirection();
+}

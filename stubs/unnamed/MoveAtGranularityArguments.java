@@ -1,0 +1,5 @@
+// Stand-in for androidx.core's AccessibilityViewCommand.MoveAtGranularityArguments.
+package unnamed;
+
+public final class MoveAtGranularityArguments {
+}

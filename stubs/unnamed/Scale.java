@@ -1,0 +1,5 @@
+// Stand-in for compose-animation's Scale transition part (value type).
+package unnamed;
+
+public class Scale {
+}

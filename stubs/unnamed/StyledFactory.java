@@ -1,0 +1,9 @@
+// Stand-in for a material3 container composable: nothing is drawn, its content is composed.
+package unnamed;
+
+public class StyledFactory {
+    public void render(SlotContent slot, boolean enabled, ComposerHost shape, float padding, TextStyleLocal textStyle, long color,
+            float elevation, ComposableLambda content, Composer composer, int changed) {
+        content.invoke(composer, 0);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for a material3 text-style argument type.
+package unnamed;
+
+public class TextStyleLocal {
+}
