@@ -2,7 +2,7 @@
 package unnamed;
 
 public class StyledFactory {
-    public void render(SlotContent slot, boolean enabled, ComposerHost shape, float padding, TextStyleLocal textStyle, long color,
+    public void render(SlotContent slot, boolean enabled, Modifier modifier, float padding, TextStyleLocal textStyle, long color,
             float elevation, ComposableLambda content, Composer composer, int changed) {
         content.invoke(composer, 0);
     }

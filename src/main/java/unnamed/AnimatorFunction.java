@@ -19,7 +19,7 @@ public final class AnimatorFunction implements Transform {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object apply(Object obj) {
         Unit unit = Unit.INSTANCE;
         boolean z = false;
         float f = this.value;
@@ -61,7 +61,7 @@ public final class AnimatorFunction implements Transform {
                 Transform transform = (Transform) obj2;
                 AnimationTarget animationTarget = (AnimationTarget) obj;
                 // The inner transform is invoked twice, once for start and once for end.
-                return new ColorStop(((ColorStop) transform.invoke(animationTarget)).start, ((ColorStop) transform.invoke(animationTarget)).end, f, null);
+                return new ColorStop(((ColorStop) transform.apply(animationTarget)).start, ((ColorStop) transform.apply(animationTarget)).end, f, null);
             default:
                 TimedAnimation animation = (TimedAnimation) obj2;
                 long frameTime = (Long) obj;

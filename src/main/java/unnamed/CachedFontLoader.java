@@ -16,7 +16,7 @@ public final class CachedFontLoader implements FontLoader {
     public CachedFontLoader(FontContext fontContext, FontConfig fontConfig) {
         FontCache fontCache = FontCacheHolder.cache;
         // The loading scope is built here, but the result is not kept.
-        Gather.createScope(CoroutineExceptionHandlerElement.combine(CoroutineDefaults.handler, FontDispatchers.dispatcher).plus(Mappers.context).plus(new ErrorHandlerLambda(null)));
+        kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(CoroutineDefaults.handler.plus(kotlinx.coroutines.Dispatchers.getMain()).plus(kotlinx.coroutines.SupervisorKt.SupervisorJob(null)));
         PlatformHolder platformHolder = new PlatformHolder((byte) 17);
         this.config = fontConfig;
         this.fontCache = fontCache;
@@ -98,7 +98,7 @@ public final class CachedFontLoader implements FontLoader {
         // of 400 gives 1100, which is clamped to 1000.
         if (!(weightAdjustment == 0 || weightAdjustment == Integer.MAX_VALUE)) {
             weight = new FontWeight(
-                    IntRanges.clamp(weight.f + weightAdjustment, 1, 1000));
+                    kotlin.ranges.RangesKt.coerceIn(weight.weight + weightAdjustment, 1, 1000));
         }
         return loadFont(new FontRequest(family, weight, style, variations));
     }

@@ -8,7 +8,7 @@ public final class ContentRenderer implements kotlin.jvm.functions.Function2 {
     public final StyledFactory $views;
     public final SlotContent $content;
     public final boolean $warmUp;
-    public final ComposerHost $shape;
+    public final Modifier $shape;
     public final float $contentPadding;
     public final TextStyleLocal $LocalTextStyle;
     public final long $contentColor;
@@ -16,7 +16,7 @@ public final class ContentRenderer implements kotlin.jvm.functions.Function2 {
     public final ComposableLambda $style;
     public final int $timeFormat;
 
-    public ContentRenderer(StyledFactory $views, SlotContent $content, boolean $warmUp, ComposerHost $shape, float $contentPadding, TextStyleLocal $LocalTextStyle, long $contentColor, float $threshold, ComposableLambda $style, int $timeFormat) {
+    public ContentRenderer(StyledFactory $views, SlotContent $content, boolean $warmUp, Modifier $shape, float $contentPadding, TextStyleLocal $LocalTextStyle, long $contentColor, float $threshold, ComposableLambda $style, int $timeFormat) {
         this.$views = $views;
         this.$content = $content;
         this.$warmUp = $warmUp;

@@ -45,16 +45,16 @@ final class LegacyAdaptingPlatformTextInputModifier extends ModifierNodeElement 
    }
 
    @Override
-   public LifecycleBase create() {
+   public ModifierNode create() {
       // Each call builds a fresh holder from the three current fields.
       return new StateFlowHolder(this.serviceAdapter, this.legacyTextFieldState, this.textFieldSelectionManager);
    }
 
    @Override
-   public void update(LifecycleBase node) {
+   public void update(ModifierNode node) {
       StateFlowHolder holder = (StateFlowHolder)node;
       // An attached node first leaves its previous adapter.
-      if (holder.attached) {
+      if (holder.isAttached) {
          holder.serviceAdapter.detach();
          holder.serviceAdapter.unregisterNode(holder);
       }
@@ -63,7 +63,7 @@ final class LegacyAdaptingPlatformTextInputModifier extends ModifierNodeElement 
       // Must follow the detach above; after this assignment the old adapter is no longer reachable
       // from the holder.
       holder.serviceAdapter = adapter;
-      if (holder.attached) {
+      if (holder.isAttached) {
          // A node already registered here is only logged, then replaced by this holder.
          if (adapter.currentNode != null) {
             Logger.log("Expected textInputModifierNode to be null");

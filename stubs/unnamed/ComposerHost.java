@@ -1,5 +1,0 @@
-// Stand-in for a material3 shape/modifier argument type.
-package unnamed;
-
-public class ComposerHost {
-}

@@ -1,0 +1,5 @@
+// Stand-in for compose-ui-text's DefaultFontFamily.
+package unnamed;
+
+public final class DefaultFamily extends FontFamily {
+}

@@ -1,0 +1,6 @@
+// Stand-in for a Kotlin captured boolean (Ref.BooleanRef).
+package unnamed;
+
+public final class LatchFlag {
+    public boolean latched;
+}
