@@ -21,4 +21,19 @@ public final class ComposeStrings {
     public static String concat(String a, String b, String c) {
         return a + b + c;
     }
+
+    // Writes the compound key hash through its node setter.
+    public static void updateCompositeKey(int hash, Composer composer, int key, ComposeLambdas setter) {
+        ComposablesKt.set(setter, composer, key);
+    }
+
+    // Composes a node's content, then closes the node.
+    public static void invokeAndEnd(int changed, ComposableLambda content, Composer composer, boolean node) {
+        content.invoke(composer, changed);
+        composer.end(node);
+    }
+
+    public static int hashFloat(float value, int acc, int multiplier) {
+        return (acc + Float.hashCode(value)) * multiplier;
+    }
 }

@@ -1,6 +1,10 @@
-// Stand-in for compose-ui's Density: b() is the density (pixels per dp).
+// Stand-in for compose-ui's Density: b() is the density (pixels per dp), B converts dp to pixels.
 package unnamed;
 
 public interface Density {
     float b();
+
+    default float B(float dp) {
+        return dp * b();
+    }
 }

@@ -7,4 +7,12 @@ public final class Dp {
     public Dp(float value) {
         this.value = value;
     }
+
+    public static boolean floatEquals(float a, float b) {
+        return Float.compare(a, b) == 0;
+    }
+
+    public static String toDpString(float value) {
+        return Float.isNaN(value) ? "Dp.Unspecified" : value + ".dp";
+    }
 }

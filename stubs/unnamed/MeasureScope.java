@@ -3,4 +3,6 @@ package unnamed;
 
 public interface MeasureScope {
     LayoutDirection getLayoutDirection();
+
+    Labelled layout(int width, int height, java.util.Map alignmentLines, Object placement);
 }

@@ -7,4 +7,8 @@ public final class SemanticsModifiers {
     public static Modifier semantics(Modifier modifier, boolean mergeDescendants, Function1 properties) {
         return modifier;
     }
+
+    public static Modifier childSemantics(Modifier modifier) {
+        return modifier;
+    }
 }

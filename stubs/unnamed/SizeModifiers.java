@@ -16,4 +16,7 @@ public final class SizeModifiers {
     public static Modifier size(Modifier modifier, float size) {
         return modifier;
     }
+
+    // Nothing is measured, so the minimum touch size changes nothing.
+    public static final Modifier MinimumInteractive = ModifierCompanion.INSTANCE;
 }

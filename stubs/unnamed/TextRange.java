@@ -11,4 +11,6 @@ public final class TextRange {
     public static int e(long packed) {
         return Math.max((int) (packed >> 32), (int) packed);
     }
+
+    public static final long Zero = 0L;
 }

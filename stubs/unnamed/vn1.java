@@ -32,4 +32,8 @@ public abstract class vn1 {
     }
 
     public abstract Object e(un1 keyframe, float progress);
+
+    public final Object getValue() {
+        return e(i(), b());
+    }
 }

@@ -13,7 +13,7 @@ import java.util.List;
  * Groups child contents under an optional transform; children are drawn, measured and have their
  * paths combined from last to first.
  */
-public final class ContentGroup implements DrawingContent, PathContent, ValueChangeListener
+public final class ContentGroup implements DrawingContent, PathContent, ChangeHandler
 {
     public final PaintParams paintState;
     public final RectF bounds;
@@ -23,11 +23,11 @@ public final class ContentGroup implements DrawingContent, PathContent, ValueCha
     public final RectF scratchBounds;
     public final AnimatedDrawable drawable;
     public final boolean hidden;
-    public final ArrayList<ChangeHandler> contents;
+    public final ArrayList<Content> contents;
     public TransformAnimation transform;
     public ArrayList cachedPaths;
 
-    public ContentGroup(final AnimatedDrawable drawable, final ContentHost contentHost, final boolean hidden, final ArrayList<ChangeHandler> contents, final AnimatableTransform animatableTransform) {
+    public ContentGroup(final AnimatedDrawable drawable, final ContentHost contentHost, final boolean hidden, final ArrayList<Content> contents, final AnimatableTransform animatableTransform) {
         this.paintState = new PaintParams();
         this.bounds = new RectF();
         this.layerHelper = new LayerHelper();
@@ -48,7 +48,7 @@ public final class ContentGroup implements DrawingContent, PathContent, ValueCha
         // order. Each gets an iterator positioned past the last element.
         final ArrayList list = new ArrayList();
         for (int i = contents.size() - 1; i >= 0; --i) {
-            final ChangeHandler change = contents.get(i);
+            final Content change = contents.get(i);
             if (change instanceof ContentModifier) {
                 list.add(change);
             }
@@ -61,14 +61,14 @@ public final class ContentGroup implements DrawingContent, PathContent, ValueCha
     /**
      * The first AnimatableTransform among the items becomes the group transform.
      */
-    public ContentGroup(final AnimatedDrawable drawable, final ContentHost contentHost, final ShapeGroupData shapeGroupData, final AnimationComposition composition) {
+    public ContentGroup(final AnimatedDrawable drawable, final ContentHost contentHost, final ShapeGroupData shapeGroupData, final LottieComposition composition) {
         this(drawable, contentHost, shapeGroupData.hidden, buildContents(drawable, contentHost, shapeGroupData.items, composition), findTransform((List<ContentModel>)shapeGroupData.items));
     }
     
-    private static ArrayList<ChangeHandler> buildContents(final AnimatedDrawable drawable, final ContentHost contentHost, final List<ContentModel> list, final AnimationComposition composition) {
-        final ArrayList<ChangeHandler> list2 = new ArrayList<ChangeHandler>(list.size());
+    private static ArrayList<Content> buildContents(final AnimatedDrawable drawable, final ContentHost contentHost, final List<ContentModel> list, final LottieComposition composition) {
+        final ArrayList<Content> list2 = new ArrayList<Content>(list.size());
         for (int i = 0; i < list.size(); ++i) {
-            final ChangeHandler content = list.get(i).toContent(drawable, composition, contentHost);
+            final Content content = list.get(i).toContent(drawable, composition, contentHost);
             // Items whose toContent returns null are dropped, so contents may be shorter than
             // items.
             if (content != null) {
@@ -100,7 +100,7 @@ public final class ContentGroup implements DrawingContent, PathContent, ValueCha
         // reset here.
         this.scratchBounds.set(0.0f, 0.0f, 0.0f, 0.0f);
         for (int i = this.contents.size() - 1; i >= 0; --i) {
-            final ChangeHandler o = this.contents.get(i);
+            final Content o = this.contents.get(i);
             if (o instanceof DrawingContent) {
                 ((DrawingContent)o).getBounds(this.scratchBounds, this.matrix, b);
                 rectF.union(this.scratchBounds);
@@ -109,19 +109,19 @@ public final class ContentGroup implements DrawingContent, PathContent, ValueCha
     }
     
     @Override
-    public final void invalidate() {
+    public final void onValueChanged() {
         this.drawable.invalidateSelf();
     }
     
     @Override
-    public final void prependContents(final List list, final List list2) {
-        final ArrayList<ChangeHandler> list3 = new ArrayList<ChangeHandler>(list.size() + this.contents.size());
+    public final void setContents(final List list, final List list2) {
+        final ArrayList<Content> list3 = new ArrayList<Content>(list.size() + this.contents.size());
         list3.addAll(list);
         // From last to first, each child receives the outer list plus the children after it, and
         // the sublist of children before it. It is then appended.
         for (int i = this.contents.size() - 1; i >= 0; --i) {
-            final ChangeHandler e = this.contents.get(i);
-            e.prependContents(list3, this.contents.subList(0, i));
+            final Content e = this.contents.get(i);
+            e.setContents(list3, this.contents.subList(0, i));
             list3.add(e);
         }
     }
@@ -133,7 +133,7 @@ public final class ContentGroup implements DrawingContent, PathContent, ValueCha
         if (this.cachedPaths == null) {
             this.cachedPaths = new ArrayList();
             for (int i = 0; i < this.contents.size(); ++i) {
-                final ChangeHandler o = this.contents.get(i);
+                final Content o = this.contents.get(i);
                 if (o instanceof PathContent) {
                     this.cachedPaths.add((PathContent)o);
                 }
@@ -157,7 +157,7 @@ public final class ContentGroup implements DrawingContent, PathContent, ValueCha
             return this.path;
         }
         for (int i = this.contents.size() - 1; i >= 0; --i) {
-            final ChangeHandler o = this.contents.get(i);
+            final Content o = this.contents.get(i);
             if (o instanceof PathContent) {
                 this.path.addPath(((PathContent)o).getPath(), this.matrix);
             }
@@ -221,7 +221,7 @@ public final class ContentGroup implements DrawingContent, PathContent, ValueCha
             colorFilterHolder = colorFilter;
         }
         for (int j = this.contents.size() - 1; j >= 0; --j) {
-            final ChangeHandler o = this.contents.get(j);
+            final Content o = this.contents.get(j);
             if (o instanceof DrawingContent) {
                 ((DrawingContent)o).draw(canvas, this.matrix, childAlpha, colorFilterHolder);
             }

@@ -147,7 +147,7 @@ public final class FlowMeasurePolicy implements FlowLinePolicy {
                 FlowMeasurePolicy flowMeasurePolicy = (FlowMeasurePolicy) obj;
                 // The spacings are compared as dp floats, and overflow through a null-tolerant
                 // check.
-                if (!this.horizontalArrangement.equals(flowMeasurePolicy.horizontalArrangement) || !this.verticalArrangement.equals(flowMeasurePolicy.verticalArrangement) || !ZeroDp.floatEquals(this.mainAxisSpacing, flowMeasurePolicy.mainAxisSpacing) || !this.crossAxisAlignment.equals(flowMeasurePolicy.crossAxisAlignment) || !ZeroDp.floatEquals(this.crossAxisArrangementSpacing, flowMeasurePolicy.crossAxisArrangementSpacing) || !UiHelpersKt.equalsNullable(this.overflow, flowMeasurePolicy.overflow)) {
+                if (!this.horizontalArrangement.equals(flowMeasurePolicy.horizontalArrangement) || !this.verticalArrangement.equals(flowMeasurePolicy.verticalArrangement) || !Dp.floatEquals(this.mainAxisSpacing, flowMeasurePolicy.mainAxisSpacing) || !this.crossAxisAlignment.equals(flowMeasurePolicy.crossAxisAlignment) || !Dp.floatEquals(this.crossAxisArrangementSpacing, flowMeasurePolicy.crossAxisArrangementSpacing) || !UiHelpersKt.equalsNullable(this.overflow, flowMeasurePolicy.overflow)) {
                     return false;
                 }
             } else {
@@ -168,6 +168,6 @@ public final class FlowMeasurePolicy implements FlowLinePolicy {
     }
 
     public String toString() {
-        return "FlowMeasurePolicy(isHorizontal=true, horizontalArrangement=" + this.horizontalArrangement + ", verticalArrangement=" + this.verticalArrangement + ", mainAxisSpacing=" + ((Object) ZeroDp.toDpString(this.mainAxisSpacing)) + ", crossAxisAlignment=" + this.crossAxisAlignment + ", crossAxisArrangementSpacing=" + ((Object) ZeroDp.toDpString(this.crossAxisArrangementSpacing)) + ", maxItemsInMainAxis=" + Integer.MAX_VALUE + ", maxLines=" + Integer.MAX_VALUE + ", overflow=" + this.overflow + ')';
+        return "FlowMeasurePolicy(isHorizontal=true, horizontalArrangement=" + this.horizontalArrangement + ", verticalArrangement=" + this.verticalArrangement + ", mainAxisSpacing=" + ((Object) Dp.toDpString(this.mainAxisSpacing)) + ", crossAxisAlignment=" + this.crossAxisAlignment + ", crossAxisArrangementSpacing=" + ((Object) Dp.toDpString(this.crossAxisArrangementSpacing)) + ", maxItemsInMainAxis=" + Integer.MAX_VALUE + ", maxLines=" + Integer.MAX_VALUE + ", overflow=" + this.overflow + ')';
     }
 }

@@ -1,18 +1,18 @@
 package unnamed;
 
-public final class PaddedContentLambda implements y41 {
-    public final h62 modifier;
-    public final qh3 horizontalArrangement;
+public final class PaddedContentLambda implements kotlin.jvm.functions.Function2 {
+    public final Modifier modifier;
+    public final Object horizontalArrangement;
     public final long duration;
     public final float strokeWidth;
-    public final kp brush;
-    public final s82 shape;
+    public final BorderStroke brush;
+    public final MutableInteractionSource shape;
     public final boolean clip;
-    public final j41 border;
+    public final NoArgFunction border;
     public final float elevation;
-    public final q10 colors;
+    public final ComposableLambda colors;
 
-    public PaddedContentLambda(h62 modifier, qh3 horizontalArrangement, long duration, float strokeWidth, kp brush, s82 shape, boolean clip, j41 border, float elevation, q10 colors) {
+    public PaddedContentLambda(Modifier modifier, Object horizontalArrangement, long duration, float strokeWidth, BorderStroke brush, MutableInteractionSource shape, boolean clip, NoArgFunction border, float elevation, ComposableLambda colors) {
         this.modifier = modifier;
         this.horizontalArrangement = horizontalArrangement;
         this.duration = duration;
@@ -27,53 +27,53 @@ public final class PaddedContentLambda implements y41 {
 
     @Override
     public final Object invoke(Object o1, Object o2) {
-        u51 composer = (u51) o1;
+        Composer composer = (Composer) o1;
         int intValue = ((Number) o2).intValue();
         
         // Bit 0 and the low two bits of the flags argument go to composer.Q. When Q returns false,
         // composer.T runs and nothing is emitted.
-        if (composer.Q(intValue & 1, (intValue & 3) != 2)) {
+        if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
             xa1 defaults = mi1.a;
-            s32 element = s32.a;
-            h62 q = this.modifier.d(element);
+            Modifier element = SizeModifiers.MinimumInteractive;
+            Modifier q = this.modifier.then(element);
             long j = this.duration;
-            long d = pq3.d(j, strokeWidth, composer);
-            li0 density = (li0) composer.j(s30.h);
+            long d = SurfaceModifiers.colorAtElevation(j, strokeWidth, composer);
+            Density density = (Density) composer.consume(DensityLocal.current);
             float f = this.elevation;
             // elevation goes through the current density before it reaches pq3.c.
             float B = density.B(f);
-            kp brush = this.brush;
-            h62 c = pq3.c(q, this.horizontalArrangement, d, brush, B);
-            e73 indication = c73.a(0.0f, 7, 0L);
-            s82 interaction = this.shape;
-            j41 onClick = this.border;
-            h62 o = ti2.o(c, interaction, indication, this.clip, null, onClick, 24);
-            h62 defaultTokens = o73.n(o);
-            q22 c2 = dq.c(y3.h, true);
-            int hashCode = Long.hashCode(composer.T);
-            lr2 l = composer.l();
-            h62 k = jj1.y(composer, defaultTokens);
-            s20.d.getClass();
-            composer.d0();
+            BorderStroke brush = this.brush;
+            Modifier c = SurfaceModifiers.surface(q, this.horizontalArrangement, d, brush, B);
+            Object indication = Ripples.ripple(0.0f, 7, 0L);
+            MutableInteractionSource interaction = this.shape;
+            NoArgFunction onClick = this.border;
+            Modifier o = ClickableModifiers.clickable(c, interaction, indication, this.clip, null, onClick, 24);
+            Modifier defaultTokens = SemanticsModifiers.childSemantics(o);
+            MeasurePolicy c2 = BoxKt.boxMeasurePolicy(ComposeUiNode.TopStart, true);
+            int hashCode = Long.hashCode(composer.compoundKeyHash);
+            LocalMap l = composer.currentLocalMap();
+            Modifier k = Timeout.materializeModifier(composer, defaultTokens);
+            UiNodes.companion.getClass();
+            composer.startReusableNode();
             // When composer.S is set, the node comes from lp1.U; otherwise m0 is called instead.
-            if (composer.S) {
-                composer.k(lp1.U);
+            if (composer.inserting) {
+                composer.createNode(LayoutNode.Constructor);
             } else {
-                composer.m0();
+                composer.useNode();
             }
-            e11.b0(y3.L, composer, c2);
-            e11.b0(y3.K, composer, l);
-            a20 keyHashSetter = y3.M;
+            ComposablesKt.set(ComposeUiNode.SetMeasurePolicy, composer, c2);
+            ComposablesKt.set(ComposeUiNode.SetResolvedCompositionLocals, composer, l);
+            ComposeLambdas keyHashSetter = ComposeUiNode.SetCompositeKeyHash;
             // The hash setter runs only when S is set or the stored value differs from hashCode,
             // so an unchanged key is not written again.
-            if (composer.S || !kj1.I(composer.L(), hashCode)) {
-                ComposeStrings.p(hashCode, composer, hashCode, keyHashSetter);
+            if (composer.inserting || !kj1.I(composer.rememberedValue(), hashCode)) {
+                ComposeStrings.updateCompositeKey(hashCode, composer, hashCode, keyHashSetter);
             }
-            e11.b0(y3.J, composer, k);
-            ComposeStrings.o(0, this.colors, composer, true);
+            ComposablesKt.set(ComposeUiNode.SetModifier, composer, k);
+            ComposeStrings.invokeAndEnd(0, this.colors, composer, true);
         } else {
-            composer.T();
+            composer.skipToGroupEnd();
         }
-        return o44.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -4,8 +4,8 @@ package unnamed
 internal class SliderSyncJob(
     private val capturedValue: Float,
     private val currentValue: Float,
-    private val source: de3,
-    private val target: tj3
+    private val source: AnchoredState,
+    private val target: Any?
 ) {
 
     suspend fun run() {
@@ -20,7 +20,7 @@ internal class SliderSyncJob(
             val f = source.f
             if (f != null) {
                 if (source.d.value != target || source.targetValue.value != target) {
-                    fa2.a(source.m, xd3(source, target, f, null, 1.toByte()))
+                    CoroutineBuilders.launch(source.m, null, null, AnchoredSettle(source, target, f, null, 1.toByte()), 3)
                 }
             }
         }

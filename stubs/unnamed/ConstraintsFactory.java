@@ -1,0 +1,5 @@
+// Stand-in for compose-ui's Constraints.Companion.
+package unnamed;
+
+public final class ConstraintsFactory {
+}

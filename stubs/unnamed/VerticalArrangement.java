@@ -1,0 +1,5 @@
+// Stand-in for compose-foundation-layout's Arrangement.Vertical.
+package unnamed;
+
+public interface VerticalArrangement {
+}
