@@ -7,4 +7,8 @@ public final class BoxScopeInstance {
     public Modifier matchParentSize() {
         return ModifierCompanion.INSTANCE;
     }
+
+    public Modifier align(Modifier modifier, Alignment alignment) {
+        return modifier;
+    }
 }

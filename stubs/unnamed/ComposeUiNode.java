@@ -10,6 +10,7 @@ public final class ComposeUiNode {
     public static final ComposeLambdas SetModifier = new ComposeLambdas((byte) 4);
     public static final Alignment TopStart = new Alignment();
     public static final Alignment Center = new Alignment();
+    public static final Alignment CenterStart = new Alignment();
     public static final VerticalAlignment CenterVertically = new VerticalAlignment();
     public static final HorizontalAlignment CenterHorizontally = new HorizontalAlignment();
     public static final HorizontalAlignment Start = new HorizontalAlignment();

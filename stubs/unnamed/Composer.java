@@ -229,6 +229,10 @@ public final class Composer {
         return true;
     }
 
+    public boolean changedNullable(Object value) {
+        return changed(value);
+    }
+
     public boolean changedInstance(Object value) {
         final Object old = rememberedValue();
         if (old == value) {

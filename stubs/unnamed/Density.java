@@ -7,4 +7,9 @@ public interface Density {
     default float B(float dp) {
         return dp * b();
     }
+
+    // A packed Size in pixels to a packed DpSize.
+    default long convert(long size) {
+        return PackedSize.pack(PackedSize.x(size) / b(), PackedSize.y(size) / b());
+    }
 }

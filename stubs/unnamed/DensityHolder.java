@@ -1,5 +1,7 @@
-// Stand-in for a density-carrying argument of a compose text-field composable.
+// Stand-in for a holder of a Density (a text-field composable argument; a node's layout density).
 package unnamed;
 
 public class DensityHolder {
+
+    public Density scope;
 }

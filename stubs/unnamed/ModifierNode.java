@@ -16,4 +16,14 @@ public class ModifierNode implements DelegatableNode {
 
     public void onDetach() {
     }
+
+    private kotlinx.coroutines.CoroutineScope scope;
+
+    // The node's coroutine scope, made on first use.
+    public kotlinx.coroutines.CoroutineScope getScope() {
+        if (scope == null) {
+            scope = kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(kotlinx.coroutines.SupervisorKt.SupervisorJob(null));
+        }
+        return scope;
+    }
 }

@@ -3,5 +3,6 @@ package unnamed;
 
 public final class SemanticsKeys {
     public static final SemanticsKey RANGE_INFO = new SemanticsKey("ProgressBarRangeInfo");
+    public static final SemanticsKey MAGNIFIER_POSITION = new SemanticsKey("MagnifierPositionInRoot");
     public static final SemanticsKey CONTENT_DESCRIPTION = new SemanticsKey("ContentDescription");
 }

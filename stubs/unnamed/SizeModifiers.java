@@ -23,4 +23,8 @@ public final class SizeModifiers {
 
     // Nothing is measured, so the minimum touch size changes nothing.
     public static final Modifier MinimumInteractive = ModifierCompanion.INSTANCE;
+
+    public static Modifier wrapContentSize(Modifier modifier) {
+        return modifier;
+    }
 }

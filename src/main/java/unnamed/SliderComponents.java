@@ -15,16 +15,16 @@ public abstract class SliderComponents {
     public static final float thumbRadius = (trackEnd - thumbDiameter) / 2.0f;
     public static final Spacing zeroSpacing = new Spacing(0);
 
-    public static final void SliderBody(boolean checked, ComposerHost composerHost, boolean enabled, SliderColors sliderColors, ComposeContext composer, int changed) {
+    public static final void SliderBody(boolean checked, Modifier composerHost, boolean enabled, SliderColors sliderColors, Composer composer, int changed) {
         // A restartable composable: when no input changed, the body is skipped and the arguments
         // go unchanged to the restart scope.
         composer.startRestartGroup(-263339167);
         int dirty = changed | (composer.changed(checked) ? 4 : 2) | 0x196d80;
         SliderColors colors;
-        ComposerHost modifier;
+        Modifier modifier;
         if (composer.shouldExecute(dirty & 1, (0x92493 & dirty) != 599186)) {
             composer.startDefaults();
-            ComposerHost emptyModifier = EmptyHost.INSTANCE;
+            Modifier emptyModifier = ModifierCompanion.INSTANCE;
             int flags;
             // With the lowest bit of changed set and the defaults still valid, the caller's
             // modifier, colors and enabled are kept. Otherwise theme defaults replace them.
@@ -34,14 +34,14 @@ public abstract class SliderComponents {
                 modifier = composerHost;
                 colors = sliderColors;
             } else {
-                SliderTheme sliderTheme = (SliderTheme) composer.consume(ThemeColors.local);
+                ThemeColors sliderTheme = (ThemeColors) composer.consume(LocalColors.current);
                 colors = sliderTheme.colors;
-                long spacing = sliderTheme.spacing;
+                long spacing = sliderTheme.surface;
                 if (colors == null) {
                     // built once from the theme and cached on it
                     long checkedThumb = ThemeColors.resolve(sliderTheme, ToggleTokens.checkedThumbColor);
                     long checkedTrack = ThemeColors.resolve(sliderTheme, ToggleTokens.checkedTrackColor);
-                    long transparent = ColorOps.transparent;
+                    long transparent = Color.Transparent;
                     long checkedIcon = ThemeColors.resolve(sliderTheme, ToggleTokens.checkedIconColor);
                     long uncheckedThumb = ThemeColors.resolve(sliderTheme, ToggleTokens.uncheckedThumbColor);
                     long uncheckedTrack = ThemeColors.resolve(sliderTheme, ToggleTokens.uncheckedTrackColor);
@@ -50,18 +50,18 @@ public abstract class SliderComponents {
                     long disabledCheckedThumbBase = ThemeColors.resolve(sliderTheme, ToggleTokens.disabledCheckedThumbColor);
                     // Each disabled colour starts from its token colour, applies the token alpha,
                     // and then goes through applyAlpha with the theme's spacing value.
-                    long disabledCheckedThumb = Timeout.applyAlpha(ColorOps.withAlpha(ToggleTokens.disabledCheckedThumbAlpha, disabledCheckedThumbBase), spacing);
+                    long disabledCheckedThumb = Timeout.applyAlpha(Color.withAlpha(ToggleTokens.disabledCheckedThumbAlpha, disabledCheckedThumbBase), spacing);
                     long disabledCheckedTrackBase = ThemeColors.resolve(sliderTheme, ToggleTokens.disabledCheckedTrackColor);
                     float disabledTrackAlpha = ToggleTokens.disabledTrackAlpha;
-                    long disabledCheckedTrack = Timeout.applyAlpha(ColorOps.withAlpha(disabledTrackAlpha, disabledCheckedTrackBase), spacing);
+                    long disabledCheckedTrack = Timeout.applyAlpha(Color.withAlpha(disabledTrackAlpha, disabledCheckedTrackBase), spacing);
                     long disabledCheckedIconBase = ThemeColors.resolve(sliderTheme, ToggleTokens.disabledCheckedIconColor);
-                    long disabledCheckedIcon = Timeout.applyAlpha(ColorOps.withAlpha(ToggleTokens.disabledCheckedIconAlpha, disabledCheckedIconBase), spacing);
+                    long disabledCheckedIcon = Timeout.applyAlpha(Color.withAlpha(ToggleTokens.disabledCheckedIconAlpha, disabledCheckedIconBase), spacing);
                     long disabledUncheckedThumbBase = ThemeColors.resolve(sliderTheme, ToggleTokens.disabledUncheckedThumbColor);
-                    long disabledUncheckedThumb = Timeout.applyAlpha(ColorOps.withAlpha(ToggleTokens.disabledUncheckedThumbAlpha, disabledUncheckedThumbBase), spacing);
-                    long disabledUncheckedTrack = Timeout.applyAlpha(ColorOps.withAlpha(disabledTrackAlpha, ThemeColors.resolve(sliderTheme, ToggleTokens.disabledUncheckedTrackColor)), spacing);
-                    long disabledUncheckedBorder = Timeout.applyAlpha(ColorOps.withAlpha(disabledTrackAlpha, ThemeColors.resolve(sliderTheme, ToggleTokens.disabledUncheckedBorderColor)), spacing);
+                    long disabledUncheckedThumb = Timeout.applyAlpha(Color.withAlpha(ToggleTokens.disabledUncheckedThumbAlpha, disabledUncheckedThumbBase), spacing);
+                    long disabledUncheckedTrack = Timeout.applyAlpha(Color.withAlpha(disabledTrackAlpha, ThemeColors.resolve(sliderTheme, ToggleTokens.disabledUncheckedTrackColor)), spacing);
+                    long disabledUncheckedBorder = Timeout.applyAlpha(Color.withAlpha(disabledTrackAlpha, ThemeColors.resolve(sliderTheme, ToggleTokens.disabledUncheckedBorderColor)), spacing);
                     long disabledUncheckedIconBase = ThemeColors.resolve(sliderTheme, ToggleTokens.disabledUncheckedIconColor);
-                    long disabledUncheckedIcon = Timeout.applyAlpha(ColorOps.withAlpha(ToggleTokens.disabledUncheckedIconAlpha, disabledUncheckedIconBase), spacing);
+                    long disabledUncheckedIcon = Timeout.applyAlpha(Color.withAlpha(ToggleTokens.disabledUncheckedIconAlpha, disabledUncheckedIconBase), spacing);
                     colors = new SliderColors(checkedThumb, checkedTrack, transparent, checkedIcon, uncheckedThumb, uncheckedTrack, uncheckedBorder, uncheckedIcon, disabledCheckedThumb, disabledCheckedTrack, transparent, disabledCheckedIcon, disabledUncheckedThumb, disabledUncheckedTrack, disabledUncheckedBorder, disabledUncheckedIcon);
                     sliderTheme.colors = colors;
                 }
@@ -76,7 +76,7 @@ public abstract class SliderComponents {
             // The Fetcher is remembered so that one instance survives recompositions. The thumb's
             // indication and ThumbElement share it.
             Object remembered = composer.rememberedValue();
-            if (remembered == ComposerMarkers.EMPTY) {
+            if (remembered == Empty.marker) {
                 remembered = new Fetcher();
                 composer.updateRememberedValue(remembered);
             }
@@ -84,7 +84,7 @@ public abstract class SliderComponents {
             composer.end(false);
             // The size is fixed: trackStart is both the minimum and maximum width, and trackEnd is
             // both heights.
-            ComposerHost sized = Sizing.wrap(modifier.then(emptyModifier));
+            Modifier sized = SizeModifiers.wrapContentSize(modifier.then(emptyModifier));
             float width = trackStart;
             float height = trackEnd;
             SliderLayout(sized.then(new SizeConstraint(width, height, width, height, false)), checked, enabled, colors, fetcher, ShapeKeys.shapeOf(ToggleTokens.thumbShape, composer), composer, flags << 3 & 0x70 | 0x6180);
@@ -93,15 +93,15 @@ public abstract class SliderComponents {
             modifier = composerHost;
             colors = sliderColors;
         }
-        RestartScope scope = composer.endRestartGroup();
+        UpdateScope scope = composer.endRestartGroup();
         // The restart scope captures the resolved modifier, enabled and colors together with the
         // original changed flags.
         if (scope != null) {
-            scope.updateScope = new SliderBodyScope(checked, modifier, enabled, colors, changed, (byte) 4);
+            scope.block = new SliderBodyScope(checked, modifier, enabled, colors, changed, (byte) 4);
         }
     }
 
-    public static final void SliderLayout(ComposerHost composerHost, boolean checked, boolean enabled, SliderColors sliderColors, Fetcher fetcher, ShapeSpec shape, ComposeContext composer, int changed) {
+    public static final void SliderLayout(Modifier composerHost, boolean checked, boolean enabled, SliderColors sliderColors, Fetcher fetcher, Object shape, Composer composer, int changed) {
         composer.startRestartGroup(-670917213);
         int dirty;
         // For each parameter, the composer is asked whether it changed only when the caller's
@@ -134,19 +134,19 @@ public abstract class SliderComponents {
             // then by checked.
             long trackColor = enabled ? checked ? sliderColors.activeTrackColor : sliderColors.inactiveTrackColor : checked ? sliderColors.disabledActiveTrackColor : sliderColors.disabledInactiveTrackColor;
             long thumbColor = enabled ? checked ? sliderColors.thumbColor : sliderColors.inactiveThumbColor : checked ? sliderColors.disabledThumbColor : sliderColors.disabledInactiveThumbColor;
-            ShapeSpec trackShape = ShapeKeys.shapeOf(ToggleTokens.trackShape, composer);
+            Object trackShape = ShapeKeys.shapeOf(ToggleTokens.trackShape, composer);
             float borderWidth = ToggleTokens.trackBorderWidth;
             long borderColor = enabled ? checked ? sliderColors.thumbBorderColor : sliderColors.inactiveThumbBorderColor : checked ? sliderColors.disabledThumbBorderColor : sliderColors.disabledInactiveThumbBorderColor;
             // The border is applied before the background, and both use the track shape.
-            ComposerHost trackModifier = Encoder.background(Gather.border(composerHost, borderWidth, new ColorFilterWrapper(borderColor), trackShape), trackColor, trackShape);
-            LayoutPolicy trackPolicy = BoxLayouts.measurePolicy(LayoutConstants.outerAlignment, false);
+            Modifier trackModifier = ComposableKt.background(BackgroundModifier.border(composerHost, borderWidth, new ColorFilterWrapper(borderColor), trackShape), trackColor, trackShape);
+            MeasurePolicy trackPolicy = BoxKt.boxMeasurePolicy(ComposeUiNode.TopStart, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap localMap = composer.currentCompositionLocalMap();
-            ComposerHost materialized = Timeout.materializeModifier(composer, trackModifier);
+            LocalMap localMap = composer.currentLocalMap();
+            Modifier materialized = Timeout.materializeModifier(composer, trackModifier);
             UiNodes.companion.getClass();
             composer.startReusableNode();
             boolean inserting = composer.inserting;
-            NodeFactory factory = NodeFactories.CONSTRUCTOR;
+            NodeFactory factory = LayoutNode.Constructor;
             // A node is created on first composition and reused afterwards. The setters below then
             // update the policy, locals, key hash and modifier, in that order.
             if (inserting) {
@@ -154,29 +154,29 @@ public abstract class SliderComponents {
             } else {
                 composer.useNode();
             }
-            NodeSetter setPolicy = LayoutConstants.setMeasurePolicy;
-            ComposeRuntime.updateNode(setPolicy, composer, trackPolicy);
-            NodeSetter setLocals = LayoutConstants.setLocalMap;
-            ComposeRuntime.updateNode(setLocals, composer, localMap);
-            NodeSetter setKeyHash = LayoutConstants.setKeyHash;
+            ComposeLambdas setPolicy = ComposeUiNode.SetMeasurePolicy;
+            ComposablesKt.set(setPolicy, composer, trackPolicy);
+            ComposeLambdas setLocals = ComposeUiNode.SetResolvedCompositionLocals;
+            ComposablesKt.set(setLocals, composer, localMap);
+            ComposeLambdas setKeyHash = ComposeUiNode.SetCompositeKeyHash;
             // The composite key hash is written only on insertion or when it differs from the
             // remembered one.
             if (composer.inserting || !UiHelpersKt.equalsNullable(composer.rememberedValue(), keyHash)) {
                 ComposeStrings.updateCompositeKey(keyHash, composer, keyHash, setKeyHash);
             }
-            NodeSetter setModifier = LayoutConstants.setModifier;
-            ComposeRuntime.updateNode(setModifier, composer, materialized);
-            EmptyHost empty = EmptyHost.INSTANCE;
-            AlignmentSpec alignment = LayoutConstants.thumbAlignment;
+            ComposeLambdas setModifier = ComposeUiNode.SetModifier;
+            ComposablesKt.set(setModifier, composer, materialized);
+            ModifierCompanion empty = ModifierCompanion.INSTANCE;
+            Alignment alignment = ComposeUiNode.CenterStart;
             // The thumb is aligned within the track box and moved by ThumbElement with a spring.
             // It gets a ripple of half rippleSize (40 gives 20), then is filled with thumbColor in
             // the given shape.
-            ComposerHost thumbModifier = Encoder.background(Indications.indication(BoxScopes.INSTANCE.align(empty, alignment).then(new ThumbElement(fetcher, checked, LazyCompanion.rememberSpring(MotionKey.FastSpatial, composer))), fetcher,
+            Modifier thumbModifier = ComposableKt.background(Indications.indication(BoxScopeInstance.INSTANCE.align(empty, alignment).then(new ThumbElement(fetcher, checked, MotionKey.spring(MotionKey.FastSpatial, composer))), fetcher,
                     Ripples.ripple(ToggleTokens.rippleSize / 2.0F, 4, 0L)), thumbColor, shape);
-            LayoutPolicy thumbPolicy = BoxLayouts.measurePolicy(LayoutConstants.innerAlignment, false);
+            MeasurePolicy thumbPolicy = BoxKt.boxMeasurePolicy(ComposeUiNode.Center, false);
             int thumbKeyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap thumbLocals = composer.currentCompositionLocalMap();
-            ComposerHost thumbMaterialized = Timeout.materializeModifier(composer, thumbModifier);
+            LocalMap thumbLocals = composer.currentLocalMap();
+            Modifier thumbMaterialized = Timeout.materializeModifier(composer, thumbModifier);
             // The thumb node is opened before the track node is closed, which nests it inside the
             // track.
             composer.startReusableNode();
@@ -185,12 +185,12 @@ public abstract class SliderComponents {
             } else {
                 composer.useNode();
             }
-            ComposeRuntime.updateNode(setPolicy, composer, thumbPolicy);
-            ComposeRuntime.updateNode(setLocals, composer, thumbLocals);
+            ComposablesKt.set(setPolicy, composer, thumbPolicy);
+            ComposablesKt.set(setLocals, composer, thumbLocals);
             if (composer.inserting || !UiHelpersKt.equalsNullable(composer.rememberedValue(), thumbKeyHash)) {
                 ComposeStrings.updateCompositeKey(thumbKeyHash, composer, thumbKeyHash, setKeyHash);
             }
-            ComposeRuntime.updateNode(setModifier, composer, thumbMaterialized);
+            ComposablesKt.set(setModifier, composer, thumbMaterialized);
             composer.startReplaceGroup(1236071411);
             composer.end(false);
             // These two end(true) calls close the thumb node and then the track node, and they
@@ -200,9 +200,9 @@ public abstract class SliderComponents {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        UpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope = new SliderLayoutScope(composerHost, checked, enabled, sliderColors, fetcher, shape, changed);
+            scope.block = new SliderLayoutScope(composerHost, checked, enabled, sliderColors, fetcher, shape, changed);
         }
     }
 }

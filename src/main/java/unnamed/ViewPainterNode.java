@@ -1,6 +1,8 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 
 import android.view.View;
 
@@ -8,7 +10,7 @@ import android.view.View;
  * Modifier node that draws through a PainterJob from the factory, keeps it in step with the offset
  * and size, and reports size changes.
  */
-public final class ViewPainterNode extends LifecycleBase implements LayoutAwareNode, DrawNode, SemanticsNode, GlobalPositionAwareNode {
+public final class ViewPainterNode extends ModifierNode implements LayoutAwareNode, DrawNode, SemanticsNode, GlobalPositionAwareNode {
     public float alpha;
     public boolean clip;
     public OffsetSource density;
@@ -21,8 +23,8 @@ public final class ViewPainterNode extends LifecycleBase implements LayoutAwareN
     public SizeChangedCallback onSizeChanged;
     public PainterJob painterJob;
     public SignalChannel pendingJob;
-    public ModifierScope scope;
-    public final ObservableValue sizeState;
+    public Density scope;
+    public final State sizeState;
     public View view;
     public boolean visible;
     public float width;
@@ -40,7 +42,7 @@ public final class ViewPainterNode extends LifecycleBase implements LayoutAwareN
         this.height = Float.NaN;
         this.clip = true;
         this.factory = painterFactory;
-        this.sizeState = new ObservableValue(null, Key.DEFAULT);
+        this.sizeState = new State(null, Key.DEFAULT);
         this.lastOffset = 9205357640488583168L;
     }
 
@@ -78,7 +80,7 @@ public final class ViewPainterNode extends LifecycleBase implements LayoutAwareN
         if (this.scope == null) {
             this.scope = ArrayBinarySearch.findScope(this).scope;
         }
-        ModifierScope modifierScope = this.scope;
+        Density modifierScope = this.scope;
         long sourceOffset = ((PackedSize) this.density.resolve(modifierScope)).value;
         // Both sizes must be specified. The mask clears the sign bit of each 32-bit half before
         // comparing with the unspecified marker.
@@ -107,7 +109,7 @@ public final class ViewPainterNode extends LifecycleBase implements LayoutAwareN
     public final void notifySizeChanged() {
         PainterJob painterJob = this.painterJob;
         if (painterJob != null) {
-            ModifierScope modifierScope = this.scope;
+            Density modifierScope = this.scope;
             if (modifierScope != null) {
                 PainterSession painterSession = (PainterSession) painterJob;
                 long size = painterSession.size();
@@ -134,7 +136,7 @@ public final class ViewPainterNode extends LifecycleBase implements LayoutAwareN
         CoroutineScope coroutineScope = getScope();
         OnAttachBlock block = new OnAttachBlock(this, null, (byte) 1);
         // UNDISPATCHED runs the block at once inside onAttach until its first suspension.
-        Builders.launch(coroutineScope, null, CoroutineStart.UNDISPATCHED, block, 1);
+        CoroutineBuilders.launch(coroutineScope, null, CoroutineStart.UNDISPATCHED, block, 1);
     }
 
     @Override
@@ -163,8 +165,8 @@ public final class ViewPainterNode extends LifecycleBase implements LayoutAwareN
     }
 
     @Override
-    public final void onLayout(LayoutScope layoutScope) {
-        layoutScope.set(LayoutKey.KEY, new ViewPainterAction(this, (byte) 1));
+    public final void onLayout(SemanticsReceiver layoutScope) {
+        layoutScope.set(SemanticsKeys.MAGNIFIER_POSITION, new ViewPainterAction(this, (byte) 1));
     }
 
     @Override

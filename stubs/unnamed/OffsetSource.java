@@ -1,0 +1,6 @@
+// Stand-in for the magnifier's source-centre lambda: Density -> packed Offset (boxed as PackedSize).
+package unnamed;
+
+public interface OffsetSource {
+    Object resolve(Density density);
+}
