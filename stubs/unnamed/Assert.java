@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.serialization's UnknownFieldException thrower and an assertion failure.
+// Stand-in for the library error throwers: kotlinx.serialization's UnknownFieldException, an assertion failure, the stdlib's NoSuchElementException.
 package unnamed;
 
 public final class Assert {
@@ -8,5 +8,9 @@ public final class Assert {
 
     public static void fail() {
         throw new IllegalStateException();
+    }
+
+    public static void noSuchElement() {
+        throw new java.util.NoSuchElementException();
     }
 }
