@@ -48,4 +48,8 @@ public final class Coroutines {
     public static Object withTransactionContext(BaseConstants dispatcher, Debouncer block, Continuation continuation) {
         return block.invoke(null, continuation);
     }
+
+    public static ContextScope scopeOf(kotlin.coroutines.CoroutineContext context) {
+        return new ContextScope(context);
+    }
 }

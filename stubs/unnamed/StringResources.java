@@ -18,8 +18,28 @@ public final class StringResources {
         composer.createNode(null);
         final UiNode field = composer.node();
         field.text = label;
-        field.onValueChange = onChange;
+        field.onValueChange = onChange instanceof Transform ? (kotlin.jvm.functions.Function1) ((Transform) onChange)::apply : onChange;
         Texts.text(value, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
         composer.end(true);
+    }
+
+    // A field node named by its label; the typed value is not shown. Error or help text follows it.
+    public static void passwordField(String value, Transform onChange, String label, Object placeholder, String error, String help,
+            boolean showHelp, int a, NoArgFunction onSubmit, boolean b, Composer composer, int changed, int defaults) {
+        composer.startNode();
+        composer.createNode(null);
+        final UiNode field = composer.node();
+        field.text = label;
+        field.onValueChange = (kotlin.jvm.functions.Function1) onChange::apply;
+        composer.end(true);
+        final String below = error != null ? error : showHelp ? help : null;
+        if (below != null) {
+            Texts.text(below, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+        }
+    }
+
+    // The error box: a text node.
+    public static void errorText(String message, Object modifier, Composer composer, int changed) {
+        Texts.text(message, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
     }
 }

@@ -3,9 +3,10 @@ package unnamed;
 import java.util.ArrayList;
 
 /**
- * The app's navigation back stack: the keys shown, the last on top. A change recomposes the screen.
+ * The app's navigation back stack: the keys shown, the last on top. A change recomposes the screen. As the entry
+ * screen's Sink it takes the log-in outcome: success opens the trail in place of the access screens.
  */
-public final class BackStack {
+public final class BackStack implements Sink {
     public final ArrayList<Object> entries = new ArrayList<>();
 
     public BackStack(Object start) {
@@ -25,5 +26,13 @@ public final class BackStack {
     public void push(Object key) {
         entries.add(key);
         ComposeHostView.invalidateAll();
+    }
+
+    @Override
+    public void setLevel(Object outcome) {
+        if (outcome instanceof SuccessState) {
+            entries.clear();
+            push(MainDestination.TRILHA);
+        }
     }
 }

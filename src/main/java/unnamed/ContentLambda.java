@@ -7,8 +7,10 @@ import kotlin.Unit;
 import java.util.ArrayList;
 
 /**
- * The app's root content and navigation entries; kind picks the body. 0: MainActivity's content: the back stack shown
- * through the nav display, started at the key the session gives (MainViewModel). 1: entry (Entrar) screen. 2: sign-up.
+ * The app's root content and its navigation entries; kind picks the body. 0: MainActivity's content: the back stack
+ * shown through the nav display, started at the key the session gives (MainViewModel); an invite link opens sign-up
+ * with its code. 1: the entry screen (EntrarNavKey, the body of DispatchLambda2 kind 0). 2: a key whose screen is not
+ * in the build yet: nothing is shown.
  */
 public final class ContentLambda implements kotlin.jvm.functions.Function2, ComposableLambda3 {
     public final Object owner;
@@ -22,8 +24,10 @@ public final class ContentLambda implements kotlin.jvm.functions.Function2, Comp
     @Override
     public Object invoke(Object c, Object changed) {
         final Composer composer = (Composer) c;
-        final DeepLinkViewModel viewModel = (DeepLinkViewModel) ((MainActivity) owner).viewModel.getValue();
+        final MainActivity activity = (MainActivity) owner;
+        final DeepLinkViewModel viewModel = (DeepLinkViewModel) activity.viewModel.getValue();
         final Object start = Flows.collectAsState(viewModel.estado, composer).getValue();
+        final Object inviteCode = Flows.collectAsState(viewModel.inviteCode, composer).getValue();
         // Nothing is shown until the session is read; then the back stack starts at the state's key.
         if (start == LoadingState.INSTANCE) {
             return Unit.INSTANCE;
@@ -35,14 +39,22 @@ public final class ContentLambda implements kotlin.jvm.functions.Function2, Comp
             composer.updateRememberedValue(stack);
         }
         final BackStack backStack = (BackStack) stack;
+        // An invite link opens sign-up with its code over the entry screen; a signed-in student keeps it for later.
+        if (inviteCode != null && start instanceof EntrarNavKey && viewModel.inviteCode.updateState(inviteCode, null)) {
+            backStack.push(new Destination((String) inviteCode));
+        }
+        Object leave = composer.rememberedValue();
+        if (leave == Empty.marker) {
+            leave = (ItemSelector) () -> {
+                activity.finish();
+                return Unit.INSTANCE;
+            };
+            composer.updateRememberedValue(leave);
+        }
         final ArrayList<NavEntry> entries = new ArrayList<>();
         for (Object key : backStack.entries) {
-            if (key instanceof EntrarNavKey || key instanceof Destination) {
-                entries.add(new NavEntry(key, new ContentLambda(backStack, key instanceof Destination ? (byte) 2 : (byte) 1)));
-            }
-        }
-        if (entries.isEmpty()) {
-            return Unit.INSTANCE;
+            entries.add(new NavEntry(key, key instanceof EntrarNavKey ? new ContentLambda(new Object[]{leave, backStack}, (byte) 1)
+                    : new ContentLambda(null, (byte) 2)));
         }
         Object onBack = composer.rememberedValue();
         if (startChanged || onBack == Empty.marker) {
@@ -56,28 +68,12 @@ public final class ContentLambda implements kotlin.jvm.functions.Function2, Comp
     @Override
     public Object invoke(Object key, Object c, Object changed) {
         final Composer composer = (Composer) c;
-        final BackStack backStack = (BackStack) owner;
-        switch (kind) {
-            case 1: {
-                Texts.text("Entrar", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
-                Object onSignUp = composer.rememberedValue();
-                if (onSignUp == Empty.marker) {
-                    onSignUp = new ListCleanupAction(backStack, (byte) 1);
-                    composer.updateRememberedValue(onSignUp);
-                }
-                Buttons.button("Criar conta", onSignUp, null, null, null, false, false, composer, 0, 120);
-                return Unit.INSTANCE;
-            }
-            default: {
-                Texts.text("Criar conta", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
-                Object onBack = composer.rememberedValue();
-                if (onBack == Empty.marker) {
-                    onBack = new ListCleanupAction(backStack, (byte) 0);
-                    composer.updateRememberedValue(onBack);
-                }
-                Buttons.button("Voltar", onBack, null, null, null, false, false, composer, 0, 120);
-                return Unit.INSTANCE;
-            }
+        if (kind == 1) {
+            final ItemSelector selector = (ItemSelector) ((Object[]) owner)[0];
+            final BackStack backStack = (BackStack) ((Object[]) owner)[1];
+            LoginScreenKt.loginScreen(backStack.entries.size() == 1 ? selector : null, new ListCleanupAction(backStack, (byte) 1),
+                    new Transformer(backStack, (byte) 0), null, null, composer, 0);
         }
+        return Unit.INSTANCE;
     }
 }

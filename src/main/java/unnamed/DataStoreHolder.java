@@ -1,5 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.internal.CallableReference;
+import kotlin.jvm.internal.PropertyReference1Impl;
+import kotlin.reflect.KProperty;
+import kotlinx.coroutines.CompletableJob;
+import kotlinx.coroutines.SupervisorKt;
+
 public abstract class DataStoreHolder {
    public static final DataStoreManager dataStoreManager;
    /**
@@ -11,7 +17,7 @@ public abstract class DataStoreHolder {
       DataStoreLambdas lambdas = new DataStoreLambdas((byte) 11);
       DefaultDispatcher defaultDispatcher = DispatcherHolder.DEFAULT;
       IoDispatcher io = IoDispatcher.INSTANCE;
-      JobHandle job = ComposeHelpers.newSupervisorJob();
+      CompletableJob job = SupervisorKt.SupervisorJob(null);
       // The manager's scope combines the IO dispatcher with the job from newSupervisorJob.
       ContextScope scope = Coroutines.scopeOf(ContextUtils.plus(io, job));
       dataStoreManager = new DataStoreManager(lambdas, scope);

@@ -2,7 +2,11 @@ package unnamed
 
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.StateFlow
-import kotlinx.coroutines.flow.flow
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.launch
 
 /** Fonte dos prazos que o worker de lembretes varre. */
 interface PrazosSource {
@@ -36,22 +40,28 @@ class EstadoApp(val etapa: Etapa)
 
 data class ReminderItem(val prazo: ReminderKey, val diasRestantes: Long, val chave: String)
 
-/** O aviso de prazo e os lembretes já entregues, no arquivo de preferências do app. */
+/** O aviso de prazo e os lembretes já entregues, no armazenamento de preferências do app (DataStoreHolder). */
 class PreferenciasDosLembretes(context: android.content.Context) : FonteDados {
-    private val prefs = context.getSharedPreferences("preferencias", android.content.Context.MODE_PRIVATE)
-    override val avisoLigado: Flow<Boolean> = flow { emit(prefs.getBoolean("aviso_de_prazo", true)) }
-    override val lembretesVistos: Flow<Set<String>> = flow { emit(prefs.getStringSet("lembretes_vistos", emptySet())!!.toSet()) }
+    private val store = DataStoreHolder.dataStoreManager.getValue(context, DataStoreHolder.DATA_STORE_DELEGATES[0])
+    override val avisoLigado: Flow<Boolean> = store.data.map { it["aviso_de_prazo"] as Boolean? ?: true }
+    @Suppress("UNCHECKED_CAST")
+    override val lembretesVistos: Flow<Set<String>> = store.data.map { (it["lembretes_vistos"] as Set<String>?).orEmpty().toSet() }
     override suspend fun salvarLembretesVistos(chaves: Set<String>) {
-        prefs.edit().putStringSet("lembretes_vistos", chaves).apply()
+        store.edit { it.putStringSet("lembretes_vistos", chaves) }
     }
 }
 
-/** A sessão guardada: com token, o aluno está no início do app. */
+/** A sessão guardada: com token, o aluno está no início do app; sem token (saiu), volta à entrada. */
 class SessaoDoAluno(private val store: SessionStore) : SessaoSource, SessaoSource.Repositorio {
     override val repositorio: SessaoSource.Repositorio get() = this
     override val estado = ObservableState(null)
+    private var observando: kotlinx.coroutines.Job? = null
     override suspend fun carregar() {
-        estado.value = if (store.getToken() != null) EstadoApp(Etapa.INICIO_DO_ALUNO) else null
+        if (observando == null) observando = CoroutineScope(Dispatchers.Unconfined).launch {
+            store.store.data.map { it["token"] != null }.distinctUntilChanged().collect {
+                estado.value = if (it) EstadoApp(Etapa.INICIO_DO_ALUNO) else null
+            }
+        }
     }
 }
 

@@ -1,30 +1,38 @@
 package unnamed;
 
 import android.content.Context;
-import android.content.SharedPreferences;
+
 import java.io.IOException;
+
+import kotlin.Unit;
 import okhttp3.Interceptor;
 import okhttp3.Request;
 import okhttp3.Response;
 
-/** The signed-in session: the access token kept on the device and sent with every call. */
+/** The signed-in session: the access token kept in the app's preferences store (DataStoreHolder) and sent with every call. */
 public final class SessionStore implements Interceptor {
-    public final SharedPreferences prefs;
+    public final DataStore store;
 
     public SessionStore(Context context) {
-        this.prefs = context.getSharedPreferences("sessao", Context.MODE_PRIVATE);
+        this.store = DataStoreHolder.dataStoreManager.getValue(context, DataStoreHolder.DATA_STORE_DELEGATES[0]);
     }
 
     public final String getToken() {
-        return prefs.getString("token", null);
+        return (String) store.get("token");
     }
 
     public final void save(AuthToken session) {
-        prefs.edit().putString("token", session.token).putString("expira_em", session.expiresAt).apply();
+        store.edit(e -> {
+            e.putString("token", session.token).putString("expira_em", session.expiresAt);
+            return Unit.INSTANCE;
+        });
     }
 
     public final void clear() {
-        prefs.edit().clear().apply();
+        store.edit(e -> {
+            e.remove("token").remove("expira_em");
+            return Unit.INSTANCE;
+        });
     }
 
     @Override

@@ -14,6 +14,9 @@ public final class ViewModelComponentBuilder {
         if (modelClass == DeepLinkViewModel.class) {
             return new DeepLinkViewModel(singletonComponent.sessaoSource);
         }
+        if (modelClass == LoginViewModel.class) {
+            return new LoginViewModel(singletonComponent.accessRepository());
+        }
         if (modelClass == WelcomeViewModel.class) {
             return new WelcomeViewModel(singletonComponent.apiService, new SavedStateHandle());
         }

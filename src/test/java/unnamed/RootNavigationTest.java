@@ -1,39 +1,123 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
-import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
 
+import backend.Backend;
 import com.jaltelio.app.MainActivity;
-
+import com.jaltelio.app.RecalculeApplication;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
 
 import java.util.Arrays;
+import java.util.List;
+import java.util.function.BooleanSupplier;
 
+/** The root from MainActivity: the entry screen without a session, log in and out against the backend stand-in, links, back. */
 @RunWith(RobolectricTestRunner.class)
 public class RootNavigationTest {
-    @Test
-    public void noSessionStartsAtEntryScreenOpensSignUpAndBack() {
-        final MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        assertEquals(EntrarNavKey.INSTANCE, ((DeepLinkViewModel) activity.viewModel.getValue()).estado.getValue());
+    static final List<String> ENTRY = Arrays.asList("E-mail", "", "Senha", "Entrar", "Criar conta");
+    static Backend backend;
+
+    // The app's component reads the base address when the application starts, before each test.
+    @BeforeClass
+    public static void startBackend() throws Exception {
+        backend = new Backend("stubs/backend/backend.json");
+        System.setProperty("jaltelio.api", backend.baseUrl());
+    }
+
+    @AfterClass
+    public static void stopBackend() {
+        backend.stop();
+        System.clearProperty("jaltelio.api");
+    }
+
+    static void await(BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 300 && !done.getAsBoolean(); i++) {
+            ShadowLooper.idleMainLooper();
+            Thread.sleep(10);
+        }
+        assertTrue(done.getAsBoolean());
+    }
+
+    static AppComponentImpl app() {
+        return (AppComponentImpl) ((RecalculeApplication) RuntimeEnvironment.getApplication()).generatedComponent();
+    }
+
+    static ComposeHostView logIn(String password) {
         final ComposeHostView host = ComposeHostView.current();
-        assertEquals(Arrays.asList("Entrar", "Criar conta"), host.texts());
-        assertTrue(host.click("Criar conta"));
-        assertEquals(Arrays.asList("Criar conta", "Voltar"), host.texts());
-        assertTrue(host.back());
-        assertEquals(Arrays.asList("Entrar", "Criar conta"), host.texts());
+        assertTrue(host.type("E-mail", "ana@escola.example"));
+        assertTrue(host.type("Senha", password));
+        ShadowLooper.idleMainLooper();
+        assertTrue(host.click("Entrar"));
+        return host;
     }
 
     @Test
-    public void storedSessionStartsAtTrail() {
-        RuntimeEnvironment.getApplication().getSharedPreferences("sessao", Context.MODE_PRIVATE).edit().putString("token", "t").commit();
+    public void noSessionShowsTheEntryScreenAndBackLeavesTheApp() {
+        final MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        final ComposeHostView host = ComposeHostView.current();
+        assertEquals(ENTRY, host.texts());
+        assertFalse(host.actions().contains("Entrar"));
+        assertTrue(host.click("Criar conta"));
+        assertFalse(host.texts().contains("Entrar"));
+        assertTrue(host.back());
+        assertEquals(ENTRY, host.texts());
+        assertTrue(host.back());
+        assertTrue(activity.isFinishing());
+    }
+
+    @Test
+    public void logInReachesTheTrailAndLogOutReturnsToTheEntryScreen() throws Exception {
+        final MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        final ComposeHostView host = logIn("Recalcule#2024");
+        await(() -> MainDestination.TRILHA == ((DeepLinkViewModel) activity.viewModel.getValue()).estado.getValue());
+        assertTrue(app().sessionStore.getToken() != null);
+        assertTrue(backend.sessions.containsKey(app().sessionStore.getToken()));
+        assertFalse(host.texts().contains("Senha"));
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> app().accessRepository().logout((kotlin.coroutines.Continuation) c));
+        assertNull(app().sessionStore.getToken());
+        await(() -> ENTRY.equals(host.texts()));
+    }
+
+    @Test
+    public void wrongPasswordShowsTheServersMessage() throws Exception {
+        Robolectric.buildActivity(MainActivity.class).setup();
+        final ComposeHostView host = logIn("errada");
+        await(() -> host.texts().contains("E-mail ou senha incorretos."));
+        assertNull(app().sessionStore.getToken());
+        assertTrue(host.actions().contains("Entrar"));
+    }
+
+    @Test
+    public void storedSessionStartsAtTheTrail() {
+        app().sessionStore.save(new AuthToken(7, "t", "2030-01-01T00:00:00Z", null));
         final MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         assertEquals(MainDestination.TRILHA, ((DeepLinkViewModel) activity.viewModel.getValue()).estado.getValue());
-        assertEquals(Arrays.asList(), ComposeHostView.current().texts());
+        assertFalse(ComposeHostView.current().texts().contains("Entrar"));
+    }
+
+    @Test
+    public void inviteLinkOpensSignUpOverTheEntryScreen() {
+        final Intent link = new Intent(Intent.ACTION_VIEW, Uri.parse("https://app.portal.example/convite/abc123"));
+        final MainActivity activity = Robolectric.buildActivity(MainActivity.class, link).setup().get();
+        assertNull(((DeepLinkViewModel) activity.viewModel.getValue()).inviteCode.getValue());
+        final ComposeHostView host = ComposeHostView.current();
+        assertFalse(host.texts().contains("Entrar"));
+        assertTrue(host.back());
+        assertEquals(ENTRY, host.texts());
     }
 }
