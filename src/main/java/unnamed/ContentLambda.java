@@ -39,8 +39,14 @@ public final class ContentLambda implements kotlin.jvm.functions.Function2, Comp
             composer.updateRememberedValue(stack);
         }
         final BackStack backStack = (BackStack) stack;
-        // An invite link opens sign-up with its code over the entry screen; a signed-in student keeps it for later.
-        if (inviteCode != null && start instanceof EntrarNavKey && viewModel.inviteCode.updateState(inviteCode, null)) {
+        // An invite link opens sign-up with its code over the entry screen, once per code; a signed-in student keeps it.
+        Object opened = composer.rememberedValue();
+        if (opened == Empty.marker) {
+            opened = new String[1];
+            composer.updateRememberedValue(opened);
+        }
+        if (inviteCode != null && start instanceof EntrarNavKey && !inviteCode.equals(((String[]) opened)[0])) {
+            ((String[]) opened)[0] = (String) inviteCode;
             backStack.push(new Destination((String) inviteCode));
         }
         Object leave = composer.rememberedValue();

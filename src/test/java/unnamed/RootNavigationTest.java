@@ -113,8 +113,7 @@ public class RootNavigationTest {
     @Test
     public void inviteLinkOpensSignUpOverTheEntryScreen() {
         final Intent link = new Intent(Intent.ACTION_VIEW, Uri.parse("https://app.portal.example/convite/abc123"));
-        final MainActivity activity = Robolectric.buildActivity(MainActivity.class, link).setup().get();
-        assertNull(((DeepLinkViewModel) activity.viewModel.getValue()).inviteCode.getValue());
+        Robolectric.buildActivity(MainActivity.class, link).setup();
         final ComposeHostView host = ComposeHostView.current();
         assertFalse(host.texts().contains("Entrar"));
         assertTrue(host.back());
