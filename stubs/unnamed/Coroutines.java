@@ -52,4 +52,8 @@ public final class Coroutines {
     public static ContextScope scopeOf(kotlin.coroutines.CoroutineContext context) {
         return new ContextScope(context);
     }
+
+    public static Object runScoped(Object block, Continuation continuation) {
+        return kotlinx.coroutines.CoroutineScopeKt.coroutineScope((kotlin.jvm.functions.Function2) block, continuation);
+    }
 }
