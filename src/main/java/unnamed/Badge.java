@@ -26,8 +26,11 @@ public final class Badge {
         this.usadaEm = usadaEm;
     }
 
-    /** Used when it has a use date, expired after its last valid day, else active. */
+    /** Used once it has a use date; otherwise expired after its last valid day. */
     public RedemptionStatus statusOn(LocalDate today) {
-        return usadaEm != null ? RedemptionStatus.USADA : today.isAfter(validaAte) ? RedemptionStatus.VENCIDA : RedemptionStatus.ATIVA;
+        if (usadaEm != null) {
+            return RedemptionStatus.USADA;
+        }
+        return validaAte.isBefore(today) ? RedemptionStatus.VENCIDA : RedemptionStatus.ATIVA;
     }
 }

@@ -18,10 +18,6 @@ fun ViewModel.screenState(first: Flow<Any?>, second: Flow<Any?>, kind: Byte): St
     combine(first, second, ScreenLoader(this, null, kind) as suspend (Any?, Any?) -> Any?)
         .stateIn(ViewModelScopes.of(this), SharingStarted.WhileSubscribed(5000), LoadingState.INSTANCE)
 
-enum class RedemptionStatus { ATIVA, USADA, VENCIDA }
-
-class Student(val nome: String)
-
 data class StudentDashboard(
     @JvmField val primeiroNome: String, @JvmField val saldo: Int, @JvmField val pendencia: Pendency?, @JvmField val missaoAtual: Mission?,
     @JvmField val filtro: CourseType?, @JvmField val vitrine: List<Any?>, @JvmField val meta: Goal?, @JvmField val ativas: List<Any?>,
