@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class AwaitContinuation extends ContinuationImpl {
    public Object capturedI;
    public Object capturedJ;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart lambda that calls renderContent again with the captured arguments. Both kind values run
@@ -8,14 +9,14 @@ import kotlin.Unit;
  */
 public final class ComposableLambdaWrapper2 implements Function2 {
    public final byte kind;
-   public final ComposerHost options;
+   public final Modifier options;
    public final Object value;
    public final float width;
    public final float height;
    public final short flags;
    public final byte mask;
 
-   public ComposableLambdaWrapper2(ComposerHost options, Object value, float width, float height, int flags, int mask, byte kind) {
+   public ComposableLambdaWrapper2(Modifier options, Object value, float width, float height, int flags, int mask, byte kind) {
       super();
       this.kind = kind;
       this.options = options;
@@ -37,14 +38,14 @@ public final class ComposableLambdaWrapper2 implements Function2 {
             ((Integer) changedArg).getClass();
             // Setting bit 0 of the changed flags forces the restarted call to recompose rather
             // than skip.
-            int changed = ComposablesKt.updateChangedFlags(flags | 1);
+            int changed = ChangedFlags.update(flags | 1);
             ComposeMain.renderContent(this.options, this.value, 90, this.width, this.height, composer, changed, this.mask);
             return unit;
          }
          default: {
             Composer composer = (Composer) composerArg;
             ((Integer) changedArg).getClass();
-            int changed = ComposablesKt.updateChangedFlags(flags | 1);
+            int changed = ChangedFlags.update(flags | 1);
             ComposeMain.renderContent(this.options, this.value, 90, this.width, this.height, composer, changed, this.mask);
             return unit;
          }

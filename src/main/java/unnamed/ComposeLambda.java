@@ -29,7 +29,7 @@ public final class ComposeLambda implements TwoArgFunction {
     public final Object invoke(Object obj, Object changed) {
         Composer composer = (Composer) obj;
         // The low bit is forced on before the flags are passed to updateChangedFlags.
-        int updatedFlags = ComposeFlags.updateChangedFlags(this.invalid | 1);
+        int updatedFlags = ChangedFlags.update(this.invalid | 1);
         ComposeMain.render(this.owner, this.value, this.recompute, this.id, this.defaultValue, composer, updatedFlags, this.index);
         return Unit.INSTANCE;
     }

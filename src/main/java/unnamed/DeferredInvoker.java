@@ -1,13 +1,14 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 public final class DeferredInvoker implements Function2 {
-   public final ComposerHost scope;
+   public final Modifier scope;
    public final byte flags;
    public final boolean enabled;
 
-   public DeferredInvoker(int flags, int enabledFlag, ComposerHost scope) {
+   public DeferredInvoker(int flags, int enabledFlag, Modifier scope) {
       super();
       this.scope = scope;
       this.flags = (byte) flags;
@@ -19,7 +20,7 @@ public final class DeferredInvoker implements Function2 {
       Composer composer = (Composer) composerArg;
       ((Integer) changedArg).getClass();
       // Restart lambda. Bit 0 forces recomposition, and enabled is passed on as 1 or 0.
-      ComposeEffects.render(ComposablesKt.updateChangedFlags(this.flags | 1), this.enabled ? 1 : 0, composer, this.scope);
+      ComposeEffects.render(ChangedFlags.update(this.flags | 1), this.enabled ? 1 : 0, composer, this.scope);
       return Unit.INSTANCE;
    }
 }

@@ -1,0 +1,10 @@
+// Stand-in for a UI toolkit gesture wait (a merged suspend function) that AwaitContinuation re-enters: it completes at once.
+package unnamed;
+
+import kotlin.Unit;
+
+public final class Awaiter {
+    public static Object await(Object a, Object b, Object c, Object d, Object e, kotlin.coroutines.Continuation continuation) {
+        return Unit.INSTANCE;
+    }
+}

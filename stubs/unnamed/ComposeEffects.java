@@ -1,0 +1,7 @@
+// Stand-in for an unidentified toolkit composable taking (enabled, modifier), restarted by DeferredInvoker: nothing is drawn.
+package unnamed;
+
+public final class ComposeEffects {
+    public static void render(int changed, int enabled, Composer composer, Modifier modifier) {
+    }
+}
