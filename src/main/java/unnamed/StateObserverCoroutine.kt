@@ -1,9 +1,12 @@
 package unnamed
 
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.FlowCollector
+import kotlin.jvm.internal.Ref
 
 suspend fun StreamTransformer.observeValue(
-    packagedPath: Link2,
+    packagedPath: FlowCollector<Any?>,
     state: Any?,
 ) {
     transform(packagedPath, state)
@@ -11,10 +14,10 @@ suspend fun StreamTransformer.observeValue(
 
 suspend fun StreamTransformer.observeFlow(
     maphook: CoroutineScope,
-    packagedPath: Link2,
+    packagedPath: FlowCollector<Any?>,
 ) {
     // Each call gets a fresh slot, so no value carries over between collections.
-    val slot = ValueSlot()
+    val slot = Ref.ObjectRef<Job?>()
     source.collect(
         ValueForwarder(slot, maphook, this, packagedPath)
     )
