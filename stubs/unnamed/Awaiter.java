@@ -1,3 +1,4 @@
+<<<<<<< HEAD
 // Stand-in for a UI toolkit gesture wait (a merged suspend function) that AwaitContinuation re-enters: it completes at once.
 package unnamed;
 
@@ -7,4 +8,11 @@ public final class Awaiter {
     public static Object await(Object a, Object b, Object c, Object d, Object e, kotlin.coroutines.Continuation continuation) {
         return Unit.INSTANCE;
     }
+=======
+// Stand-in for compose-foundation's gesture-detector defaults holder.
+package unnamed;
+
+public final class Awaiter {
+    public static final AwaitConfig CONFIG = new AwaitConfig();
+>>>>>>> main
 }

@@ -9,4 +9,9 @@ public final class ComposeMain {
 
     public static void render(FlowCollectorOneshot owner, Object value, int kind, float width, float height, Composer composer, int changed, int defaults) {
     }
+
+    // A text-field decoration composable's restart target; the stand-in draws nothing.
+    public static void render(FieldState state, boolean enabled, NoArgFunction a, Transform offset, NoArgFunction b, NoArgFunction c,
+            NoArgFunction d, DensityHolder density, NoArgFunction e, boolean visible, NoArgFunction f, NoArgFunction g, Composer composer, int changed) {
+    }
 }
