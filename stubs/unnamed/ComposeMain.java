@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines' EventLoop marker, and for two unidentified toolkit composables the files restart (nothing is drawn).
+// Stand-in for kotlinx.coroutines' EventLoop marker, and for unidentified toolkit composables the files restart (nothing is drawn).
 package unnamed;
 
 public final class ComposeMain {
