@@ -1,24 +1,32 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.channels.ProducerScope;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlinx.coroutines.flow.internal.FusibleFlow;
 
 import java.util.ArrayList;
 
-public abstract class ChannelFlow implements FusibleStream {
-  public final w80 context;
+public abstract class ChannelFlow implements FusibleFlow {
+  public final CoroutineContext context;
   public final int capacity;
-  public final OverflowPolicy onBufferOverflow;
+  public final BufferOverflow onBufferOverflow;
 
-  public ChannelFlow(w80 context, int capacity, OverflowPolicy onBufferOverflow) {
+  public ChannelFlow(CoroutineContext context, int capacity, BufferOverflow onBufferOverflow) {
     this.context = context;
     this.capacity = capacity;
     this.onBufferOverflow = onBufferOverflow;
   }
 
   @Override
-  public Object collect(Link2 collector, Continuation continuation) {
-    Object result = c4.u(new CollectBlock(collector, this, null, (byte) 7), continuation);
-    CoroutineState state = CoroutineState.COROUTINE_SUSPENDED;
+  public Object collect(FlowCollector collector, Continuation continuation) {
+    Object result = CoroutineScopeKt.coroutineScope(new CollectBlock(collector, this, null, (byte) 7), continuation);
+    Object state = CoroutineState.COROUTINE_SUSPENDED;
     // The suspension marker is passed straight through so the caller can resume later.
     if (result == state) return result;
     Unit unit = Unit.INSTANCE;
@@ -26,13 +34,13 @@ public abstract class ChannelFlow implements FusibleStream {
   }
 
   @Override
-  public final Flow fuse(w80 context, int capacity, OverflowPolicy onBufferOverflow) {
-    w80 hctx = this.context;
-    w80 n = context.m(hctx);
-    OverflowPolicy so = OverflowPolicy.SUSPEND;
+  public final Flow fuse(CoroutineContext context, int capacity, BufferOverflow onBufferOverflow) {
+    CoroutineContext hctx = this.context;
+    CoroutineContext n = context.plus(hctx);
+    BufferOverflow so = BufferOverflow.SUSPEND;
     // An incoming SUSPEND keeps the current policy and merges capacities. Any other policy
     // replaces both capacity and policy.
-    OverflowPolicy rbo = onBufferOverflow == so ? this.onBufferOverflow : onBufferOverflow;
+    BufferOverflow rbo = onBufferOverflow == so ? this.onBufferOverflow : onBufferOverflow;
 
     int x;
     if (onBufferOverflow == so) {
@@ -60,9 +68,9 @@ public abstract class ChannelFlow implements FusibleStream {
     return result;
   }
 
-  public abstract Object flowCollect(Listener collector, Continuation continuation);
+  public abstract Object flowCollect(ProducerScope collector, Continuation continuation);
 
-  public abstract ChannelFlow create(w80 context, int capacity, OverflowPolicy onBufferOverflow);
+  public abstract ChannelFlow create(CoroutineContext context, int capacity, BufferOverflow onBufferOverflow);
 
   public Flow getChannel() {
     return null;
@@ -71,7 +79,7 @@ public abstract class ChannelFlow implements FusibleStream {
   public String toString() {
     ArrayList list = new ArrayList(4);
     EmptyContext def = EmptyContext.INSTANCE;
-    w80 context = this.context;
+    CoroutineContext context = this.context;
     // Values equal to EmptyContext, capacity -3 or SUSPEND are left out of the text.
     Object ctxEntry = context != def ? "context=" + context : null;
     if (ctxEntry != null) list.add(ctxEntry);
@@ -80,11 +88,11 @@ public abstract class ChannelFlow implements FusibleStream {
     Object capEntry = cap != -3 ? "capacity=" + cap : null;
     if (capEntry != null) list.add(capEntry);
 
-    OverflowPolicy mode = this.onBufferOverflow;
-    Object modeEntry = mode != OverflowPolicy.SUSPEND ? "onBufferOverflow=" + mode : null;
+    BufferOverflow mode = this.onBufferOverflow;
+    Object modeEntry = mode != BufferOverflow.SUSPEND ? "onBufferOverflow=" + mode : null;
     if (modeEntry != null) list.add(modeEntry);
 
-    return new StringBuilder(this.getClass().getSimpleName()).append('[').append(qy.m0(list, ", ", null, null, null, 62))
+    return new StringBuilder(this.getClass().getSimpleName()).append('[').append(CollectionUtils.joinToString(list, ", ", null, null, null, 62))
       .append(']').toString();
   }
 }
