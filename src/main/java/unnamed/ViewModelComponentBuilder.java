@@ -14,6 +14,9 @@ public final class ViewModelComponentBuilder {
         if (modelClass == DeepLinkViewModel.class) {
             return new DeepLinkViewModel(singletonComponent.sessaoSource);
         }
+        if (modelClass == LoginViewModel.class) {
+            return new LoginViewModel(singletonComponent.accessRepository());
+        }
         if (modelClass == WelcomeViewModel.class) {
             return new WelcomeViewModel(singletonComponent.apiService, new SavedStateHandle());
         }
@@ -31,6 +34,9 @@ public final class ViewModelComponentBuilder {
         }
         if (modelClass == InvitationViewModel.class) {
             return new InvitationViewModel(singletonComponent.accessRepository(), singletonComponent.googleAccountHolder, new RegistrationConfig(), java.time.Clock.systemDefaultZone());
+        }
+        if (modelClass == QuizOrderViewModel.class) {
+            return new QuizOrderViewModel(singletonComponent.apiService, singletonComponent.dataSource().userDao, singletonComponent.dataSource(), new SavedStateHandle(), kotlin.random.Random.Default);
         }
         throw new IllegalArgumentException(modelClass.getName());
     }
