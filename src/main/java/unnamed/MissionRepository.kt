@@ -74,11 +74,11 @@ class MissionRepository {
         }
     }
 
-    // Re-emits whenever one of the listed tables changes.
+    // Re-emits the trail whenever one of the listed tables changes.
     fun observeSteps() = run {
         val missionStore = store as MissionStore
         RoomFlows.createFlow(missionStore.db, true, arrayOf("comprovacao", "missao", "etapa")) { missionStore.readSteps(it) }
-            .map { it.toSteps() }
+            .map { Trail(it.toSteps()) }
     }
 
     // Wraps a server call: HTTP errors become ActionError, I/O errors ActionOffline.

@@ -73,7 +73,7 @@ class ProfessionalViewModel(
 ) : ViewModel() {
     @JvmField var feedback: String? = null
     @JvmField val photo = ObservableState(null)
-    @JvmField val state = screenState(repository.observeSteps().map { Trail(it) }, agenda, 1)
+    @JvmField val state = screenState(repository.observeSteps(), agenda, 1)
 
     /** The last proof's outcome: refused with its reason, or the server's answer. */
     @JvmField val envio = ObservableState(null)
@@ -92,10 +92,15 @@ class SaveFeedback(private val vm: ProfessionalViewModel, private val url: Strin
 
 /** The trail tab: syncs the dashboard into the database when opened, and follows the trail the database holds. */
 class InicioViewModel(repository: MissionRepository, sincronizador: SincronizadorSource) : ViewModel() {
-    @JvmField val trilha = repository.observeSteps().map { Trail(it) }
+    @JvmField val trilha = repository.observeSteps()
         .stateIn(ViewModelScopes.of(this), SharingStarted.WhileSubscribed(5000), null)
 
     init {
         ViewModelScopes.of(this).launch { runCatching { sincronizador.sincronizar() } }
     }
+}
+
+/** The route flow's kind 8: the student's route and plan B (rota_do_aluno) as the trail reads them; null without one. */
+fun routeSelection(rows: Flow<Any?>): Flow<Any?> = rows.map { row ->
+    (row as StudentRouteRecord?)?.let { SavedSelection(it.rota?.let(Flag::valueOf), it.planoB?.let(Flag::valueOf)) }
 }

@@ -141,7 +141,7 @@ public class MissoesTest {
     }
 
     private Trail trail() throws Exception {
-        return new Trail((List) run((s, c) -> kotlinx.coroutines.flow.FlowKt.first(app.missionRepository().observeSteps(), c)));
+        return (Trail) run((s, c) -> kotlinx.coroutines.flow.FlowKt.first(app.missionRepository().observeSteps(), c));
     }
 
     @Test
