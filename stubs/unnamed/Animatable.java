@@ -8,6 +8,15 @@ public final class Animatable {
         this.value = value;
     }
 
+    public void snapTo(float target) {
+        value = target;
+    }
+
+    /** animateTo with defaults; the stand-in reaches the target at once. */
+    public static void animateTo(Animatable animatable, float target, Object spec, int mask) {
+        animatable.value = target;
+    }
+
     public Object getValue() {
         return value;
     }

@@ -4,6 +4,12 @@ package unnamed;
 public final class AnimationSpecs {
     public static final Object NULL_VALUE = new Object();
 
+    public static final Object LINEAR_EASING = "linear";
+
+    public static Object tween(int durationMillis, int delayMillis, Object easing, int mask) {
+        return "tween";
+    }
+
     public static Object snap() {
         return "snap";
     }

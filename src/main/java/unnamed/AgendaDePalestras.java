@@ -6,6 +6,8 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Objects;
 
+import kotlin.collections.CollectionsKt;
+
 public final class AgendaDePalestras {
     public final ArrayList palestras;
 
@@ -28,19 +30,19 @@ public final class AgendaDePalestras {
             }
         }
         SortKeyProvider sortKeyProvider = new SortKeyProvider((byte) 7);
-        return CollectionsKt___CollectionsKt.sortedWith(arrayList, new SortKeyComparator(sortKeyProvider, (byte) 1));
+        return CollectionsKt.sortedWith(arrayList, new SortKeyComparator(sortKeyProvider, (byte) 1));
     }
 
     // Only PALESTRA missions get a lookup result; other mission types yield null.
     public final PalestraMatch findPalestra(Mission mission, LocalDate localDate) {
         Object found = null;
-        if (mission.type == MissionType.PALESTRA) {
+        if (mission.format == TipoMissao.PALESTRA) {
             // Done missions return before referenceId is read, so a done mission with a null
             // referenceId does not throw.
-            if (mission.isDone()) {
+            if (mission.isCompleted()) {
                 return PalestraMatchNotNeeded.INSTANCE;
             }
-            String referenceId = mission.referenceId;
+            String referenceId = mission.id;
             // A pending PALESTRA mission must have a referenceId; a null one throws
             // NullPointerException.
             Objects.requireNonNull(referenceId);

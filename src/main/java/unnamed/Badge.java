@@ -25,4 +25,12 @@ public final class Badge {
         this.validaAte = validaAte;
         this.usadaEm = usadaEm;
     }
+
+    /** Used once it has a use date; otherwise expired after its last valid day. */
+    public RedemptionStatus statusOn(LocalDate today) {
+        if (usadaEm != null) {
+            return RedemptionStatus.USADA;
+        }
+        return validaAte.isBefore(today) ? RedemptionStatus.VENCIDA : RedemptionStatus.ATIVA;
+    }
 }

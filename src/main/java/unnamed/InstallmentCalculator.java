@@ -8,20 +8,28 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
 
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.SetsKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function6;
+
 /**
  * A six-argument suspend block. Mode 0 builds a StudentStore from points, missions and rewards;
  * mode 1 builds the stages state. invoke copies its arguments into a new instance and runs that.
  */
-public final class InstallmentCalculator extends SuspendBlock implements SixArgFunction {
+public final class InstallmentCalculator extends SuspendLambda implements Function6<Object, Object, Object, Object, Object, Object, Object> {
     public Object extra;
     public Object extra2;
     public List installments;
-    public PointsOverride furloughSettings;
+    public Student furloughSettings;
     public Trail plan;
     public final byte mode;
     public final Object receiver;
 
-    public InstallmentCalculator(Object receiver, ContinuationHandle continuation, byte mode) {
+    public InstallmentCalculator(Object receiver, Continuation continuation, byte mode) {
         super(6, continuation);
         this.mode = mode;
         this.receiver = receiver;
@@ -30,21 +38,21 @@ public final class InstallmentCalculator extends SuspendBlock implements SixArgF
     @Override
     public final Object invoke(Object first, Object second, Object third, Object fourth, Object fifth, Object sixth) {
         final byte mode = this.mode;
-        final UnitValue unit = UnitValue.INSTANCE;
+        final Unit unit = Unit.INSTANCE;
         final Object dispatcher = this.receiver;
 
         switch (mode) {
             case 0: {
-                final PointsOverride cache = (PointsOverride) first;
+                final Student cache = (Student) first;
                 final Trail contador = (Trail) second;
                 final List pesquisa = (List) third;
                 final List trimKeys = (List) fourth;
                 final MetaDaSemana implementation = (MetaDaSemana) fifth;
-                final ContinuationHandle stub = (ContinuationHandle) sixth;
+                final Continuation stub = (Continuation) sixth;
 
                 // Each call works on a new instance, so argument values held in fields are never
                 // shared between calls.
-                final InstallmentCalculator flow = new InstallmentCalculator((Dispatcher) dispatcher, stub, (byte) 0);
+                final InstallmentCalculator flow = new InstallmentCalculator((StoreViewModel) dispatcher, stub, (byte) 0);
                 flow.furloughSettings = cache;
                 flow.plan = contador;
                 flow.installments = pesquisa;
@@ -54,11 +62,11 @@ public final class InstallmentCalculator extends SuspendBlock implements SixArgF
             }
             default: {
                 final Trail stageUseCase = (Trail) first;
-                final PlanOptions extras = (PlanOptions) second;
-                final PointsOverride settings = (PointsOverride) third;
+                final SavedSelection extras = (SavedSelection) second;
+                final Student settings = (Student) third;
                 final AgendaDePalestras materialized = (AgendaDePalestras) fourth;
                 final List nextStages = (List) fifth;
-                final ContinuationHandle cont = (ContinuationHandle) sixth;
+                final Continuation cont = (Continuation) sixth;
 
                 final InstallmentCalculator self = new InstallmentCalculator((OpenStepsViewModel) dispatcher, cont, (byte) 1);
                 self.plan = stageUseCase;
@@ -74,7 +82,7 @@ public final class InstallmentCalculator extends SuspendBlock implements SixArgF
     @Override
     public final Object invokeSuspend(Object result) {
         Object behaviorsvalue = null;
-        PointsOverride settingsvalue;
+        Student settingsvalue;
         Trail stageUseCaseInstance;
         AgendaDePalestras calendarUseCase;
         byte mode = this.mode;
@@ -87,19 +95,19 @@ public final class InstallmentCalculator extends SuspendBlock implements SixArgF
                 final Iterable rewards = this.installments;
                 final List activeMissions = (List) this.extra;
                 final MetaDaSemana nextLevel = (MetaDaSemana) this.extra2;
-                ValueBase.checkResult(result);
+                ResultKt.throwOnFailure(result);
                 // Today comes from the dispatcher's clock, so a fixed clock gives a fixed date.
-                final LocalDate today = LocalDate.now((Clock) ((Dispatcher) dispatcher).clock);
+                final LocalDate today = LocalDate.now((Clock) ((StoreViewModel) dispatcher).clock);
                 // The override's points value wins when present; otherwise the plan's points are
                 // used.
-                final int pointsAvailable = (settingsvalue != null && settingsvalue.points != null) ? settingsvalue.points : stageUseCaseInstance.getPoints();
+                final int pointsAvailable = (settingsvalue != null && settingsvalue.points != null) ? settingsvalue.points : stageUseCaseInstance.sumCompletedPoints();
                 final int pointsBalance;
                 // An explicit balance override wins. Otherwise the balance is the plan's points
                 // minus the points of missions that are not expired.
                 if (settingsvalue != null && settingsvalue.balance != null) {
                     pointsBalance = settingsvalue.balance;
                 } else {
-                    int remaining = stageUseCaseInstance.getPoints();
+                    int remaining = stageUseCaseInstance.sumCompletedPoints();
                     today.getClass();
                     activeMissions.getClass();
                     ArrayList validMissions = new ArrayList();
@@ -108,7 +116,7 @@ public final class InstallmentCalculator extends SuspendBlock implements SixArgF
                         Object item = missionIterator.next();
                         // Missions whose status today is VENCIDA are not counted against the
                         // balance.
-                        if (((MissionSummary) item).statusOn(today) != RedemptionStatus.VENCIDA) {
+                        if (((Badge) item).statusOn(today) != RedemptionStatus.VENCIDA) {
                             validMissions.add(item);
                         }
                     }
@@ -116,7 +124,7 @@ public final class InstallmentCalculator extends SuspendBlock implements SixArgF
                     int usedPoints = 0;
                     int size = validMissions.size();
                     for (int index = 0; index < size; index++) {
-                        usedPoints += ((MissionSummary) validMissions.get(index)).points;
+                        usedPoints += ((Badge) validMissions.get(index)).pontos;
                     }
 
                     // Floored at zero: 500 points with 300 + 250 in use gives 0, not -50.
@@ -124,14 +132,14 @@ public final class InstallmentCalculator extends SuspendBlock implements SixArgF
                     pointsBalance = remaining < 0 ? 0 : remaining;
                 }
 
-                final Tier rewardInventory = settingsvalue != null ? settingsvalue.tier : null;
+                final Pendency rewardInventory = settingsvalue != null ? settingsvalue.tier : null;
 
                 RewardItem nextRewardMission = null;
                 if (nextLevel != null) {
                     // Takes the first reward whose id matches the target's rewardId. It stays null
                     // when there is no target or no match.
                     for (Object element : rewards) {
-                        if (UiHelpersKt.equalsNullable(((RewardItem) element).id, nextLevel.rewardId)) {
+                        if (UiHelpersKt.equalsNullable(((RewardItem) element).id, nextLevel.premioId)) {
                             nextRewardMission = (RewardItem) element;
                             break;
                         }
@@ -146,7 +154,7 @@ public final class InstallmentCalculator extends SuspendBlock implements SixArgF
                     }
                 }
 
-                ArrayList pendingProgress = new ArrayList(ListUtils.sizeOrDefault(missionsPendingScore, 10));
+                ArrayList pendingProgress = new ArrayList(CollectionsKt.collectionSizeOrDefault(missionsPendingScore, 10));
                 int pendingCount = missionsPendingScore.size();
                 for (int index = 0; index < pendingCount; index++) {
                     pendingProgress.add(calculateStatus(pointsBalance, nextLevel, activeMissions, today, rewardInventory, (RewardItem) missionsPendingScore.get(index)));
@@ -154,9 +162,9 @@ public final class InstallmentCalculator extends SuspendBlock implements SixArgF
 
                 // A primary goal exists only when both the target and its matching reward are
                 // present.
-                Installment primaryGoal =
+                Goal primaryGoal =
                         (nextLevel != null && nextRewardMission != null)
-                                ? new Installment(nextLevel, InstallmentCalculator.calculateStatus(pointsBalance, nextLevel, activeMissions, today, rewardInventory, nextRewardMission)) : null;
+                                ? new Goal(nextLevel, InstallmentCalculator.calculateStatus(pointsBalance, nextLevel, activeMissions, today, rewardInventory, nextRewardMission)) : null;
 
                 ArrayList upgradesToCalculate = new ArrayList();
                 for (Object element : rewards) {
@@ -209,11 +217,11 @@ public final class InstallmentCalculator extends SuspendBlock implements SixArgF
             default: {
                 final Clock clock = ((OpenStepsViewModel) dispatcher).clock;
                 stageUseCaseInstance = this.plan;
-                final PlanOptions eduProPlans = (PlanOptions) this.extra;
+                final SavedSelection eduProPlans = (SavedSelection) this.extra;
                 settingsvalue = this.furloughSettings;
                 calendarUseCase = (AgendaDePalestras) this.extra2;
                 final List adminConfig = this.installments;
-                ValueBase.checkResult(result);
+                ResultKt.throwOnFailure(result);
                 Object state;
                 // With no stages the result is always the empty state, whatever the other inputs
                 // are.
@@ -232,10 +240,10 @@ public final class InstallmentCalculator extends SuspendBlock implements SixArgF
                                 current = null;
                             }
                             if (current != null) {
-                                behaviorsvalue = current.id;
+                                behaviorsvalue = current.etapa.id;
                             }
                         }
-                        stageIds = behaviorsvalue != null ? SetUtils.setOf(behaviorsvalue) : EmptySet.INSTANCE;
+                        stageIds = behaviorsvalue != null ? SetsKt.setOf(behaviorsvalue) : SetsKt.emptySet();
                     }
                     LocalDate today = LocalDate.now(clock);
                     today.getClass();
@@ -245,7 +253,7 @@ public final class InstallmentCalculator extends SuspendBlock implements SixArgF
                     // Palestra.ZONE. They can differ near midnight.
                     LocalDate zonedToday = LocalDate.now(clock.withZone(Palestra.ZONE));
                     zonedToday.getClass();
-                    state = new StagesState(
+                    state = new SelectionState(
                             stageUseCaseInstance,
                             stageIds,
                             today,
@@ -268,7 +276,7 @@ public final class InstallmentCalculator extends SuspendBlock implements SixArgF
             final MetaDaSemana activeCycle,
             final List activeMissions,
             final LocalDate today,
-            final Tier levelResolved,
+            final Pendency levelResolved,
             final RewardItem mission
     ) {
         today.getClass();
@@ -294,20 +302,20 @@ public final class InstallmentCalculator extends SuspendBlock implements SixArgF
                 GoalClosedStatus completedStatus = GoalClosedStatus.INSTANCE;
 
                 if (activeCycle != null) {
-                    int tierGoal = activeCycle.requiredMissions;
+                    int tierGoal = activeCycle.missoesNecessarias;
 
-                    int tierProgress = activeCycle.completedMissions;
+                    int tierProgress = activeCycle.missoesFeitas;
 
-                    if (UiHelpersKt.equalsNullable(activeCycle.rewardId, categoryId)) {
+                    if (UiHelpersKt.equalsNullable(activeCycle.premioId, categoryId)) {
                         if (!activeMissions.isEmpty()) {
                             Iterator snapshotIterator = activeMissions.iterator();
 
                             while (snapshotIterator.hasNext()) {
-                                MissionSummary summary = (MissionSummary) snapshotIterator.next();
+                                Badge summary = (Badge) snapshotIterator.next();
 
                                 // A redemption counts only when it is dated on or after the
                                 // cycle's start date.
-                                boolean missionMatched = UiHelpersKt.equalsNullable(summary.rewardId, categoryId) && !summary.redeemedOn.isBefore(activeCycle.startDate);
+                                boolean missionMatched = UiHelpersKt.equalsNullable(summary.itemId, categoryId) && !summary.feitaEm.isBefore(activeCycle.comecaEm);
                                 if (missionMatched) {
                                     missionStatus = RedeemedStatus.INSTANCE;
                                     break statusScan;
@@ -318,7 +326,7 @@ public final class InstallmentCalculator extends SuspendBlock implements SixArgF
                         // Goal met: available if in stock, otherwise unavailable. Goal not met and
                         // the cycle not yet ended: pending. Cycle ended without the goal met:
                         // closed.
-                        if (tierProgress >= tierGoal || !today.isAfter(activeCycle.endDate)) {
+                        if (tierProgress >= tierGoal || !today.isAfter(activeCycle.terminaEm)) {
                             if (tierProgress >= tierGoal) {
                                 if (requiredLevel > 0) {
                                     missionStatus = uncompletedStatus;

@@ -48,7 +48,7 @@ interface ReadyCodeContract
 data class ExchangeRefused(@JvmField val code: Int) : ReadyCodeContract
 
 /** The shop's exchange: the server spends the points and gives the code, kept in troca (CodigoPronto). */
-class StoreViewModel(private val data: DataSource, private val api: ApiService) : ViewModel() {
+class StoreViewModel(private val data: DataSource, private val api: ApiService, @JvmField val clock: java.time.Clock) : ViewModel() {
     @JvmField val exchange = ObservableState(null)
 
     fun trocar(itemId: String) {

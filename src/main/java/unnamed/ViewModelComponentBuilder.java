@@ -21,7 +21,7 @@ public final class ViewModelComponentBuilder {
             return new OpportunitiesViewModel(singletonComponent.dataSource());
         }
         if (modelClass == StoreViewModel.class) {
-            return new StoreViewModel(singletonComponent.dataSource(), singletonComponent.apiService);
+            return new StoreViewModel(singletonComponent.dataSource(), singletonComponent.apiService, java.time.Clock.systemDefaultZone());
         }
         if (modelClass == Request3.class) {
             return new Request3(singletonComponent.apiService);

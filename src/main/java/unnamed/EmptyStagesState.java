@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The trail has no stages yet. */
+public final class EmptyStagesState {
+    public static final EmptyStagesState INSTANCE = new EmptyStagesState();
+}

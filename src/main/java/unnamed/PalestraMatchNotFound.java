@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class PalestraMatchNotFound implements PalestraMatch {
+    public static final PalestraMatchNotFound INSTANCE = new PalestraMatchNotFound();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class PalestraMatchNotNeeded implements PalestraMatch {
+    public static final PalestraMatchNotNeeded INSTANCE = new PalestraMatchNotNeeded();
+}

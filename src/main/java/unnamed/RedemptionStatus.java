@@ -1,0 +1,6 @@
+package unnamed;
+
+/** An exchange's code: still valid, used, or expired. */
+public enum RedemptionStatus {
+    ATIVA, USADA, VENCIDA
+}

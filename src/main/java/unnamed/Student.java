@@ -1,0 +1,14 @@
+package unnamed;
+
+/** The signed-in student (aluno): the server's points and balance when it sent them, and the shop pendency. */
+public final class Student {
+    public final Integer points;
+    public final Integer balance;
+    public final Pendency tier;
+
+    public Student(Integer points, Integer balance, Pendency tier) {
+        this.points = points;
+        this.balance = balance;
+        this.tier = tier;
+    }
+}
