@@ -20,4 +20,11 @@ public final class SizeModifiers {
     public static Modifier size(Modifier modifier, float size) {
         return modifier;
     }
+
+    // Nothing is measured, so the minimum touch size changes nothing.
+    public static final Modifier MinimumInteractive = ModifierCompanion.INSTANCE;
+
+    public static Modifier wrapContentSize(Modifier modifier) {
+        return modifier;
+    }
 }
