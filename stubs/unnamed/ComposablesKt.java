@@ -30,4 +30,13 @@ public final class ComposablesKt {
     public static State collectIsPressedAsState(MutableInteractionSource source, Composer composer) {
         return new State(Boolean.FALSE, null);
     }
+
+    // The mission detail's content composable, under the name the files call it by.
+    public static void MissionContent(Mission mission, Composer composer, int changed) {
+        MissaoScreen.content(mission, composer, changed);
+    }
+
+    public static int updateChangedFlags(int flags) {
+        return ChangedFlags.update(flags);
+    }
 }

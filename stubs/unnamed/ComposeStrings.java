@@ -49,4 +49,8 @@ public final class ComposeStrings {
     public static int hashFloat(float value, int acc, int multiplier) {
         return (acc + Float.hashCode(value)) * multiplier;
     }
+
+    public static String stringResource(Composer composer, int key, int id, Composer current, boolean unused) {
+        return ComposeShortcuts.groupString(composer, key, id, current, unused);
+    }
 }

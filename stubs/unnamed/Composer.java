@@ -155,6 +155,10 @@ public final class Composer {
         close();
     }
 
+    public void endGroup(boolean node) {
+        end(node);
+    }
+
     public void endGroup() {
         close();
     }
@@ -281,5 +285,22 @@ public final class Composer {
 
     public void endProviders() {
         close();
+    }
+
+    // The short names some files call (u51's): shouldExecute, skipToGroupEnd, startReplaceGroup, end.
+    public boolean Q(int skipped, boolean changed) {
+        return shouldExecute(skipped, changed);
+    }
+
+    public void T() {
+        skipToGroupEnd();
+    }
+
+    public void Z(int key) {
+        startReplaceGroup(key);
+    }
+
+    public void q(boolean node) {
+        end(node);
     }
 }

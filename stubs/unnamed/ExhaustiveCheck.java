@@ -10,6 +10,10 @@ public final class ExhaustiveCheck {
         throw new IllegalArgumentException(message);
     }
 
+    public static void fail() {
+        unreachable();
+    }
+
     public static void unreachable() {
         throw new kotlin.NoWhenBranchMatchedException();
     }

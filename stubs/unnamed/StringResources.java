@@ -6,7 +6,11 @@ public final class StringResources {
         return composer.host.getContext().getString(id);
     }
 
-    public static String plural(int id, int count, Object[] args, Composer composer) {
+    public static String getString(int id, Composer composer) {
+        return get(id, composer);
+    }
+
+    public static String pluralStringResource(int id, int count, Object[] args, Composer composer) {
         return composer.host.getContext().getResources().getQuantityString(id, count, args);
     }
 

@@ -16,12 +16,9 @@ import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
-import kotlin.jvm.functions.Function3;
-import kotlin.jvm.internal.Intrinsics;
 
 // Builds the state of the screen chosen by label from the two latest inputs.
-public final class ScreenLoader extends SuspendLambda implements Function3<Object, Object, Object, Object> {
+public final class ScreenLoader extends SuspendBlock3 {
     /**
      * Selects which screen d and r build: 0 dashboard, 1 professional, 2 jobs, 3 agenda, any other
      * value reminders.
@@ -42,7 +39,7 @@ public final class ScreenLoader extends SuspendLambda implements Function3<Objec
      * never share input fields. A label above 3 falls to the reminders case.
      */
     @Override
-    public final Object invoke(Object first, Object second, Object completion) {
+    public final Object d(Object first, Object second, Object completion) {
         byte label = this.label;
         Unit unit = Unit.INSTANCE;
         ViewModel receiver = this.receiver;
@@ -55,7 +52,7 @@ public final class ScreenLoader extends SuspendLambda implements Function3<Objec
                     ScreenLoader loader = new ScreenLoader((StoreViewModel) receiver, continuation, (byte) 0);
                     loader.L$0 = studentSummary;
                     loader.L$1 = filtro;
-                    return loader.invokeSuspend(unit);
+                    return loader.r(unit);
                 }
             case 1:
                 {
@@ -65,7 +62,7 @@ public final class ScreenLoader extends SuspendLambda implements Function3<Objec
                     ScreenLoader loader = new ScreenLoader((ProfessionalViewModel) receiver, continuation, (byte) 1);
                     loader.L$0 = trilha;
                     loader.L$1 = profissionais;
-                    return loader.invokeSuspend(unit);
+                    return loader.r(unit);
                 }
             case 2:
                 {
@@ -75,7 +72,7 @@ public final class ScreenLoader extends SuspendLambda implements Function3<Objec
                     ScreenLoader loader = new ScreenLoader((OpportunitiesViewModel) receiver, continuation, (byte) 2);
                     loader.L$0 = lancamentos;
                     loader.L$1 = filtro;
-                    return loader.invokeSuspend(unit);
+                    return loader.r(unit);
                 }
             case 3:
                 {
@@ -85,7 +82,7 @@ public final class ScreenLoader extends SuspendLambda implements Function3<Objec
                     ScreenLoader loader = new ScreenLoader((ScheduleRepository) receiver, continuation, (byte) 3);
                     loader.L$0 = agenda;
                     loader.L$1 = syncStatus;
-                    return loader.invokeSuspend(unit);
+                    return loader.r(unit);
                 }
             default:
                 {
@@ -95,7 +92,7 @@ public final class ScreenLoader extends SuspendLambda implements Function3<Objec
                     ScreenLoader loader = new ScreenLoader((FilterViewModel) receiver, continuation, (byte) 4);
                     loader.L$0 = lembretes;
                     loader.L$1 = filtro;
-                    return loader.invokeSuspend(unit);
+                    return loader.r(unit);
                 }
         }
     }
@@ -105,7 +102,7 @@ public final class ScreenLoader extends SuspendLambda implements Function3<Objec
      * types its d case stored.
      */
     @Override
-    public final Object invokeSuspend(Object result) {
+    public final Object r(Object result) {
         byte label = this.label;
         ViewModel receiver = this.receiver;
         switch (label) {
@@ -207,7 +204,7 @@ public final class ScreenLoader extends SuspendLambda implements Function3<Objec
                                 break;
                             }
                             candidate = missionIterator.next();
-                        } while (!Intrinsics.areEqual(((Mission) candidate).id, viewModel.missionId));
+                        } while (!kj1.I(((Mission) candidate).id, viewModel.missionId));
                         Mission mission = (Mission) candidate;
                         if (mission != null) {
                             match = new Pair(stage, mission);
@@ -260,7 +257,7 @@ public final class ScreenLoader extends SuspendLambda implements Function3<Objec
                         Object next = entryIterator.next();
                         // A filter matching no JobType name, null included, leaves tipo null, and
                         // then every posting is kept.
-                        if (Intrinsics.areEqual(((OpportunityCategory) next).name(), filtro)) {
+                        if (kj1.I(((OpportunityCategory) next).name(), filtro)) {
                             found = next;
                             break;
                         }
@@ -318,7 +315,7 @@ public final class ScreenLoader extends SuspendLambda implements Function3<Objec
                         Object next = entryIterator.next();
                         // A filter matching no category name leaves categoria null, and then every
                         // reminder is kept.
-                        if (Intrinsics.areEqual(((DeadlineCategory) next).name(), filtro)) {
+                        if (kj1.I(((DeadlineCategory) next).name(), filtro)) {
                             found = next;
                             break;
                         }

@@ -19,7 +19,7 @@ public abstract class UiTextsKt {
 
     /**
      * The mapping goes by ordinal, so reordering AreaType constants changes which insignia each
-     * area gets. Ordinals past 5 reach ExhaustiveCheck.unreachable.
+     * area gets. Ordinals past 5 reach ExhaustiveCheck.fail.
      */
     public static final InsigniaType toArea(AreaType area) {
         switch (area.ordinal()) {
@@ -36,7 +36,7 @@ public abstract class UiTextsKt {
             case 5:
                 return InsigniaType.AREA_PESSOAS;
             default: {
-                ExhaustiveCheck.unreachable();
+                ExhaustiveCheck.fail();
                 return null;
             }
         }
@@ -55,7 +55,7 @@ public abstract class UiTextsKt {
             case 3:
                 return InsigniaType.ROTA_TRABALHAR_E_ESTUDAR;
             default: {
-                ExhaustiveCheck.unreachable();
+                ExhaustiveCheck.fail();
                 return null;
             }
         }
@@ -81,12 +81,12 @@ public abstract class UiTextsKt {
                 i = R.string.core_ui_rota_trabalhar_e_estudar;
                 break;
             default: {
-                ExhaustiveCheck.unreachable();
+                ExhaustiveCheck.fail();
                 return null;
             }
         }
         // The text is resolved through the composer, so this can only run during composition.
-        return StringResources.get(i, composer);
+        return StringResources.getString(i, composer);
     }
 
     public static final String stringResource(OpportunityCategory category, Composer composer) {
@@ -103,11 +103,11 @@ public abstract class UiTextsKt {
                 i = R.string.core_ui_oportunidade_cursos;
                 break;
             default: {
-                ExhaustiveCheck.unreachable();
+                ExhaustiveCheck.fail();
                 return null;
             }
         }
-        return StringResources.get(i, composer);
+        return StringResources.getString(i, composer);
     }
 
     public static final String stringResource(DeadlineCategory category, Composer composer) {
@@ -133,11 +133,11 @@ public abstract class UiTextsKt {
                 i = R.string.core_ui_prazo_categoria_outro;
                 break;
             default: {
-                ExhaustiveCheck.unreachable();
+                ExhaustiveCheck.fail();
                 return null;
             }
         }
-        return StringResources.get(i, composer);
+        return StringResources.getString(i, composer);
     }
 
     public static final String stringResource(LessonType item, Composer composer) {
@@ -154,11 +154,11 @@ public abstract class UiTextsKt {
                 i = R.string.core_ui_comprovacao_link;
                 break;
             default: {
-                ExhaustiveCheck.unreachable();
+                ExhaustiveCheck.fail();
                 return null;
             }
         }
-        return StringResources.get(i, composer);
+        return StringResources.getString(i, composer);
     }
 
     /**
@@ -184,15 +184,15 @@ public abstract class UiTextsKt {
                 i = R.string.core_ui_status_concluida;
                 break;
             default: {
-                ExhaustiveCheck.unreachable();
+                ExhaustiveCheck.fail();
                 return null;
             }
         }
-        return StringResources.get(i, composer);
+        return StringResources.getString(i, composer);
     }
 
     public static final String confirmeNoSiteOficial(Composer composer) {
-        return ComposeShortcuts.groupString(composer, -813002423, R.string.core_ui_confira_no_site_oficial, composer, false);
+        return ComposeStrings.stringResource(composer, -813002423, R.string.core_ui_confira_no_site_oficial, composer, false);
     }
 
     /**
@@ -201,23 +201,23 @@ public abstract class UiTextsKt {
      */
     public static final String deadlineText(long daysRemaining, Composer composer) {
         if (daysRemaining < 0L) {
-            return ComposeShortcuts.groupString(composer, -956646965, R.string.core_ui_prazo_encerrado, composer, false);
+            return ComposeStrings.stringResource(composer, -956646965, R.string.core_ui_prazo_encerrado, composer, false);
         }
         if (daysRemaining == 0L) {
-            return ComposeShortcuts.groupString(composer, -956644538, R.string.core_ui_prazo_hoje, composer, false);
+            return ComposeStrings.stringResource(composer, -956644538, R.string.core_ui_prazo_hoje, composer, false);
         }
         if (daysRemaining == 1L) {
-            return ComposeShortcuts.groupString(composer, -956642264, R.string.core_ui_prazo_amanha, composer, false);
+            return ComposeStrings.stringResource(composer, -956642264, R.string.core_ui_prazo_amanha, composer, false);
         }
         // Each branch uses its own group key. The plural quantity is capped while the formatted
         // argument keeps the full long, so 3000000000 days picks the form for 2147483647 but still
         // prints 3000000000.
         composer.startGroup(-956640290);
         // The plural quantity is clamped to the int range
-        String string = StringResources.plural(R.plurals.core_ui_prazo_faltam_dias,
+        String string = StringResources.pluralStringResource(R.plurals.core_ui_prazo_faltam_dias,
                 (int) (daysRemaining <= 2147483647L ? daysRemaining : 2147483647L),
                 new Object[]{Long.valueOf(daysRemaining)}, composer);
-        composer.end(false);
+        composer.endGroup(false);
         return string;
     }
 
