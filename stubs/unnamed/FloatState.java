@@ -1,4 +1,4 @@
-// Stand-in for compose-runtime's MutableFloatState (g = get, h = set); a write recomposes.
+// Stand-in for compose-runtime's MutableFloatState (g = get, also floatValue; h = set); a write recomposes.
 package unnamed;
 
 public class FloatState {
@@ -9,6 +9,10 @@ public class FloatState {
     }
 
     public float g() {
+        return value;
+    }
+
+    public float floatValue() {
         return value;
     }
 

@@ -47,4 +47,11 @@ public final class StringResources {
     public static void errorText(String message, Object modifier, Composer composer, int changed) {
         Texts.text(message, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
     }
+
+    // Two unidentified composables of a layout scope that ScopedInvoker restarts: nothing is drawn.
+    public static void f(tp0 scope, Modifier modifier, Composer composer, int changed) {
+    }
+
+    public static void d(tp0 scope, Modifier modifier, Composer composer, int changed) {
+    }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ComparisonPredicate implements j41 {
+public final class ComparisonPredicate implements NoArgFunction {
   public final byte mode;
   public final LayoutStateHolder bounds;
 
@@ -10,7 +10,7 @@ public final class ComparisonPredicate implements j41 {
   }
 
   @Override
-  public final Object a() {
+  public final Object invoke() {
     byte mode = this.mode;
     boolean result = false;
 

@@ -1,16 +1,19 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * A restart lambda that re-invokes SliderContent with the arguments captured at construction.
  */
-public final class ComposableLambdaWrapper implements BiTransform {
-    public final Action composable;
-    public final ComposerHost composerHost;
+public final class ComposableLambdaWrapper implements Function2 {
+    public final NoArgFunction composable;
+    public final Modifier composerHost;
     public final boolean enabled;
     public final ShapeSpec shape;
     public final InteractionSpec interactionSpec;
     public final SliderStyle sliderStyle;
-    public final ComposeKey composeKey;
+    public final PaddingValues composeKey;
     public final ComposableLambda3 content;
     public final int changed;
     /**
@@ -19,7 +22,7 @@ public final class ComposableLambdaWrapper implements BiTransform {
      */
     public final short defaults;
 
-    public ComposableLambdaWrapper(Action composable, ComposerHost composerHost, boolean enabled, ShapeSpec shape, InteractionSpec interactionSpec, SliderStyle sliderStyle, ComposeKey composeKey, ComposableLambda3 content, int changed, int defaults) {
+    public ComposableLambdaWrapper(NoArgFunction composable, Modifier composerHost, boolean enabled, ShapeSpec shape, InteractionSpec interactionSpec, SliderStyle sliderStyle, PaddingValues composeKey, ComposableLambda3 content, int changed, int defaults) {
         this.composable = composable;
         this.composerHost = composerHost;
         this.enabled = enabled;
@@ -34,10 +37,10 @@ public final class ComposableLambdaWrapper implements BiTransform {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ComposeContext composer = (ComposeContext) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
-        int flags = ComposeRuntime.updateChangedFlags(changed | 1);
+        int flags = ChangedFlags.update(changed | 1);
         Coroutines2.SliderContent(composable, composerHost, enabled, shape, interactionSpec, sliderStyle, composeKey, content, composer, flags, this.defaults);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,14 +1,17 @@
 package unnamed;
 
-public final class ScopedInvoker implements y41 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public final class ScopedInvoker implements Function2 {
     public final byte kind;
     public final tp0 scope;
-    public final h62 modifier;
+    public final Modifier modifier;
 
     /**
      * The int argument is not stored.
      */
-    public ScopedInvoker(tp0 scope, h62 modifier, int i, byte kind) {
+    public ScopedInvoker(tp0 scope, Modifier modifier, int i, byte kind) {
         this.kind = kind;
         this.scope = scope;
         this.modifier = modifier;
@@ -16,18 +19,18 @@ public final class ScopedInvoker implements y41 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        o44 unit = o44.a;
-        h62 modifier = this.modifier;
+        Unit unit = Unit.INSTANCE;
+        Modifier modifier = this.modifier;
         tp0 scope = this.scope;
-        u51 composer = (u51) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         switch (this.kind) {
             case 0:
                 // Kind 0 calls n21.f. Any other kind calls n21.d.
-                n21.f(scope, modifier, composer, e11.j0(1));
+                StringResources.f(scope, modifier, composer, ChangedFlags.update(1));
                 return unit;
             default:
-                n21.d(scope, modifier, composer, e11.j0(1));
+                StringResources.d(scope, modifier, composer, ChangedFlags.update(1));
                 return unit;
         }
     }

@@ -1,0 +1,5 @@
+// Stand-in for the button shape (a compose Shape) that ComposableLambdaWrapper passes on; the stand-in button reads nothing from it.
+package unnamed;
+
+public final class ShapeSpec {
+}
