@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ResumableContinuation extends j70 {
+public final class ResumableContinuation extends ContinuationImpl {
     public Range context;
     public Object[] spilledLocals;
     public int index;
@@ -9,13 +9,13 @@ public final class ResumableContinuation extends j70 {
     public int resultFlags;
     public final Draw owner;
 
-    public ResumableContinuation(Draw owner, j70 continuation) {
+    public ResumableContinuation(Draw owner, ContinuationImpl continuation) {
         super(continuation);
         this.owner = owner;
     }
 
     @Override
-    public final Object r(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         // The sign bit of resultFlags marks that a result was delivered before owner.a is
         // re-entered with this continuation.
