@@ -1,5 +1,6 @@
-// Stand-in for androidx.lifecycle's Observer handle kept by a loader entry.
+// Stand-in for androidx.lifecycle's Observer handle kept by a loader entry (cancel ends it).
 package unnamed;
 
 public interface Cancellable {
+    void cancel();
 }

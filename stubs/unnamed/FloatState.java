@@ -1,4 +1,4 @@
-// Stand-in for compose-runtime's MutableFloatState (g = get, also floatValue; h = set); a write recomposes.
+// Stand-in for compose-runtime's MutableFloatState (g = get, also floatValue/getFloatValue; h = set); a write recomposes.
 package unnamed;
 
 public class FloatState {
@@ -13,6 +13,10 @@ public class FloatState {
     }
 
     public float floatValue() {
+        return value;
+    }
+
+    public float getFloatValue() {
         return value;
     }
 

@@ -4,6 +4,10 @@ package unnamed;
 public enum LifecycleEvent {
     ON_CREATE, ON_START, ON_RESUME, ON_PAUSE, ON_STOP, ON_DESTROY;
 
+    public LifecycleState getTargetState() {
+        return targetState();
+    }
+
     public LifecycleState targetState() {
         switch (this) {
             case ON_CREATE:

@@ -1,7 +1,7 @@
-// Stand-in for androidx.lifecycle.LifecycleRegistry: keeps the current state of its owner.
+// Stand-in for androidx.lifecycle.LifecycleRegistry: keeps the current state of its owner (it keeps no observers).
 package unnamed;
 
-public final class LifecycleRegistry {
+public class LifecycleRegistry {
     public final LifecycleOwner owner;
     public final boolean enforceMainThread;
     public LifecycleState state = LifecycleState.INITIALIZED;
@@ -13,5 +13,8 @@ public final class LifecycleRegistry {
 
     public void setCurrentState(LifecycleState state) {
         this.state = state;
+    }
+
+    public void removeObserver(Object observer) {
     }
 }

@@ -1,7 +1,7 @@
 // Stands in for the UI toolkit's Modifier; the stand-in keeps only what a node offers (a click).
 package unnamed;
 
-public class Modifier {
+public class Modifier implements UiModifier {
     public Object onClick;
 
     // The later modifier's click wins, as the outermost handler does.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public final class StateValueSupplier implements Function0 {
    public final byte kind;
    public final AnimatedState owner;
@@ -72,7 +74,7 @@ public final class StateValueSupplier implements Function0 {
          default: {
             AnchorSet anchors = owner.getAnchors();
             Object value = owner.targetValue.getValue();
-            return new ObservableValue(anchors, value);
+            return new kotlin.Pair(anchors, value);
          }
       }
    }
