@@ -13,8 +13,8 @@ public final class MapCollectionView extends AbstractCollection implements Colle
     public final Object kind;
 
     public MapCollectionView(Object kind, byte source) {
-        this.source = source;
         super();
+        this.source = source;
         this.kind = kind;
     }
 

@@ -1,0 +1,33 @@
+// Stand-in for kotlin's MapBuilder iterators: kind 0 keys, 2 values, other kinds entries.
+package unnamed;
+
+import java.util.AbstractMap;
+import java.util.Iterator;
+
+public final class tz1 implements Iterator {
+    private final wz1 map;
+    private final byte kind;
+    private int index;
+
+    public tz1(wz1 map, byte kind) {
+        this.map = map;
+        this.kind = kind;
+    }
+
+    @Override
+    public boolean hasNext() {
+        return index < map.n;
+    }
+
+    @Override
+    public Object next() {
+        final int at = index++;
+        return kind == 0 ? map.keys.get(at) : kind == 2 ? map.values.get(at) : new AbstractMap.SimpleEntry(map.keys.get(at), map.values.get(at));
+    }
+
+    @Override
+    public void remove() {
+        map.d();
+        map.l(--index);
+    }
+}
