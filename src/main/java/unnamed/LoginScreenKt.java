@@ -4,6 +4,7 @@ import com.jaltelio.app.MainActivity;
 import com.jaltelio.app.piloto.R;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /** The entry screen: e-mail and password log in, the error of the last try, and the way to sign up by invite. */
 public final class LoginScreenKt {
@@ -20,6 +21,16 @@ public final class LoginScreenKt {
         if (onLeave != null) {
             composer.backHandlers.add(onLeave);
         }
+        final Function3 form = (scope, c, flags) -> {
+            form(model, state, onSignUp, onResult, (Composer) c);
+            return Unit.INSTANCE;
+        };
+        AccessErrorUi.ActionCard(StringResources.get(R.string.feature_acesso_entrar, composer),
+                modifier == null ? ModifierCompanion.INSTANCE : modifier, null, null, null,
+                ComposableKt.composableLambda(-1306117472, form, composer), composer, 0, 24);
+    }
+
+    static void form(LoginViewModel model, LoginUiState state, NoArgFunction onSignUp, Transform onResult, Composer composer) {
         StringResources.textField(state.email, (Transform) email -> {
             model.mudarEmail((String) email);
             return Unit.INSTANCE;
@@ -35,12 +46,12 @@ public final class LoginScreenKt {
         }, StringResources.get(R.string.feature_acesso_senha, composer), null, null, null, false, 0, onLogIn, false,
                 composer, 0, 680);
         if (state.error != null) {
-            StringResources.errorText(state.error instanceof NoneFlag ? StringResources.get(R.string.core_ui_erro_sem_conexao, composer)
-                    : state.error.message, null, composer, 0);
+            StringResources.errorText(AccessErrorUi.authErrorMessage(state.error, AccessMode.ENTRAR, composer), null, composer, 0);
         }
         Buttons.button(StringResources.get(state.loading ? R.string.feature_acesso_entrando : R.string.feature_acesso_entrar, composer),
                 onLogIn, SizeModifiers.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f), null, null,
                 !state.email.trim().isEmpty() && !state.password.isEmpty(), state.loading, composer, 384, 24);
+        AccessErrorUi.AccessScreen(0, composer);
         Buttons.button(StringResources.get(R.string.feature_acesso_criar_conta, composer), onSignUp, null, null, null, false,
                 false, composer, 0, 120);
     }

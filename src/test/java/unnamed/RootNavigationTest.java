@@ -29,7 +29,7 @@ import java.util.function.BooleanSupplier;
 /** The root from MainActivity: the entry screen without a session, log in and out against the backend stand-in, links, back. */
 @RunWith(RobolectricTestRunner.class)
 public class RootNavigationTest {
-    static final List<String> ENTRY = Arrays.asList("E-mail", "", "Senha", "Entrar", "Criar conta");
+    static final List<String> ENTRY = Arrays.asList("Entrar", "E-mail", "", "Senha", "Entrar", "ou", "Criar conta");
     static Backend backend;
 
     // The app's component reads the base address when the application starts, before each test.
