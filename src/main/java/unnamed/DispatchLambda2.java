@@ -1,7 +1,6 @@
 package unnamed;
 
 import kotlin.Unit;
-import kotlin.jvm.internal.FunctionReference;
 
 import android.graphics.Typeface;
 import android.text.Spannable;
@@ -61,7 +60,7 @@ public final class DispatchLambda2 implements ComposableLambda3{
                 // An index that has wrapped past Integer.MAX_VALUE turns negative, and the loop
                 // then ends with an exception instead of flagging steps by a bad index.
                 if (i < 0) {
-                    kotlin.collections.CollectionsKt.throwIndexOverflow();
+                    ArrayUtils2.O();
                     throw null;
                 }
                 JourneyStep journeyStep = (JourneyStep) obj;
@@ -136,7 +135,7 @@ public final class DispatchLambda2 implements ComposableLambda3{
                     ((PasswordState) h.getValue()).b ? R.string.feature_acesso_redefinir_texto_email :
                             R.string.feature_acesso_redefinir_texto_escola,
                     (Composer) composer), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
-                    ((AppTheme) ((Composer) composer).consume(LocalAppTheme.current)).j, (Composer) composer, 0,
+                    ((AppTheme) ((Composer) composer).consume(LocalAppTheme.a)).j, (Composer) composer, 0,
                     0, 131070);
             // Each action below is built only when h(f) reports a change or the stored value is
             // still the empty marker. Otherwise the stored instance is reused.
@@ -156,7 +155,7 @@ public final class DispatchLambda2 implements ComposableLambda3{
             String codeLabel = StringResources.get(
                     R.string.feature_acesso_codigo,
                     (Composer) composer);
-            ValidationError fieldError = ((PasswordState) h.getValue()).e;
+            FieldError fieldError = ((PasswordState) h.getValue()).e;
             String codeError;
             // Null means no error, so the field gets a null error text. The two branches use keys
             // one apart so each path keeps its own group.
@@ -196,7 +195,7 @@ public final class DispatchLambda2 implements ComposableLambda3{
                 String emailLabel = StringResources.get(
                         R.string.feature_acesso_email,
                         (Composer) composer);
-                ValidationError fieldError2 = ((PasswordState) h.getValue()).f;
+                FieldError fieldError2 = ((PasswordState) h.getValue()).f;
                 String emailError;
                 if (fieldError2 == null) {
                     ((Composer) composer).startReplaceGroup(-1253043963);
@@ -230,7 +229,7 @@ public final class DispatchLambda2 implements ComposableLambda3{
             String passwordLabel = StringResources.get(
                     R.string.feature_acesso_senha_nova,
                     (Composer) composer);
-            ValidationError fieldError3 = ((PasswordState) h.getValue()).g;
+            FieldError fieldError3 = ((PasswordState) h.getValue()).g;
             String passwordError;
             if (fieldError3 == null) {
                 ((Composer) composer).startReplaceGroup(-1252658075);
@@ -256,15 +255,15 @@ public final class DispatchLambda2 implements ComposableLambda3{
             }
             StringResources.passwordField(password, onPasswordChange, passwordLabel, null, passwordError, passwordHelp, true,
                     0, (NoArgFunction) (FunctionReference) saveAction, false, (Composer) composer, 1572864, 648);
-            ErrorState accessError = ((PasswordState) h.getValue()).i;
+            AccessError accessError = ((PasswordState) h.getValue()).i;
             if (accessError == null) {
                 ((Composer) composer).startReplaceGroup(-1252448949);
             }
             else {
                 ((Composer) composer).startReplaceGroup(-1252448948);
-                // Errors are mapped with AccessMode.SENHA, the same field the confirmation and
+                // Errors are mapped with AuthField.SENHA, the same field the confirmation and
                 // terms bodies use.
-                StringResources.errorText(AccessErrorUi.authErrorMessage(accessError, AccessMode.SENHA,
+                StringResources.errorText(AccessErrorUi.c(accessError, AuthField.SENHA,
                         (Composer) composer), null, (Composer) composer, 0);
             }
             ((Composer) composer).end(false);
@@ -344,9 +343,9 @@ public final class DispatchLambda2 implements ComposableLambda3{
 
     @Override
     public final Object invoke(Object scope, Object composer, Object changed) {
-        // Shared locals. field is AccessMode.SENHA, and empty is the marker compared with stored
+        // Shared locals. field is AuthField.SENHA, and empty is the marker compared with stored
         // values to detect the first pass.
-        AccessMode field = AccessMode.SENHA;
+        AuthField field = AuthField.SENHA;
         ModifierCompanion companion = ModifierCompanion.INSTANCE;
         Object empty = Empty.marker;
         Unit unit = Unit.INSTANCE;
@@ -594,7 +593,7 @@ public final class DispatchLambda2 implements ComposableLambda3{
                     String intro = StringResources.format(R.string.feature_acesso_confirmar_texto,
                             new Object[]{ ((ConfirmationUiState) h2.getValue()).a },
                             composer2);
-                    LocalKey themeLocal = LocalAppTheme.current;
+                    ComposeLocal themeLocal = LocalAppTheme.a;
                     Texts.text(intro, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
                             ((AppTheme) composer2.consume(themeLocal)).j, composer2, 0, 0,
                             131070);
@@ -613,7 +612,7 @@ public final class DispatchLambda2 implements ComposableLambda3{
                     FunctionReference onCodeChange = (FunctionReference) codeAction;
                     String codeLabel = StringResources.get(R.string.feature_acesso_codigo,
                             composer2);
-                    ValidationError error = ((ConfirmationUiState) h2.getValue()).d;
+                    FieldError error = ((ConfirmationUiState) h2.getValue()).d;
                     String codeError;
                     if (error == null) {
                         composer2.startReplaceGroup(-724297888);
@@ -652,13 +651,13 @@ public final class DispatchLambda2 implements ComposableLambda3{
                         composer2.startReplaceGroup(-724011261);
                     }
                     composer2.end(false);
-                    ErrorState accessError = ((ConfirmationUiState) h2.getValue()).m;
+                    AccessError accessError = ((ConfirmationUiState) h2.getValue()).m;
                     if (accessError == null) {
                         composer2.startReplaceGroup(-723987578);
                     }
                     else {
                         composer2.startReplaceGroup(-723987577);
-                        StringResources.errorText(AccessErrorUi.authErrorMessage(accessError, field, composer2),
+                        StringResources.errorText(AccessErrorUi.c(accessError, field, composer2),
                                 null, composer2, 0);
                     }
                     composer2.end(false);
@@ -699,8 +698,8 @@ public final class DispatchLambda2 implements ComposableLambda3{
                                 composer2);
                         TextStyle textStyle = ((AppTheme) composer2.consume(
                                 themeLocal)).l;
-                        Texts.text(countdown, null, ((ThemeColors) composer2.consume(
-                                LocalColors.current)).onSurfaceVariant,
+                        Texts.text(countdown, null, ((Dimens) composer2.consume(
+                                DensityLocal.a)).s,
                                 0L, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle,
                                 composer2, 0, 0, 131066);
                         composer2.end(false);
@@ -790,10 +789,10 @@ public final class DispatchLambda2 implements ComposableLambda3{
                         StatusMessages.f(0, 1, composer2, null);
                         composer2.end(false);
                     }
-                    ErrorState accessError = ((StateCopier) xn.getValue()).g;
+                    AccessError accessError = ((StateCopier) xn.getValue()).g;
                     if (accessError != null) {
                         composer2.startReplaceGroup(-1021043723);
-                        StringResources.errorText(AccessErrorUi.authErrorMessage(accessError, field, composer2), null, composer2, 0);
+                        StringResources.errorText(AccessErrorUi.c(accessError, field, composer2), null, composer2, 0);
                     } else {
                         composer2.startReplaceGroup(-1021043724);
                     }
@@ -835,41 +834,41 @@ public final class DispatchLambda2 implements ComposableLambda3{
                 layoutScope.getClass();
                 if (composer2.shouldExecute(selectedItems & 1, (selectedItems & 17) != 16)) {
                     // row: avatar followed by a weighted column of texts
-                    VerticalAlignment verticalAlign = ComposeUiNode.CenterVertically;
+                    VerticalAlign verticalAlign = Alignments.r;
                     // The row node starts here and is closed by the second q(true) near the end of
                     // this body.
-                    RowMeasurePolicy rowPolicy = RowPolicy.rowMeasurePolicy(
-                            ArrangementSpacing.Start,
+                    MeasureResult rowPolicy = ColumnMeasure.a(
+                            Arrangements.a,
                             verticalAlign,
                             composer2,
                             48);
                     int rowHash = Long.hashCode(composer2.compoundKeyHash);
-                    LocalMap rowLocals = composer2.currentLocalMap();
-                    Modifier rowModifier = Timeout.materializeModifier(composer2,
+                    ComposeNode rowLocals = composer2.currentLocalMap();
+                    Modifier rowModifier = RoomBase.y(composer2,
                             companion);
-                    ComposeUiNode.Companion.getClass();
+                    NodeDefaults.d.getClass();
                     composer2.startReusableNode();
                     boolean inserting = composer2.inserting;
-                    NodeFactory nodeFactory = LayoutNode.Constructor;
+                    NodeFactory nodeFactory = NodeFactories.U;
                     if (inserting) {
                         composer2.createNode(nodeFactory);
                     } else {
                         composer2.useNode();
                     }
-                    ComposeLambdas setPolicy = ComposeUiNode.SetMeasurePolicy;
-                    ComposablesKt.set(setPolicy, composer2, rowPolicy);
-                    ComposeLambdas setLocals = ComposeUiNode.SetResolvedCompositionLocals;
-                    ComposablesKt.set(setLocals, composer2, rowLocals);
+                    NodeSetter setPolicy = Alignments.L;
+                    NodeUpdaters.b0(setPolicy, composer2, rowPolicy);
+                    NodeSetter setLocals = Alignments.K;
+                    NodeUpdaters.b0(setLocals, composer2, rowLocals);
                     Integer rowHashBoxed = rowHash;
-                    ComposeLambdas setHash = ComposeUiNode.SetCompositeKeyHash;
-                    ComposablesKt.set(setHash, composer2, rowHashBoxed);
-                    ComposablesKt.applySetup(composer2);
-                    ComposeLambdas setModifier = ComposeUiNode.SetModifier;
-                    ComposablesKt.set(setModifier, composer2, rowModifier);
+                    NodeSetter setHash = Alignments.M;
+                    NodeUpdaters.b0(setHash, composer2, rowHashBoxed);
+                    NodeUpdaters.U(composer2);
+                    NodeSetter setModifier = Alignments.J;
+                    NodeUpdaters.b0(setModifier, composer2, rowModifier);
                     Modifier avatarSize = SizeModifiers.size(companion,
                             56.0f);
                     ShapeStyle shape = ComposeLocalStore.a;
-                    LocalKey colorsLocal = LocalColors.current;
+                    ComposeLocal colorsLocal = DensityLocal.a;
                     PainterHelper.a(avatarSize,
                             shape,
                             ((Dimens) composer2.consume(colorsLocal)).a,
@@ -880,27 +879,27 @@ public final class DispatchLambda2 implements ComposableLambda3{
                     Spacer.d(composer2, SizeModifiers.width(
                             companion, 16.0f));
                     WeightModifier weight = new WeightModifier(1.0f, true);
-                    ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(ArrangementSpacing.Top,
-                            ComposeUiNode.Start, composer2, 0);
+                    ColumnPolicy columnPolicy = ColumnAlignment.a(Arrangements.c,
+                            Alignments.t, composer2, 0);
                     int columnHash = Long.hashCode(composer2.compoundKeyHash);
-                    LocalMap columnLocals = composer2.currentLocalMap();
-                    Modifier columnModifier = Timeout.materializeModifier(composer2, weight);
+                    ComposeNode columnLocals = composer2.currentLocalMap();
+                    Modifier columnModifier = RoomBase.y(composer2, weight);
                     composer2.startReusableNode();
                     if (composer2.inserting) {
                         composer2.createNode(nodeFactory);
                     } else {
                         composer2.useNode();
                     }
-                    ComposablesKt.set(setPolicy, composer2, columnPolicy);
-                    ComposablesKt.set(setLocals, composer2, columnLocals);
-                    ComposeStrings.q(columnHash, composer2, setHash, composer2);
-                    ComposablesKt.set(setModifier, composer2, columnModifier);
+                    NodeUpdaters.b0(setPolicy, composer2, columnPolicy);
+                    NodeUpdaters.b0(setLocals, composer2, columnLocals);
+                    NodeHelpers.q(columnHash, composer2, setHash, composer2);
+                    NodeUpdaters.b0(setModifier, composer2, columnModifier);
                     String a = perfilState.a();
                     String str3 = perfilState.c;
                     String str4 = perfilState.d;
                     String str5 = perfilState.b;
                     String sobrenome = perfilState.e;
-                    LocalKey themeLocal = LocalAppTheme.current;
+                    ComposeLocal themeLocal = LocalAppTheme.a;
                     TextStyle bodyStyle = ((AppTheme) composer2.consume(
                             themeLocal)).g;
                     // The semantics action is created once and never rebuilt, because nothing it
@@ -918,7 +917,7 @@ public final class DispatchLambda2 implements ComposableLambda3{
                     String subtitle;
                     // When f0 holds for sobrenome, or sobrenome equals b, the subtitle uses only d
                     // and c. Otherwise b is added in front of them.
-                    if (kotlin.text.StringsKt.isBlank(sobrenome) ||
+                    if (StringKt.f0(sobrenome) ||
                             sobrenome.equals(str5)) {
                         composer2.startReplaceGroup(41570010);
                         subtitle = StringResources.format(
@@ -935,7 +934,7 @@ public final class DispatchLambda2 implements ComposableLambda3{
                     TextStyle labelStyle = ((AppTheme) composer2.consume(
                             themeLocal)).k;
                     Texts.text(subtitle, null,
-                            ((ThemeColors) composer2.consume(colorsLocal)).onSurfaceVariant, 0L,
+                            ((Dimens) composer2.consume(colorsLocal)).s, 0L,
                             null, 0L, null, null, 0L, 0, false, 0, 0, labelStyle,
                             composer2, 0, 0, 131066);
                     // The first close ends the column and the second ends the row. They must stay
@@ -975,7 +974,7 @@ public final class DispatchLambda2 implements ComposableLambda3{
                 return unit;
             }
             case 14: {
-                ScreenState readiness = (ScreenState) primary;
+                ReadinessState readiness = (ReadinessState) primary;
                 Transform callback = (Transform) secondary;
                 ScopeReceiver scopeReceiver2 = (ScopeReceiver) scope;
                 Composer composer2 = (Composer) composer;
