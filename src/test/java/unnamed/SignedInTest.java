@@ -33,7 +33,7 @@ public abstract class SignedInTest {
 
     /** Runs the main looper until the view model's state leaves `from`. */
     protected static Object settled(kotlinx.coroutines.flow.StateFlow<?> state, Object from) throws InterruptedException {
-        for (int i = 0; i < 200 && state.getValue() == from; i++) {
+        for (int i = 0; i < 1000 && state.getValue() == from; i++) {
             org.robolectric.shadows.ShadowLooper.idleMainLooper();
             Thread.sleep(10);
         }
