@@ -3,8 +3,9 @@ package unnamed;
 import kotlin.Unit;
 
 /**
- * The trail tab (MainDestination.TRILHA): InicioViewModel's trail, each stage's title and its missions in order, each
- * with its status; a mission opens its detail (MissaoNavKey).
+ * The trail tab (MainDestination.TRILHA): the route's next deadline (its mission, date and time left), then
+ * InicioViewModel's trail, each stage's title and its missions in order, each with its status; a mission opens its
+ * detail (MissaoNavKey).
  */
 public final class InicioScreen {
     public static void screen(BackStack backStack, Composer composer) {
@@ -12,6 +13,16 @@ public final class InicioScreen {
         final Trail trail = (Trail) Flows.collectAsState(viewModel.trilha, composer).getValue();
         if (trail == null) {
             return;
+        }
+        final ProximoPrazoDaRota next = (ProximoPrazoDaRota) Flows.collectAsState(viewModel.proximoPrazo, composer).getValue();
+        if (next != null) {
+            final NoArgFunction onOpen = () -> {
+                backStack.push(new MissaoNavKey(next.missaoId));
+                return Unit.INSTANCE;
+            };
+            Buttons.button(next.titulo, onOpen, null, null, null, true, false, composer, 0, 0);
+            ReadyViews.text(UiTextsKt.formatDayMonth(next.data), composer);
+            ReadyViews.text(UiTextsKt.deadlineText(next.diasRestantes, composer), composer);
         }
         for (Object item : trail.stages) {
             final Stage stage = (Stage) item;

@@ -1,6 +1,8 @@
 package unnamed
 
 import java.time.Clock
+import java.time.LocalDate
+import java.time.temporal.ChronoUnit
 import java.time.ZoneId
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.Flow
@@ -90,9 +92,18 @@ class SaveFeedback(private val vm: ProfessionalViewModel, private val url: Strin
     }
 }
 
-/** The trail tab: syncs the dashboard into the database when opened, and follows the trail the database holds. */
-class InicioViewModel(repository: MissionRepository, sincronizador: SincronizadorSource) : ViewModel() {
+/**
+ * The trail tab: syncs the dashboard into the database when opened, and follows the trail the database holds and the
+ * route's next deadline.
+ */
+class InicioViewModel(repository: MissionRepository, sincronizador: SincronizadorSource, routes: MissaoRoomDao, clock: Clock) : ViewModel() {
     @JvmField val trilha = repository.observeSteps()
+        .stateIn(ViewModelScopes.of(this), SharingStarted.WhileSubscribed(5000), null)
+
+    @JvmField val proximoPrazo = combine(
+        repository.observeSteps(),
+        routeSelection(RoomFlows.createFlow(routes.db, false, arrayOf("rota_do_aluno"), DaoCallable(routes, 9))),
+    ) { trail, route -> nextRouteDeadline(trail as Trail, route as SavedSelection?, LocalDate.now(clock)) }
         .stateIn(ViewModelScopes.of(this), SharingStarted.WhileSubscribed(5000), null)
 
     init {
@@ -104,3 +115,16 @@ class InicioViewModel(repository: MissionRepository, sincronizador: Sincronizado
 fun routeSelection(rows: Flow<Any?>): Flow<Any?> = rows.map { row ->
     (row as StudentRouteRecord?)?.let { SavedSelection(it.rota?.let(Flag::valueOf), it.planoB?.let(Flag::valueOf)) }
 }
+
+/**
+ * The route's next deadline: the nearest mission deadline from today on among the unfinished missions of the
+ * student's route (any mission when no route is chosen or the mission names none); null when there is none.
+ */
+fun nextRouteDeadline(trail: Trail, route: SavedSelection?, today: LocalDate): ProximoPrazoDaRota? =
+    trail.stages.flatMap { (it as Stage).missions }.map { it as Mission }
+        .filter { m ->
+            m.deadline != null && !m.deadline.isBefore(today) && !m.isCompleted() &&
+                (route?.primary == null || m.routes.isEmpty() || route.primary in m.routes)
+        }
+        .minByOrNull { it.deadline }
+        ?.let { ProximoPrazoDaRota(it.id, it.title, it.deadline, ChronoUnit.DAYS.between(today, it.deadline).toInt()) }

@@ -47,7 +47,8 @@ public final class ViewModelComponentBuilder {
             return new FilterViewModel(singletonComponent.database().prazoDao(), new SavedStateHandle(), java.time.Clock.systemDefaultZone(), singletonComponent);
         }
         if (modelClass == InicioViewModel.class) {
-            return new InicioViewModel(singletonComponent.missionRepository(), singletonComponent.sincronizador);
+            return new InicioViewModel(singletonComponent.missionRepository(), singletonComponent.sincronizador,
+                    singletonComponent.dataSource().progressoDao, java.time.Clock.systemDefaultZone());
         }
         if (modelClass == ProfessionalViewModel.class) {
             return new ProfessionalViewModel((String) key, singletonComponent.missionRepository(),

@@ -96,4 +96,20 @@ public class InicioTelasTest {
         assertTrue(host.back());
         until(() -> host.texts().contains("Em análise"));
     }
+
+    @Test
+    public void trailShowsTheRouteNextDeadline() throws Exception {
+        final java.time.LocalDate today = java.time.LocalDate.now();
+        serverMission("m1").put("prazo", today.plusDays(1).toString());
+        serverMission("m2").put("prazo", today.plusDays(9).toString());
+        serverMission("m3").put("prazo", today.plusDays(3).toString());
+        Robolectric.buildActivity(MainActivity.class).setup();
+        final ComposeHostView host = ComposeHostView.current();
+        // The concluded m1 is not pending: the next deadline is m3's, shown first, and it opens that mission.
+        until(() -> host.texts().contains("Faltam 3 dias"));
+        assertEquals(Arrays.asList("Foto do seu espaço de estudo", UiTextsKt.formatDayMonth(today.plusDays(3)), "Faltam 3 dias"),
+                host.texts().subList(0, 3));
+        assertTrue(host.click("Foto do seu espaço de estudo"));
+        until(() -> host.texts().contains("Mostre onde você estuda."));
+    }
 }
