@@ -10,7 +10,8 @@ import java.util.ArrayList;
  * The app's root content and its navigation entries; kind picks the body. 0: MainActivity's content: the back stack
  * shown through the nav display, started at the key the session gives (MainViewModel); an invite link opens sign-up
  * with its code. 1: the entry screen (EntrarNavKey, the body of DispatchLambda2 kind 0). 2: a key whose screen is not
- * in the build yet: nothing is shown. 3: the trail tab (TRILHA) or a mission's detail (MissaoNavKey).
+ * in the build yet: nothing is shown. 3: the trail tab (TRILHA), a mission's detail (MissaoNavKey) or the deadlines
+ * (PrazosNavKey).
  */
 public final class ContentLambda implements kotlin.jvm.functions.Function2, ComposableLambda3 {
     public final Object owner;
@@ -28,6 +29,7 @@ public final class ContentLambda implements kotlin.jvm.functions.Function2, Comp
         final DeepLinkViewModel viewModel = (DeepLinkViewModel) activity.viewModel.getValue();
         final Object start = Flows.collectAsState(viewModel.estado, composer).getValue();
         final Object inviteCode = Flows.collectAsState(viewModel.inviteCode, composer).getValue();
+        final Object openPrazos = Flows.collectAsState(viewModel.openPrazosRequest, composer).getValue();
         // Nothing is shown until the session is read; then the back stack starts at the state's key.
         if (start == LoadingState.INSTANCE) {
             return Unit.INSTANCE;
@@ -49,6 +51,10 @@ public final class ContentLambda implements kotlin.jvm.functions.Function2, Comp
             ((String[]) opened)[0] = (String) inviteCode;
             backStack.push(new Destination((String) inviteCode));
         }
+        // A reminder's ABRIR_PRAZOS opens the deadlines over a signed-in student's trail; before the sign-in it waits.
+        if (Boolean.TRUE.equals(openPrazos) && start == MainDestination.TRILHA && viewModel.openPrazosRequest.updateState(Boolean.TRUE, Boolean.FALSE)) {
+            backStack.push(PrazosNavKey.INSTANCE);
+        }
         Object leave = composer.rememberedValue();
         if (leave == Empty.marker) {
             leave = (ItemSelector) () -> {
@@ -60,7 +66,7 @@ public final class ContentLambda implements kotlin.jvm.functions.Function2, Comp
         final ArrayList<NavEntry> entries = new ArrayList<>();
         for (Object key : backStack.entries) {
             entries.add(new NavEntry(key, key instanceof EntrarNavKey ? new ContentLambda(new Object[]{leave, backStack}, (byte) 1)
-                    : key == MainDestination.TRILHA || key instanceof MissaoNavKey ? new ContentLambda(backStack, (byte) 3)
+                    : key == MainDestination.TRILHA || key instanceof MissaoNavKey || key instanceof PrazosNavKey ? new ContentLambda(backStack, (byte) 3)
                     : new ContentLambda(null, (byte) 2)));
         }
         Object onBack = composer.rememberedValue();
@@ -80,6 +86,8 @@ public final class ContentLambda implements kotlin.jvm.functions.Function2, Comp
             final BackStack backStack = (BackStack) ((Object[]) owner)[1];
             LoginScreenKt.loginScreen(backStack.entries.size() == 1 ? selector : null, new ListCleanupAction(backStack, (byte) 1),
                     new Transformer(backStack, (byte) 0), null, null, composer, 0);
+        } else if (kind == 3 && key instanceof PrazosNavKey) {
+            ReadyViews.screen(composer);
         } else if (kind == 3 && key instanceof MissaoNavKey) {
             MissaoScreen.screen(((MissaoNavKey) key).missaoId, composer);
         } else if (kind == 3) {

@@ -1,10 +1,10 @@
 package unnamed;
 
-@SerializableClass
+@Serializable
 public final class PrazosNavKey implements NavigationKey {
   public static final PrazosNavKey INSTANCE;
 
-  public static final KSerializerArray serializerLazy = n51.v(Option.PUBLICATION, new SerializerOptions((byte) 7));
+  public static final Lazy serializerLazy = LazyCompanion.lazy(kotlin.LazyThreadSafetyMode.PUBLICATION, new ByteSerializerFactory((byte) 7));
 
   static {
     PrazosNavKey instance = new PrazosNavKey();

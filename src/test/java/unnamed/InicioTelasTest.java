@@ -112,4 +112,35 @@ public class InicioTelasTest {
         assertTrue(host.click("Foto do seu espaço de estudo"));
         until(() -> host.texts().contains("Mostre onde você estuda."));
     }
+
+    @Test
+    public void reminderLinkOpensDeadlinesByMonthAndTheFilterNarrowsThem() throws Exception {
+        final java.time.LocalDate today = java.time.LocalDate.now();
+        backend.data.put("prazos", new org.json.JSONArray()
+                .put(new JSONObject().put("id", "d1").put("titulo", "Inscrição no SISU").put("descricao", "Prazo.").put("data", today.plusDays(1).toString()).put("categoria", "SISU"))
+                .put(new JSONObject().put("id", "d2").put("titulo", "ENEM - 1º dia").put("descricao", "Provas.").put("data", today.plusDays(40).toString()).put("categoria", "ENEM"))
+                .put(new JSONObject().put("id", "d3").put("titulo", "Pedido de isenção").put("descricao", "Taxa.").put("data", today.minusDays(2).toString()).put("categoria", "ISENCAO")));
+        final MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        final ComposeHostView host = ComposeHostView.current();
+        until(() -> host.texts().contains("Quem sou eu"));
+        activity.onNewIntent(new android.content.Intent().putExtra("com.jaltelio.app.ABRIR_PRAZOS", true));
+        until(() -> host.texts().contains("ENEM - 1º dia"));
+        // Chips for every category, then the coming deadlines month by month, then the closed one.
+        assertEquals(Arrays.asList("ENEM", "SISU", "Isenção de taxa"), host.actions());
+        final java.util.List<String> texts = host.texts();
+        assertTrue(texts.indexOf("Inscrição no SISU") < texts.indexOf("ENEM - 1º dia"));
+        assertTrue(texts.indexOf("ENEM - 1º dia") < texts.indexOf("Pedido de isenção"));
+        assertTrue(texts.containsAll(Arrays.asList("Amanhã", "Faltam 40 dias", "Encerrado",
+                today.plusDays(40).withDayOfMonth(1).format(UiTextsKt.monthYearFormatter))));
+
+        assertTrue(host.click("SISU"));
+        until(() -> !host.texts().contains("ENEM - 1º dia"));
+        assertTrue(host.texts().contains("Inscrição no SISU"));
+        assertFalse(host.texts().contains("Pedido de isenção"));
+        assertEquals(Arrays.asList("ENEM", "SISU", "Isenção de taxa"), host.actions());
+        assertTrue(host.click("SISU"));
+        until(() -> host.texts().contains("ENEM - 1º dia"));
+        assertTrue(host.back());
+        until(() -> host.texts().contains("Quem sou eu"));
+    }
 }
