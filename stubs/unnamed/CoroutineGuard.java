@@ -6,6 +6,18 @@ public final class CoroutineGuard {
         throw new IllegalStateException(message);
     }
 
+    public static void nothingValue() {
+        throw new kotlin.KotlinNothingValueException();
+    }
+
+    public static void noWhenBranchMatched() {
+        throw new kotlin.NoWhenBranchMatchedException();
+    }
+
+    public static void illegalState(String message) {
+        throw new IllegalStateException(message);
+    }
+
     public static void report(String message) {
         fail(message);
     }

@@ -44,6 +44,19 @@ public final class Coroutines {
         return -1;
     }
 
+    // kotlinx coroutineScope/withContext/Job called with an explicit continuation.
+    public static Object coroutineScope(Object block, Object continuation) {
+        return kotlinx.coroutines.CoroutineScopeKt.coroutineScope((kotlin.jvm.functions.Function2) block, (kotlin.coroutines.Continuation) continuation);
+    }
+
+    public static Object withContext(kotlin.coroutines.CoroutineContext context, Object block, Object continuation) {
+        return kotlinx.coroutines.BuildersKt.withContext(context, (kotlin.jvm.functions.Function2) block, (kotlin.coroutines.Continuation) continuation);
+    }
+
+    public static kotlinx.coroutines.CompletableJob jobOf(kotlinx.coroutines.Job parent) {
+        return kotlinx.coroutines.JobKt.Job(parent);
+    }
+
     // Room's withContext(transaction dispatcher): the stand-in dispatcher runs the block where the caller is.
     public static Object withTransactionContext(BaseConstants dispatcher, Debouncer block, Continuation continuation) {
         return block.invoke(null, continuation);

@@ -12,4 +12,8 @@ public final class TransactionElement extends AbstractCoroutineContextElement {
     public TransactionElement() {
         super(Key);
     }
+
+    public TransactionElement(Interceptor dispatcher) {
+        super(Key);
+    }
 }

@@ -3,5 +3,6 @@ package unnamed;
 /** Where an access error is shown: it picks the wording of some errors (Google wording when entering). */
 public enum AccessMode {
     ENTRAR,
-    SENHA
+    SENHA,
+    CADASTRO
 }

@@ -12,7 +12,7 @@ import java.util.concurrent.locks.ReentrantLock;
  * types each case expects, so a reference built with a mismatched opcode fails with
  * ClassCastException.
  */
-public final class ActionDispatcher4 extends FunctionReference implements Transform {
+public final class ActionDispatcher4 extends kotlin.jvm.internal.FunctionReferenceImpl implements Transform {
     public final byte opcode;
 
     public ActionDispatcher4(int i, Object obj, Class cls, String str, String str2, int i2, byte b) {
@@ -109,60 +109,60 @@ public final class ActionDispatcher4 extends FunctionReference implements Transf
                 {
                     String str = (String) obj;
                     InvitationViewModel receiver = (InvitationViewModel) this.receiver;
-                    receiver.onEvent(new InputAction(str, (byte) 6));
+                    receiver.update(new InputAction(str, (byte) 6));
                     return unit;
                 }
             case 4:
                 {
                     String str = (String) obj;
                     InvitationViewModel receiver = (InvitationViewModel) this.receiver;
-                    receiver.onEvent(new InputAction(str, (byte) 12));
+                    receiver.update(new InputAction(str, (byte) 12));
                     return unit;
                 }
             case 5:
                 {
                     String str = (String) obj;
                     InvitationViewModel receiver = (InvitationViewModel) this.receiver;
-                    receiver.onEvent(new InputAction(str, (byte) 10));
+                    receiver.update(new InputAction(str, (byte) 10));
                     return unit;
                 }
             case 6:
                 {
                     String str = (String) obj;
                     InvitationViewModel receiver = (InvitationViewModel) this.receiver;
-                    receiver.onEvent(new InputAction(str, (byte) 9));
+                    receiver.update(new InputAction(str, (byte) 9));
                     return unit;
                 }
             case 7:
                 {
                     String str = (String) obj;
                     InvitationViewModel receiver = (InvitationViewModel) this.receiver;
-                    receiver.onEvent(new InputAction(str, (byte) 11));
+                    receiver.update(new InputAction(str, (byte) 11));
                     return unit;
                 }
             case 8:
                 {
                     String str = (String) obj;
                     InvitationViewModel receiver = (InvitationViewModel) this.receiver;
-                    receiver.onEvent(new InputAction(str, (byte) 8));
+                    receiver.update(new InputAction(str, (byte) 8));
                     return unit;
                 }
             case 9:
                 {
                     String str = (String) obj;
                     InvitationViewModel receiver = (InvitationViewModel) this.receiver;
-                    receiver.onEvent(new InputAction(str, (byte) 7));
+                    receiver.update(new InputAction(str, (byte) 7));
                     return unit;
                 }
             case 10:
                 {
                     boolean enabled = (Boolean) obj;
-                    StateHolder state = ((InvitationViewModel) this.receiver).state;
+                    FlowState state = ((InvitationViewModel) this.receiver).state;
                     Object value;
                     // Retries until the swap succeeds against the value just read. Each attempt
                     // copies the latest state, so a concurrent update is not overwritten.
                     while (!state.compareAndSet(value = state.getValue(),
-                            InvitationState.copy((InvitationState) value, null, null, false, null, false, null, false,
+                            RegistrationUiState.copy((RegistrationUiState) value, null, null, false, null, false, null, false,
                             null, false, null, null, null, null, null, null, null, null, false, false, enabled, null,
                             null, null, false, false, 115343359))) {}
                     return unit;
@@ -171,19 +171,19 @@ public final class ActionDispatcher4 extends FunctionReference implements Transf
                 {
                     String str = (String) obj;
                     InvitationViewModel receiver = (InvitationViewModel) this.receiver;
-                    StateHolder state = receiver.state;
+                    FlowState state = receiver.state;
                     Object expected;
-                    InvitationState current;
+                    RegistrationUiState current;
                     String upper;
                     do {
                         Object value;
                         expected = value = state.getValue();
-                        current = (InvitationState) value;
+                        current = (RegistrationUiState) value;
                         // Locale.ROOT keeps the uppercase result independent of the device locale,
                         // for example the Turkish dotted i.
                         upper = str.toUpperCase(Locale.ROOT);
                     } while (!state.compareAndSet(expected,
-                            InvitationState.copy(current, null, upper, false, null, false, null, false, null, false,
+                            RegistrationUiState.copy(current, null, upper, false, null, false, null, false, null, false,
                             null, null, null, null, null, null, null, null, false, false, false, null, null, null,
                             false, false, 109051799)));
                     return unit;
@@ -192,7 +192,7 @@ public final class ActionDispatcher4 extends FunctionReference implements Transf
                 {
                     String str = (String) obj;
                     FormViewModel receiver = (FormViewModel) this.receiver;
-                    StateHolder state = receiver.state;
+                    FlowState state = receiver.state;
                     Object value;
                     while (!state.compareAndSet(value = state.getValue(),
                             FormState.copy((FormState) value, str, null, null, null, false, null, null, false, false,
@@ -203,7 +203,7 @@ public final class ActionDispatcher4 extends FunctionReference implements Transf
                 {
                     String str = (String) obj;
                     FormViewModel receiver = (FormViewModel) this.receiver;
-                    StateHolder state = receiver.state;
+                    FlowState state = receiver.state;
                     Object value;
                     while (!state.compareAndSet(value = state.getValue(),
                             FormState.copy((FormState) value, null, str, null, null, false, null, null, false, false,
@@ -213,27 +213,27 @@ public final class ActionDispatcher4 extends FunctionReference implements Transf
             case 14:
                 {
                     boolean enabled = (Boolean) obj;
-                    StateHolder state = ((FilterViewModel) this.receiver).state;
+                    FlowState state = ((LinkAccountModel) this.receiver).state;
                     Object value;
                     while (!state.compareAndSet(value = state.getValue(),
-                            FilterState.copy((FilterState) value, null, enabled, false, null, null, 219))) {}
+                            LinkAccountState.copy((LinkAccountState) value, null, enabled, false, null, null, 219))) {}
                     return unit;
                 }
             case 15:
                 {
                     String str = (String) obj;
-                    FilterViewModel receiver = (FilterViewModel) this.receiver;
-                    StateHolder state = receiver.state;
+                    LinkAccountModel receiver = (LinkAccountModel) this.receiver;
+                    FlowState state = receiver.state;
                     Object value;
                     while (!state.compareAndSet(value = state.getValue(),
-                            FilterState.copy((FilterState) value, str, false, false, null, null, 221))) {}
+                            LinkAccountState.copy((LinkAccountState) value, str, false, false, null, null, 221))) {}
                     return unit;
                 }
             case 16:
                 {
                     Flag flag = (Flag) obj;
                     FlagViewModel receiver = (FlagViewModel) this.receiver;
-                    StateHolder state = receiver.state;
+                    FlowState state = receiver.state;
                     Object value = state.getValue();
                     FlagLoaded loaded;
                     // Any state other than FlagLoaded leaves everything unchanged.
@@ -277,7 +277,7 @@ public final class ActionDispatcher4 extends FunctionReference implements Transf
                     lock.lock();
                     Iterable iterable;
                     try {
-                        iterable = CollectionUtils.toList(receiver.listeners.values());
+                        iterable = kotlin.collections.CollectionsKt.toList(receiver.listeners.values());
                     } finally {
                         lock.unlock();
                     }
@@ -297,7 +297,7 @@ public final class ActionDispatcher4 extends FunctionReference implements Transf
             case 19:
                 {
                     CourseType courseType = (CourseType) obj;
-                    StateHolder selectedCourse = ((CourseViewModel) this.receiver).selectedCourse;
+                    FlowState selectedCourse = ((CourseViewModel) this.receiver).selectedCourse;
                     // Choosing the course that is already selected clears the selection to null.
                     selectedCourse.setValue(courseType != selectedCourse.getValue() ? courseType : null);
                     return unit;
@@ -308,7 +308,7 @@ public final class ActionDispatcher4 extends FunctionReference implements Transf
                     CourseViewModel receiver = (CourseViewModel) this.receiver;
                     // An answer event is emitted only while the session is in a TimedQuestion
                     // state.
-                    Object value = ((StateHolder) receiver.session.state).getValue();
+                    Object value = ((FlowState) receiver.session.state).getValue();
                     TimedQuestion timed;
                     if (value instanceof TimedQuestion) {
                         timed = (TimedQuestion) value;
@@ -317,7 +317,7 @@ public final class ActionDispatcher4 extends FunctionReference implements Transf
                     }
                     if (timed != null) {
                         int remaining = timed.remaining;
-                        StateHolder events = receiver.events;
+                        FlowState events = receiver.events;
                         int left;
                         AnswerEvent event = new AnswerEvent(answerRequest,
                                 (left = remaining - answerRequest.question.cost) >= 0 ? left : 0);
@@ -329,7 +329,7 @@ public final class ActionDispatcher4 extends FunctionReference implements Transf
                 {
                     MissionSummary missionSummary = (MissionSummary) obj;
                     CourseViewModel receiver = (CourseViewModel) this.receiver;
-                    StateHolder events = receiver.events;
+                    FlowState events = receiver.events;
                     SummaryEvent event = new SummaryEvent(missionSummary, false);
                     events.updateState(null, event);
                     return unit;
@@ -338,7 +338,7 @@ public final class ActionDispatcher4 extends FunctionReference implements Transf
                 {
                     int index = ((Number) obj).intValue();
                     QuizOrderViewModel receiver = (QuizOrderViewModel) this.receiver;
-                    receiver.onAction(new IndexAction(index, (byte) 2));
+                    receiver.updateOrder(new IndexAction(index, (byte) 2));
                     return unit;
                 }
             case 23:
@@ -348,7 +348,7 @@ public final class ActionDispatcher4 extends FunctionReference implements Transf
                     // Results are reset and marked loading before the query task starts, so
                     // earlier results are not shown alongside the new search.
                     receiver.resetResults();
-                    StateHolder results = receiver.results;
+                    FlowState results = receiver.results;
                     results.updateState(null, SearchLoading.INSTANCE);
                     CoroutineBuilders.launch(ViewModelScopes.of(receiver), null, null,
                             new QueryTask(receiver, str, null, (byte) 3), 3);
@@ -357,32 +357,32 @@ public final class ActionDispatcher4 extends FunctionReference implements Transf
             case 24:
                 {
                     // A null job type stores null instead of a name.
-                    JobType jobType = (JobType) obj;
-                    ((JobListViewModel) this.receiver).savedState.put(jobType != null ? jobType.name() : null,
+                    OpportunityCategory jobType = (OpportunityCategory) obj;
+                    ((OpportunitiesViewModel) this.receiver).savedState.set(jobType != null ? jobType.name() : null,
                             "filtro");
                     return unit;
                 }
             case 25:
                 {
                     boolean enabled = (Boolean) obj;
-                    StateHolder state = ((Session) this.receiver).state;
+                    FlowState state = ((Session) this.receiver).state;
                     Object value;
                     while (!state.compareAndSet(value = state.getValue(),
-                            SessionState.copy((SessionState) value, null, false, false, enabled, false, null, 47))) {}
+                            StateCopier.copy((StateCopier) value, null, false, false, enabled, false, null, 47))) {}
                     return unit;
                 }
             case 26:
                 {
                     String str = (String) obj;
-                    PhoneViewModel receiver = (PhoneViewModel) this.receiver;
-                    StateHolder state = receiver.state;
+                    ConfirmationState receiver = (ConfirmationState) this.receiver;
+                    FlowState state = receiver.uiState;
                     Object expected;
-                    PhoneState current;
+                    ConfirmationUiState current;
                     StringBuilder builder;
                     do {
                         Object value;
                         expected = value = state.getValue();
-                        current = (PhoneState) value;
+                        current = (ConfirmationUiState) value;
                         builder = new StringBuilder();
                         // Keeps only digits, then the first six characters. For example, "12-34 56
                         // 78" becomes "123456".
@@ -396,29 +396,29 @@ public final class ActionDispatcher4 extends FunctionReference implements Transf
                             }
                         }
                     } while (!state.compareAndSet(expected,
-                            PhoneState.copy(current, null, false, Strings.take(builder.toString(), 6), null, false, 0,
+                            ConfirmationUiState.copy(current, null, false, kotlin.text.StringsKt.take(builder.toString(), 6), null, false, 0,
                             false, false, null, null, null, false, null, 8167)));
                     return unit;
                 }
             case 27:
                 {
                     String str = (String) obj;
-                    PhoneViewModel receiver = (PhoneViewModel) this.receiver;
-                    StateHolder state = receiver.state;
+                    ConfirmationState receiver = (ConfirmationState) this.receiver;
+                    FlowState state = receiver.uiState;
                     Object value;
                     while (!state.compareAndSet(value = state.getValue(),
-                            PhoneState.copy((PhoneState) value, null, false, null, null, false, 0, false, false, str,
+                            ConfirmationUiState.copy((ConfirmationUiState) value, null, false, null, null, false, 0, false, false, str,
                             null, null, false, null, 5631))) {}
                     return unit;
                 }
             case 28:
                 {
                     String str = (String) obj;
-                    PhoneViewModel receiver = (PhoneViewModel) this.receiver;
-                    StateHolder state = receiver.state;
+                    ConfirmationState receiver = (ConfirmationState) this.receiver;
+                    FlowState state = receiver.uiState;
                     Object value;
                     while (!state.compareAndSet(value = state.getValue(),
-                            PhoneState.copy((PhoneState) value, null, false, null, null, false, 0, false, false, null,
+                            ConfirmationUiState.copy((ConfirmationUiState) value, null, false, null, null, false, 0, false, false, null,
                             str, null, false, null, 7167))) {}
                     return unit;
                 }

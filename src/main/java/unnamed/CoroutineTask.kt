@@ -2,6 +2,7 @@ package unnamed
 
 import java.io.IOException
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
 
 /** The view models' suspend tasks; kind picks the task, owner is the view model and arg its input. */
 class CoroutineTask(val owner: Any?, val arg: Any?, completion: kotlin.coroutines.Continuation<*>?, val kind: Byte) : suspend (CoroutineScope) -> Unit {
@@ -9,6 +10,9 @@ class CoroutineTask(val owner: Any?, val arg: Any?, completion: kotlin.coroutine
         when (kind.toInt()) {
             8 -> checkInvite(owner as InvitationViewModel, arg as RegistrationUiState)
             9 -> sendSignUp(owner as InvitationViewModel, arg as Command)
+            2 -> acceptTerms(owner as Session, arg as AccessTerms)
+            18 -> (owner as FormViewModel).signIn { owner.repository.login((arg as FormState).identifier, arg.password) }
+            19 -> (owner as FormViewModel).signIn { owner.repository.loginWithGoogle((arg as CredentialSuccess).idToken) }
             else -> throw IllegalStateException("kind $kind")
         }
     }
@@ -85,5 +89,62 @@ private suspend fun sendSignUp(vm: InvitationViewModel, command: Command) {
                 else -> it.with(SENDING or ERRORS, error = error)
             }
         }
+    }
+}
+
+private fun FormViewModel.edit(change: (FormState) -> FormState) {
+    while (!state.compareAndSet(state.value, change(state.value as FormState))) {}
+}
+
+/** FormState.copy keeps the fields whose bit is set: LOGIN_DONE and LOGIN_FAILED set loading, session, signed-in / loading, error. */
+private const val LOGIN_DONE = 0x1FF and ((1 shl 4) or (1 shl 5) or (1 shl 6) or (1 shl 7)).inv()
+private const val LOGIN_FAILED = 0x1FF and ((1 shl 4) or (1 shl 5)).inv()
+
+/** Logs in (with e-mail and password, or a Google token); the session is kept and the form marked signed in. */
+private suspend fun FormViewModel.signIn(call: suspend () -> AuthToken) {
+    try {
+        val session = call()
+        edit { FormState.copy(it, null, null, null, null, false, null, session, true, false, LOGIN_DONE) }
+    } catch (t: Exception) {
+        edit { FormState.copy(it, null, null, null, null, false, errorOf(t), null, false, false, LOGIN_FAILED) }
+    }
+}
+
+private fun Session.edit(change: (StateCopier) -> StateCopier) {
+    while (!state.compareAndSet(state.value, change(state.value as StateCopier))) {}
+}
+
+/** Loads the current terms (carregar); a failure shows the retry. */
+fun loadTerms(vm: Session) {
+    ViewModelScopes.of(vm).launch {
+        try {
+            val terms = vm.repository.loadTerms()
+            vm.edit { StateCopier(terms, it.content, false, false, it.valid, false, null) }
+        } catch (t: Exception) {
+            vm.edit { StateCopier.copy(it, null, false, true, false, false, null, 0x7F and (1 shl 3).inv()) }
+        }
+    }
+}
+
+/** StateCopier.copy keeps the fields whose bit is set (bit k+1 for parameter k). */
+private suspend fun acceptTerms(vm: Session, terms: AccessTerms) {
+    try {
+        vm.repository.acceptTerms(terms.id)
+        vm.edit { StateCopier.copy(it, null, true, false, false, false, null, 0x7F and ((1 shl 2) or (1 shl 5) or (1 shl 6)).inv()) }
+    } catch (t: Exception) {
+        vm.edit { StateCopier.copy(it, null, false, false, false, false, errorOf(t), 0x7F and ((1 shl 5) or (1 shl 6)).inv()) }
+    }
+}
+
+/** Links the Google account whose token is given to the signed-in account. */
+fun linkGoogle(vm: LinkAccountModel, idToken: String) {
+    ViewModelScopes.of(vm).launch {
+        val next = try {
+            val session = vm.repository.loginWithGoogle(idToken)
+            LinkAccountState.copy(vm.state.value as LinkAccountState, null, false, false, session.account, null, 0x3F and (8 or 16 or 32).inv())
+        } catch (t: Exception) {
+            LinkAccountState.copy(vm.state.value as LinkAccountState, null, false, false, null, errorOf(t), 0x3F and (8 or 32).inv())
+        }
+        vm.state.value = next
     }
 }

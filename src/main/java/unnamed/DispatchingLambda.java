@@ -14,7 +14,7 @@ import java.util.Map;
  * Runs one of several actions chosen by actionId. The receiver must be of the type the matching
  * case casts to, or a ClassCastException follows. Any id above 28 runs the session submit.
  */
-public final class DispatchingLambda extends FunctionReferenceBase implements NoArgFunction {
+public final class DispatchingLambda extends kotlin.jvm.internal.FunctionReferenceImpl implements NoArgFunction {
     public final byte actionId;
 
     public DispatchingLambda(int i, Object obj, Class cls, String str, String str2, int i2, byte actionId) {
@@ -37,7 +37,7 @@ public final class DispatchingLambda extends FunctionReferenceBase implements No
                 if (i >= 29) {
                     ContentCaptureSession contentCaptureSession = ViewCompatApi29.getContentCaptureSession(view);
                     if (contentCaptureSession != null) {
-                        sessionCompat = new MissionDao((byte) 10, contentCaptureSession, view, false);
+                        sessionCompat = new ContentCaptureSessionCompat((byte) 10, contentCaptureSession, view, false);
                     }
                 }
                 return sessionCompat;
@@ -47,7 +47,7 @@ public final class DispatchingLambda extends FunctionReferenceBase implements No
                 int page = ((Number) ((FlowState) welcomeViewModel.pager.currentPage).getValue()).intValue();
                 // Stops at the first page, so the index never goes below 0.
                 if (page > 0) {
-                    welcomeViewModel.navigator.goToPage(page - 1, "boas_vindas_tela");
+                    welcomeViewModel.navigator.set(page - 1, "boas_vindas_tela");
                 }
                 return Unit.INSTANCE;
             }
@@ -55,25 +55,25 @@ public final class DispatchingLambda extends FunctionReferenceBase implements No
                 final WelcomeViewModel welcomeViewModel2 = (WelcomeViewModel) this.receiver;
                 int page2 = ((Number) ((FlowState) welcomeViewModel2.pager.currentPage).getValue()).intValue();
                 // Stops at the last index of WelcomePages.pages.
-                if (page2 < CollectionHelpers.lastIndex(WelcomePages.pages)) {
-                    welcomeViewModel2.navigator.goToPage(page2 + 1, "boas_vindas_tela");
+                if (page2 < kotlin.collections.CollectionsKt.getLastIndex(WelcomePages.pages)) {
+                    welcomeViewModel2.navigator.set(page2 + 1, "boas_vindas_tela");
                 }
                 return Unit.INSTANCE;
             }
             case 3: {
                 final InvitationViewModel invitationViewModel = (InvitationViewModel) this.receiver;
-                invitationViewModel.accountStore.current = null;
+                invitationViewModel.accountStore.account = null;
                 FlowState mutableState = invitationViewModel.state;
                 Object value;
                 // Retries compareAndSet until no other update slips in between the read and the
                 // write.
                 do {
                     value = mutableState.getValue();
-                } while (!mutableState.compareAndSet(value, RegistrationUiState.copy$default((RegistrationUiState) value, null, null, false, null, false, null, false, null, false, null, null, null, null, null, null, null, null, false, false, false, null, null, null, false, false, 117438719)));
+                } while (!mutableState.compareAndSet(value, RegistrationUiState.copy((RegistrationUiState) value, null, null, false, null, false, null, false, null, false, null, null, null, null, null, null, null, null, false, false, false, null, null, null, false, false, 117438719)));
                 return Unit.INSTANCE;
             }
             case 4:
-                ((InvitationViewModel) this.receiver).dismissBanner();
+                ((InvitationViewModel) this.receiver).loadTerms();
                 return Unit.INSTANCE;
             case 5: {
                 Action action = Action.IDENTIDADE;
@@ -83,7 +83,7 @@ public final class DispatchingLambda extends FunctionReferenceBase implements No
                 RegistrationUiState registrationUiState = (RegistrationUiState) mutableState2.getValue();
                 Action action3 = registrationUiState.step;
                 // The current step is added to checkedSteps whether or not validation passes.
-                final RegistrationUiState updatedState = RegistrationUiState.copy$default(registrationUiState, null, null, false, null, false, null, false, null, false, null, null, null, null, null, null, null, null, false, false, false, SetUtils.plus(registrationUiState.checkedSteps, action3), null, null, false, false, 130023423);
+                final RegistrationUiState updatedState = RegistrationUiState.copy(registrationUiState, null, null, false, null, false, null, false, null, false, null, null, null, null, null, null, null, null, false, false, false, kotlin.collections.SetsKt.plus(registrationUiState.checkedSteps, action3), null, null, false, false, 130023423);
                 // Collect the errors that belong to the current step.
                 ArrayList<ErrorCode> arrayList = new ArrayList<>();
                 for (Object entry : ErrorCode.VALUES) {
@@ -109,7 +109,7 @@ public final class DispatchingLambda extends FunctionReferenceBase implements No
                             action4 = action2;
                             break;
                         default:
-                            CoroutineGuard.unreachable();
+                            ExhaustiveCheck.unreachable();
                             return null;
                     }
                     if (action4 == action3) {
@@ -133,37 +133,37 @@ public final class DispatchingLambda extends FunctionReferenceBase implements No
                     if (ordinal != 1) {
                         if (ordinal != 2) {
                             if (ordinal == 3) {
-                                invitationViewModel2.advanceStep();
+                                invitationViewModel2.submit();
                                 return Unit.INSTANCE;
                             }
-                            CoroutineGuard.unreachable();
+                            ExhaustiveCheck.unreachable();
                             return null;
                         }
                         // action starts as IDENTIDADE, and only step 2 changes it to FINAL.
                         action = action2;
                     }
-                    mutableState2.updateState(null, RegistrationUiState.copy$default(updatedState, action, null, false, null, false, null, false, null, false, null, null, null, null, null, null, null, null, false, false, false, null, null, null, false, false, 117440509));
+                    mutableState2.updateState(null, RegistrationUiState.copy(updatedState, action, null, false, null, false, null, false, null, false, null, null, null, null, null, null, null, null, false, false, false, null, null, null, false, false, 117440509));
                     // Entering FINAL with no terms also dismisses the banner.
                     if (action == action2 && updatedState.terms == null) {
-                        invitationViewModel2.dismissBanner();
+                        invitationViewModel2.loadTerms();
                     }
                 } else {
-                    invitationViewModel2.clearErrorAndReturn();
+                    invitationViewModel2.advanceFromInvite();
                 }
                 return Unit.INSTANCE;
             }
             case 6:
-                ((InvitationViewModel) this.receiver).startVerification();
+                ((InvitationViewModel) this.receiver).checkInvite();
                 return Unit.INSTANCE;
             case 7:
-                ((InvitationViewModel) this.receiver).clearErrorAndReturn();
+                ((InvitationViewModel) this.receiver).advanceFromInvite();
                 return Unit.INSTANCE;
             case 8: {
                 final FlowState mutableState3 = ((InvitationViewModel) this.receiver).state;
                 Object value2;
                 do {
                     value2 = mutableState3.getValue();
-                } while (!mutableState3.compareAndSet(value2, RegistrationUiState.copy$default((RegistrationUiState) value2, null, "", false, null, false, null, false, null, false, null, null, null, null, null, null, null, null, false, false, false, null, null, null, false, false, 134217687)));
+                } while (!mutableState3.compareAndSet(value2, RegistrationUiState.copy((RegistrationUiState) value2, null, "", false, null, false, null, false, null, false, null, null, null, null, null, null, null, null, false, false, false, null, null, null, false, false, 134217687)));
                 return Unit.INSTANCE;
             }
             case 9:
@@ -171,10 +171,10 @@ public final class DispatchingLambda extends FunctionReferenceBase implements No
             case 10: {
                 final FormViewModel formViewModel = (FormViewModel) this.receiver;
                 FlowState mutableState4 = formViewModel.state;
-                Params params = (Params) mutableState4.getValue();
+                FormState params = (FormState) mutableState4.getValue();
                 // A submit already in progress is ignored, which prevents a second request.
-                if (!params.submitting) {
-                    ValidationError identifierError = Validators.validateIdentifier(params.identifier);
+                if (!params.loading) {
+                    ValidationError identifierError = FieldValidators.validateEmail(params.identifier);
                     // An empty password counts as missing.
                     ValidationError validationError = params.password.length() == 0 ? ValidationError.OBRIGATORIO : null;
                     if (identifierError == null && validationError == null) {
@@ -183,14 +183,14 @@ public final class DispatchingLambda extends FunctionReferenceBase implements No
                         Object value3;
                         do {
                             value3 = mutableState4.getValue();
-                        } while (!mutableState4.compareAndSet(value3, Params.copy$default((Params) value3, null, null, null, null, true, null, null, false, false, 1999)));
-                        Coroutines.launch(ViewModelScopes.get(formViewModel), null, null, new CoroutineTask(formViewModel, params, null, (byte) 18), 3);
+                        } while (!mutableState4.compareAndSet(value3, FormState.copy((FormState) value3, null, null, null, null, true, null, null, false, false, 1999)));
+                        CoroutineBuilders.launch(ViewModelScopes.of(formViewModel), null, null, new CoroutineTask(formViewModel, params, null, (byte) 18), 3);
                     } else {
                         // When a check fails, both errors are stored and submitting stays false.
                         Object value4;
                         do {
                             value4 = mutableState4.getValue();
-                        } while (!mutableState4.compareAndSet(value4, Params.copy$default((Params) value4, null, null, identifierError, validationError, false, null, null, false, false, 2035)));
+                        } while (!mutableState4.compareAndSet(value4, FormState.copy((FormState) value4, null, null, identifierError, validationError, false, null, null, false, false, 2035)));
                     }
                 }
                 return Unit.INSTANCE;
@@ -261,19 +261,19 @@ public final class DispatchingLambda extends FunctionReferenceBase implements No
                     Policy targetState = activeTarget.getState();
                     // Walking ancestors requires an attached node; otherwise Checks.fail is
                     // called.
-                    if (!activeTarget.node.attached) {
-                        Checks.fail("visitAncestors called on an unattached node");
+                    if (!activeTarget.node.isAttached) {
+                        Checks.check("visitAncestors called on an unattached node");
                     }
-                    LifecycleBase current = activeTarget.node;
-                    LayoutTreeNode layoutNode = NodeUtils.layoutNodeOf(activeTarget);
+                    ModifierNode current = activeTarget.node;
+                    LayoutNode layoutNode = NodeUtils.layoutNodeOf(activeTarget);
                     int focusDepth = 0;
                     // Walk up the ancestors and hand each pending event node its new state.
                     while (layoutNode != null) {
                         // A layout node is searched only when its head's child kind mask shares
                         // bits with 5120.
-                        if ((layoutNode.nodes.head.childKindMask & 5120) != 0) {
+                        if ((layoutNode.nodes.head.aggregateChildKindSet & 5120) != 0) {
                             for (; current != null; current = current.parent) {
-                                int kindMask = current.kindMask;
+                                int kindMask = current.kindSet;
                                 if ((kindMask & 5120) != 0) {
                                     // focusDepth counts nodes with bit 1024 set, starting at the
                                     // target itself. At depth one or less an event node gets the
@@ -298,7 +298,7 @@ public final class DispatchingLambda extends FunctionReferenceBase implements No
                         // The walk moves to the parent layout node, starting from its tail.
                         // Without a parent the walk ends.
                         if (layoutNode != null) {
-                            NodeList nodes = layoutNode.nodes;
+                            NodeChain nodes = layoutNode.nodes;
                             if (nodes != null) {
                                 current = nodes.tail;
                                 continue;
@@ -353,7 +353,7 @@ public final class DispatchingLambda extends FunctionReferenceBase implements No
                 // do nothing.
                 if (!((Boolean) mutableState5.getValue()).booleanValue()) {
                     mutableState5.updateState(null, Boolean.TRUE);
-                    Coroutines.launch(ViewModelScopes.get(reportViewModel), null, null, new ErrorReportAction(reportViewModel, null, (byte) 7), 3);
+                    CoroutineBuilders.launch(ViewModelScopes.of(reportViewModel), null, null, new ErrorReportAction(reportViewModel, null, (byte) 7), 3);
                 }
                 return Unit.INSTANCE;
             }
@@ -366,7 +366,7 @@ public final class DispatchingLambda extends FunctionReferenceBase implements No
                 // starts.
                 if (confirming != null) {
                     mutableState6.updateState(null, new ProcessingDialog(confirming.target));
-                    Coroutines.launch(ViewModelScopes.get(dialogViewModel), null, null, new SuspendTask(dialogViewModel, confirming, null, (byte) 18), 3);
+                    CoroutineBuilders.launch(ViewModelScopes.of(dialogViewModel), null, null, new SuspendTask(dialogViewModel, confirming, null, (byte) 18), 3);
                 }
                 return Unit.INSTANCE;
             }
@@ -394,25 +394,25 @@ public final class DispatchingLambda extends FunctionReferenceBase implements No
                 return Unit.INSTANCE;
             case 21: {
                 QuizOrderViewModel quizOrderViewModel = (QuizOrderViewModel) this.receiver;
-                FlowState mutableState9 = quizOrderViewModel.state;
+                FlowState mutableState9 = quizOrderViewModel.stateFlow;
                 QuizOrderState orderState = (QuizOrderState) mutableState9.getValue();
-                List questionIds = orderState.questionIds;
-                int currentIndex = orderState.currentIndex;
-                Integer currentId = (Integer) CollectionUtils.getOrNull(currentIndex, questionIds);
+                List questionIds = orderState.order;
+                int currentIndex = orderState.index;
+                Integer currentId = (Integer) kotlin.collections.CollectionsKt.getOrNull(questionIds, currentIndex);
                 // Nothing happens unless the current question has an id and a stored answer.
                 if (currentId != null && orderState.answers.get(currentId) != null) {
                     // Before the last question, this only advances the order.
-                    if (currentIndex < orderState.questionIds.size() - 1) {
+                    if (currentIndex < orderState.order.size() - 1) {
                         quizOrderViewModel.updateOrder(new ToStringTransform((byte) 19));
                     } else {
                         // The state is read again here, and a loading status stops the final
                         // submit.
                         QuizOrderState latestState = (QuizOrderState) mutableState9.getValue();
-                        if (!latestState.status.equals(LoadingStatus.INSTANCE)) {
-                            QuizContent content = latestState.content;
-                            LoadedQuiz loadedQuiz = content instanceof LoadedQuiz ? (LoadedQuiz) content : null;
+                        if (!latestState.status.equals(Sending.instance)) {
+                            QuizSource content = latestState.content;
+                            LoadedQuizSource loadedQuiz = content instanceof LoadedQuizSource ? (LoadedQuizSource) content : null;
                             if (loadedQuiz != null) {
-                                MissionData missionData = loadedQuiz.mission;
+                                MissionData missionData = loadedQuiz.data;
                                 if (missionData != null) {
                                     Iterable items = missionData.items;
                                     Map positions = latestState.answers;
@@ -424,7 +424,7 @@ public final class DispatchingLambda extends FunctionReferenceBase implements No
                                     // the order of the remaining ids. Example: ids 3 and 5 with
                                     // answers 3→1 and 5→0 give 1, 0. A missing answer for any id
                                     // sends nothing.
-                                    Iterable ids = CollectionUtils.distinct(arrayList);
+                                    Iterable ids = kotlin.collections.CollectionsKt.distinct(arrayList);
                                     ArrayList orderedAnswers = new ArrayList<>(IterablesKt.sizeOrDefault(ids, 10));
                                     for (Number number : (Iterable<Number>) ids) {
                                         Integer answer = (Integer) positions.get(number.intValue());
@@ -436,7 +436,7 @@ public final class DispatchingLambda extends FunctionReferenceBase implements No
                                     }
                                     if (orderedAnswers != null) {
                                         quizOrderViewModel.updateOrder(new ToStringTransform((byte) 22));
-                                        Coroutines.launch(ViewModelScopes.get(quizOrderViewModel), null, null, new CoroutineTask(quizOrderViewModel, orderedAnswers, null, (byte) 26), 3);
+                                        CoroutineBuilders.launch(ViewModelScopes.of(quizOrderViewModel), null, null, new CoroutineTask(quizOrderViewModel, orderedAnswers, null, (byte) 26), 3);
                                     }
                                 }
                             }
@@ -479,15 +479,15 @@ public final class DispatchingLambda extends FunctionReferenceBase implements No
                 Session session = (Session) this.receiver;
                 FlowState mutableState12 = session.state;
                 StateCopier stateCopier = (StateCopier) mutableState12.getValue();
-                Credentials credentials = stateCopier.credentials;
+                AccessTerms credentials = stateCopier.credentials;
                 // Needs credentials, a valid state and no submit in progress.
                 if (credentials != null && stateCopier.valid && !stateCopier.submitting) {
                     Object value7;
                     do {
                         value7 = mutableState12.getValue();
-                    } while (!mutableState12.compareAndSet(value7, StateCopier.copy$default((StateCopier) value7, null, false, false, false, true, null, 31)));
+                    } while (!mutableState12.compareAndSet(value7, StateCopier.copy((StateCopier) value7, null, false, false, false, true, null, 31)));
                     // The coroutine gets the credentials read before the submitting flag was set.
-                    Coroutines.launch(ViewModelScopes.get(session), null, null, new CoroutineTask(session, credentials, null, (byte) 2), 3);
+                    CoroutineBuilders.launch(ViewModelScopes.of(session), null, null, new CoroutineTask(session, credentials, null, (byte) 2), 3);
                 }
                 return Unit.INSTANCE;
             }

@@ -5,6 +5,7 @@ import java.io.IOException
 import java.time.Clock
 import java.time.Instant
 import java.util.concurrent.CancellationException
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.flow.map
@@ -50,6 +51,10 @@ class MissionRepository {
     }
 
     // Sends the request first and stores the confirmed photo only after the server accepted it.
+    /** sendRequest for a caller that passes its continuation (WorkerTask kind 10). */
+    fun save(request: ProofEntity, completion: Continuation): Any? =
+        (suspend { sendRequest(request) }).startCoroutineUninterceptedOrReturn(completion)
+
     suspend fun sendRequest(request: ProofEntity): Any {
         return when (val outcome = runRequest { (api as ApiClient).sendPhotoRequest(request) }) {
             is ApiSuccess -> {

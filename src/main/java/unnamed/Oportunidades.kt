@@ -2,14 +2,16 @@ package unnamed
 
 /** The opportunities screen: the synced opportunities, nearest deadline first, filtered by category (null: all). */
 class OpportunitiesViewModel(private val data: DataSource) : ViewModel() {
-    @JvmField val filtro = ObservableState(null)
+    /** The chosen category's name is kept under "filtro" (the screen's filter chips set it). */
+    @JvmField val savedState = SavedStateHandle()
+    @JvmField val filtro = savedState.getStateFlow("filtro", null)
 
     fun filtrar(category: OpportunityCategory?) {
-        filtro.value = category
+        savedState.set(category?.name, "filtro")
     }
 
     fun oportunidades(): List<Notice> {
-        val category = filtro.value as OpportunityCategory?
+        val category = (filtro.value as String?)?.let(OpportunityCategory::valueOf)
         val where = if (category == null) "" else " WHERE categoria = ?"
         @Suppress("UNCHECKED_CAST")
         return DbCalls.perform(data.oportunidadeDao.db, true, false) { connection ->

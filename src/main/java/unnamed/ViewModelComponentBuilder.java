@@ -32,6 +32,12 @@ public final class ViewModelComponentBuilder {
         if (modelClass == InvitationViewModel.class) {
             return new InvitationViewModel(singletonComponent.accessRepository(), singletonComponent.googleAccountHolder, new RegistrationConfig(), java.time.Clock.systemDefaultZone());
         }
+        if (modelClass == FormViewModel.class) {
+            return new FormViewModel(singletonComponent.accessRepository());
+        }
+        if (modelClass == Session.class) {
+            return new Session(singletonComponent.accessRepository());
+        }
         throw new IllegalArgumentException(modelClass.getName());
     }
 }

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The route-change screen state. */
+public interface FlagUiState {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A finished mission summary. */
+public final class MissionSummary {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A screen action the dispatcher forwards (send). */
+public interface Request {
+    void send();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Sound settings. */
+public final class SettingsState {
+}

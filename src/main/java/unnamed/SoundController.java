@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Applies the sound settings. */
+public interface SoundController {
+    void apply(SettingsState settings);
+}

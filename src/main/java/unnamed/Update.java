@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A screen action the dispatcher forwards (submit). */
+public interface Update {
+    void submit();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A value a bound reference hands out when invoked. */
+public interface ValueProvider {
+    Object provide();
+}

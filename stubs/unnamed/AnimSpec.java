@@ -1,0 +1,5 @@
+// Stands in for the UI toolkit's AnimationSpec.
+package unnamed;
+
+public class AnimSpec {
+}

@@ -1,0 +1,5 @@
+// Stands in for the UI toolkit's DragCancelled event.
+package unnamed;
+
+public final class DragCancelled extends DragEvent {
+}

@@ -1,0 +1,5 @@
+// Stands in for the UI toolkit's drag logic.
+package unnamed;
+
+public class DragLogic {
+}

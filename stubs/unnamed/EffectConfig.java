@@ -1,0 +1,5 @@
+// Stands in for the UI toolkit's effect settings.
+package unnamed;
+
+public class EffectConfig {
+}

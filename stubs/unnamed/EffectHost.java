@@ -1,0 +1,5 @@
+// Stands in for the UI toolkit's effect host.
+package unnamed;
+
+public class EffectHost {
+}

@@ -1,0 +1,5 @@
+// Stands in for the UI toolkit's effect scope.
+package unnamed;
+
+public class EffectScope {
+}

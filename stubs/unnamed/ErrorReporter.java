@@ -1,0 +1,6 @@
+// Stands in for a library error sink.
+package unnamed;
+
+public interface ErrorReporter {
+    void report(Throwable error);
+}

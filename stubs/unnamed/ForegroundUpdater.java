@@ -1,0 +1,5 @@
+// Stands in for WorkManager's ForegroundUpdater.
+package unnamed;
+
+public class ForegroundUpdater {
+}

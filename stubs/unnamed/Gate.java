@@ -1,0 +1,5 @@
+// Stands in for the UI toolkit's MutatorMutex.
+package unnamed;
+
+public class Gate {
+}

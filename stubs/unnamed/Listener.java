@@ -1,0 +1,5 @@
+// Stands in for the listener type of Registry.
+package unnamed;
+
+public interface Listener {
+}

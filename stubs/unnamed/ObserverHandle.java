@@ -1,0 +1,5 @@
+// Stands in for the UI toolkit's snapshot observer handle.
+package unnamed;
+
+public class ObserverHandle {
+}

@@ -1,0 +1,6 @@
+// Stands in for kotlinx's CancellableContinuation.resume.
+package unnamed;
+
+public interface ResumeTarget {
+    void resume(Object value);
+}

@@ -1,0 +1,5 @@
+// Stands in for the UI toolkit's scroll target.
+package unnamed;
+
+public class ScrollTarget {
+}

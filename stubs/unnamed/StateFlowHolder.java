@@ -1,0 +1,5 @@
+// Stands in for a state-flow holder of an effect.
+package unnamed;
+
+public class StateFlowHolder {
+}

@@ -1,0 +1,5 @@
+// Stands in for Room's transaction block.
+package unnamed;
+
+public class TransactionBlock {
+}

@@ -1,0 +1,6 @@
+// Stands in for WorkManager's WorkSpec (its worker class name).
+package unnamed;
+
+public class WorkDescriptor {
+    public String workerClassName;
+}
