@@ -1,6 +1,14 @@
 // Stands in for the UI toolkit's DragDelta event.
 package unnamed;
 
-public final class DragDelta extends DragEvent {
+public final class DragDelta implements DragEvent {
     public long delta;
+
+    public Object state() {
+        return "DragDelta";
+    }
+
+    public Orientation orientation() {
+        return null;
+    }
 }

@@ -1,5 +1,8 @@
-// Stands in for the UI toolkit's DragEvent.
+// Stand-in for a compose gesture event: its state name and drag orientation (null before one is known).
 package unnamed;
 
-public class DragEvent {
+public interface DragEvent {
+    Object state();
+
+    Orientation orientation();
 }

@@ -1,4 +1,4 @@
-// Stands in for the UI toolkit's MutatorMutex.
+// Stand-in for compose-ui's PointerInputScope; the stand-in screen delivers no pointer events.
 package unnamed;
 
 public class Gate {
