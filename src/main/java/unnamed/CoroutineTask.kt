@@ -13,6 +13,7 @@ class CoroutineTask(val owner: Any?, val arg: Any?, completion: kotlin.coroutine
             2 -> acceptTerms(owner as Session, arg as AccessTerms)
             18 -> (owner as FormViewModel).signIn { owner.repository.login((arg as FormState).identifier, arg.password) }
             19 -> (owner as FormViewModel).signIn { owner.repository.loginWithGoogle((arg as CredentialSuccess).idToken) }
+            26 -> sendMap(owner as QuizOrderViewModel, (arg as List<*>).map { it as Int })
             else -> throw IllegalStateException("kind $kind")
         }
     }

@@ -41,6 +41,9 @@ public final class ViewModelComponentBuilder {
         if (modelClass == Session.class) {
             return new Session(singletonComponent.accessRepository());
         }
+        if (modelClass == QuizOrderViewModel.class) {
+            return new QuizOrderViewModel(singletonComponent.apiService, singletonComponent.dataSource().userDao, singletonComponent.dataSource(), new SavedStateHandle(), kotlin.random.Random.Default);
+        }
         throw new IllegalArgumentException(modelClass.getName());
     }
 }
