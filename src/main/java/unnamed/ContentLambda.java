@@ -9,8 +9,8 @@ import java.util.ArrayList;
 /**
  * The app's root content and its navigation entries; kind picks the body. 0: MainActivity's content: the back stack
  * shown through the nav display, started at the key the session gives (MainViewModel); an invite link opens sign-up
- * with its code. 1: the entry screen (EntrarNavKey, the body of DispatchLambda2 kind 0). 2: a key whose screen is not
- * in the build yet: nothing is shown.
+ * with its code. 1: the entry screen (EntrarNavKey, the body of DispatchLambda2 kind 0). 2: sign-up for a Destination key
+ * (SignUpScreenKt); a key whose screen is not in the build yet shows nothing.
  */
 public final class ContentLambda implements kotlin.jvm.functions.Function2, ComposableLambda3 {
     public final Object owner;
@@ -60,7 +60,7 @@ public final class ContentLambda implements kotlin.jvm.functions.Function2, Comp
         final ArrayList<NavEntry> entries = new ArrayList<>();
         for (Object key : backStack.entries) {
             entries.add(new NavEntry(key, key instanceof EntrarNavKey ? new ContentLambda(new Object[]{leave, backStack}, (byte) 1)
-                    : new ContentLambda(null, (byte) 2)));
+                    : new ContentLambda(backStack, (byte) 2)));
         }
         Object onBack = composer.rememberedValue();
         if (startChanged || onBack == Empty.marker) {
@@ -79,6 +79,8 @@ public final class ContentLambda implements kotlin.jvm.functions.Function2, Comp
             final BackStack backStack = (BackStack) ((Object[]) owner)[1];
             LoginScreenKt.loginScreen(backStack.entries.size() == 1 ? selector : null, new ListCleanupAction(backStack, (byte) 1),
                     new Transformer(backStack, (byte) 0), null, null, composer, 0);
+        } else if (key instanceof Destination) {
+            SignUpScreenKt.signUpScreen((Destination) key, (BackStack) owner, composer);
         }
         return Unit.INSTANCE;
     }

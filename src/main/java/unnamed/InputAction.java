@@ -14,8 +14,8 @@ public final class InputAction implements OneArgFunction {
     public Object invoke(Object state) {
         final String[] text = new String[7];
         text[kind - 6] = value;
-        // RegistrationUiState.copy keeps the fields whose bit is set; e-mail is parameter 10.
+        // RegistrationUiState.copy keeps the fields whose bit is set; e-mail is field 11.
         return RegistrationUiState.copy((RegistrationUiState) state, null, null, false, null, false, null, false, null, false, text[0], text[1],
-                text[2], text[3], text[4], text[5], text[6], null, false, false, false, null, null, null, false, false, 0x7FFFFFE & ~(1 << (kind + 4)));
+                text[2], text[3], text[4], text[5], text[6], null, false, false, false, null, null, null, false, false, 0x7FFFFFE & ~(1 << (kind + 5)));
     }
 }

@@ -65,25 +65,6 @@ public class AcessoCadastroTest {
     }
 
     @Test
-    public void signUpByInviteCreatesTheAccountAndLogsIn() throws Exception {
-        enterCode("ab12cd");
-        assertEquals("EE Centro", state().invite.school);
-        assertSame(Action.FORMA_DE_ENTRAR, state().step);
-        fill("carla@escola.example", "Caminho2025", "Carla  Dias", "10/05/2005", "carla.d", "", "");
-        signup.loadTerms();
-        await(() -> state().terms != null);
-        signup.submit();
-        await(() -> !state().sending);
-        assertNull(state().error);
-        final JSONObject account = backend.data.getJSONArray("contas").getJSONObject(2);
-        assertEquals("Carla Dias", account.getString("nome"));
-        assertEquals("carla@escola.example", account.getString("email"));
-        assertTrue(backend.data.getJSONArray("convites").getJSONObject(0).getBoolean("usado"));
-        assertTrue(app.sessionStore.getToken() != null);
-        assertTrue(backend.outbox.containsKey("carla@escola.example"));
-    }
-
-    @Test
     public void usedAndExpiredInvitesShowTheirOwnError() throws Exception {
         enterCode("USADO1");
         assertEquals("CONVITE_JA_USADO", ((ServerError) state().error).error.errorCode);

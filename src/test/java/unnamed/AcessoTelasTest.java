@@ -17,6 +17,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLooper;
 
 /** Sign-up by invite from MainActivity against the backend stand-in: e-mail, Google, a used invite. */
 @RunWith(RobolectricTestRunner.class)
@@ -51,9 +52,11 @@ public class AcessoTelasTest {
     static JSONObject finish(ComposeHostView host, String birth, String nickname) throws Exception {
         assertTrue(host.type("Data de nascimento (dd/mm/aaaa)", birth));
         assertTrue(host.type("Apelido", nickname));
+        ShadowLooper.idleMainLooper();
         assertTrue(host.click("Continuar"));
         RootNavigationTest.await(() -> host.actions().contains("Li e aceito os termos de uso"));
         assertTrue(host.click("Li e aceito os termos de uso"));
+        ShadowLooper.idleMainLooper();
         final int accounts = backend.data.getJSONArray("contas").length();
         assertTrue(host.click("Criar conta"));
         RootNavigationTest.await(() -> RootNavigationTest.app().sessionStore.getToken() != null);
@@ -67,7 +70,9 @@ public class AcessoTelasTest {
         final ComposeHostView host = openInvite("ab12cd");
         assertTrue(host.type("E-mail", "carla@escola.example"));
         assertTrue(host.type("Senha", "Caminho2025"));
+        ShadowLooper.idleMainLooper();
         assertTrue(host.click("Continuar"));
+        RootNavigationTest.await(() -> host.texts().contains("Nome completo"));
         assertTrue(host.type("Nome completo", "Carla  Dias"));
         final JSONObject account = finish(host, "10/05/2005", "carla.d");
         assertEquals("Carla Dias", account.getString("nome"));
@@ -80,7 +85,7 @@ public class AcessoTelasTest {
         GoogleSignIn.setAccount("g-duda", "duda@escola.example", "Duda Prado");
         final ComposeHostView host = openInvite("AB12CD");
         assertTrue(host.click("Entrar com Google"));
-        assertTrue(host.texts().contains("Duda Prado"));
+        RootNavigationTest.await(() -> host.texts().contains("Duda Prado"));
         final JSONObject account = finish(host, "02/03/2006", "duda.p");
         assertEquals("Duda Prado", account.getString("nome"));
         assertEquals("duda@escola.example", account.getString("email"));
@@ -93,6 +98,7 @@ public class AcessoTelasTest {
         final ComposeHostView host = ComposeHostView.current();
         assertTrue(host.click("Criar conta"));
         assertTrue(host.type("Código", "usado1"));
+        ShadowLooper.idleMainLooper();
         assertTrue(host.click("Continuar"));
         RootNavigationTest.await(() -> host.texts().contains("Este convite venceu ou já foi usado. Peça um novo à sua escola."));
         assertTrue(host.actions().contains("Continuar"));
