@@ -28,4 +28,8 @@ public final class Checks {
     public static void check(String message) {
         throw new IllegalStateException(message);
     }
+
+    public static void fail(String message) {
+        check(message);
+    }
 }

@@ -41,4 +41,16 @@ public final class CollectionUtils {
         java.util.Collections.reverse(copy);
         return copy;
     }
+
+    public static Object getOrNull(int index, java.util.List list) {
+        return kotlin.collections.CollectionsKt.getOrNull(list, index);
+    }
+
+    public static java.util.List distinct(Iterable items) {
+        return kotlin.collections.CollectionsKt.distinct(items);
+    }
+
+    public static java.util.List toList(java.util.Collection items) {
+        return kotlin.collections.CollectionsKt.toList(items);
+    }
 }

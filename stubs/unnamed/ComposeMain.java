@@ -14,4 +14,9 @@ public final class ComposeMain {
     public static void render(FieldState state, boolean enabled, NoArgFunction a, Transform offset, NoArgFunction b, NoArgFunction c,
             NoArgFunction d, DensityHolder density, NoArgFunction e, boolean visible, NoArgFunction f, NoArgFunction g, Composer composer, int changed) {
     }
+
+    // androidx.core's BundleCompat.getParcelable as ResultLauncher names it.
+    public static Object getParcelableCompat(android.os.Bundle bundle, String key, Class type) {
+        return bundle.getParcelable(key, type);
+    }
 }

@@ -26,4 +26,8 @@ public final class CoroutineGuard {
     public static void reportError(String message) {
         android.util.Log.e("Recalcule", message);
     }
+
+    public static void unreachable() {
+        noWhenBranchMatched();
+    }
 }

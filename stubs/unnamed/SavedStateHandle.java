@@ -19,4 +19,8 @@ public final class SavedStateHandle {
     public void set(Object value, String key) {
         getStateFlow(key, null).setValue(value);
     }
+
+    public void goToPage(Object value, String key) {
+        set(value, key);
+    }
 }

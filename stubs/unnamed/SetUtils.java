@@ -1,4 +1,4 @@
-// Stand-in for a Kotlin stdlib text helper: joins labels with '+'.
+// Stand-in for Kotlin stdlib helpers: joins labels with '+'; Set.plus.
 package unnamed;
 
 public final class SetUtils {
@@ -7,5 +7,9 @@ public final class SetUtils {
             builder.append('+');
         }
         builder.append(item);
+    }
+
+    public static java.util.Set plus(java.util.Set set, Object element) {
+        return kotlin.collections.SetsKt.plus(set, element);
     }
 }

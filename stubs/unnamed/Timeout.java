@@ -23,4 +23,9 @@ public final class Timeout {
     public static SignalChannel create(int capacity, int defaults, Object onUndelivered) {
         return new SignalChannel();
     }
+
+    // The Google credential request as WorkerTask names it.
+    public static Object request(android.content.Context context, String hint, boolean autoSelect, Object continuation) {
+        return GoogleSignIn.request(context, hint, autoSelect, continuation);
+    }
 }

@@ -14,4 +14,12 @@ public final class ViewModelScopes {
     public static CoroutineScope of(Object viewModel) {
         return scopes.computeIfAbsent(viewModel, vm -> CoroutineScopeKt.CoroutineScope(SupervisorKt.SupervisorJob(null).plus(Flows.MAIN)));
     }
+
+    public static CoroutineScope get(Object viewModel) {
+        return of(viewModel);
+    }
+
+    public static CoroutineScope scopeOf(Object viewModel) {
+        return of(viewModel);
+    }
 }

@@ -12,7 +12,7 @@ import java.util.concurrent.locks.ReentrantLock;
  * types each case expects, so a reference built with a mismatched opcode fails with
  * ClassCastException.
  */
-public final class ActionDispatcher4 extends kotlin.jvm.internal.FunctionReferenceImpl implements Transform {
+public final class ActionDispatcher4 extends FunctionReference implements Transform {
     public final byte opcode;
 
     public ActionDispatcher4(int i, Object obj, Class cls, String str, String str2, int i2, byte b) {
@@ -109,49 +109,49 @@ public final class ActionDispatcher4 extends kotlin.jvm.internal.FunctionReferen
                 {
                     String str = (String) obj;
                     InvitationViewModel receiver = (InvitationViewModel) this.receiver;
-                    receiver.update(new InputAction(str, (byte) 6));
+                    receiver.onEvent(new InputAction(str, (byte) 6));
                     return unit;
                 }
             case 4:
                 {
                     String str = (String) obj;
                     InvitationViewModel receiver = (InvitationViewModel) this.receiver;
-                    receiver.update(new InputAction(str, (byte) 12));
+                    receiver.onEvent(new InputAction(str, (byte) 12));
                     return unit;
                 }
             case 5:
                 {
                     String str = (String) obj;
                     InvitationViewModel receiver = (InvitationViewModel) this.receiver;
-                    receiver.update(new InputAction(str, (byte) 10));
+                    receiver.onEvent(new InputAction(str, (byte) 10));
                     return unit;
                 }
             case 6:
                 {
                     String str = (String) obj;
                     InvitationViewModel receiver = (InvitationViewModel) this.receiver;
-                    receiver.update(new InputAction(str, (byte) 9));
+                    receiver.onEvent(new InputAction(str, (byte) 9));
                     return unit;
                 }
             case 7:
                 {
                     String str = (String) obj;
                     InvitationViewModel receiver = (InvitationViewModel) this.receiver;
-                    receiver.update(new InputAction(str, (byte) 11));
+                    receiver.onEvent(new InputAction(str, (byte) 11));
                     return unit;
                 }
             case 8:
                 {
                     String str = (String) obj;
                     InvitationViewModel receiver = (InvitationViewModel) this.receiver;
-                    receiver.update(new InputAction(str, (byte) 8));
+                    receiver.onEvent(new InputAction(str, (byte) 8));
                     return unit;
                 }
             case 9:
                 {
                     String str = (String) obj;
                     InvitationViewModel receiver = (InvitationViewModel) this.receiver;
-                    receiver.update(new InputAction(str, (byte) 7));
+                    receiver.onEvent(new InputAction(str, (byte) 7));
                     return unit;
                 }
             case 10:
@@ -162,7 +162,7 @@ public final class ActionDispatcher4 extends kotlin.jvm.internal.FunctionReferen
                     // Retries until the swap succeeds against the value just read. Each attempt
                     // copies the latest state, so a concurrent update is not overwritten.
                     while (!state.compareAndSet(value = state.getValue(),
-                            RegistrationUiState.copy((RegistrationUiState) value, null, null, false, null, false, null, false,
+                            InvitationState.copy((InvitationState) value, null, null, false, null, false, null, false,
                             null, false, null, null, null, null, null, null, null, null, false, false, enabled, null,
                             null, null, false, false, 115343359))) {}
                     return unit;
@@ -173,17 +173,17 @@ public final class ActionDispatcher4 extends kotlin.jvm.internal.FunctionReferen
                     InvitationViewModel receiver = (InvitationViewModel) this.receiver;
                     FlowState state = receiver.state;
                     Object expected;
-                    RegistrationUiState current;
+                    InvitationState current;
                     String upper;
                     do {
                         Object value;
                         expected = value = state.getValue();
-                        current = (RegistrationUiState) value;
+                        current = (InvitationState) value;
                         // Locale.ROOT keeps the uppercase result independent of the device locale,
                         // for example the Turkish dotted i.
                         upper = str.toUpperCase(Locale.ROOT);
                     } while (!state.compareAndSet(expected,
-                            RegistrationUiState.copy(current, null, upper, false, null, false, null, false, null, false,
+                            InvitationState.copy(current, null, upper, false, null, false, null, false, null, false,
                             null, null, null, null, null, null, null, null, false, false, false, null, null, null,
                             false, false, 109051799)));
                     return unit;
@@ -277,7 +277,7 @@ public final class ActionDispatcher4 extends kotlin.jvm.internal.FunctionReferen
                     lock.lock();
                     Iterable iterable;
                     try {
-                        iterable = kotlin.collections.CollectionsKt.toList(receiver.listeners.values());
+                        iterable = CollectionUtils.toList(receiver.listeners.values());
                     } finally {
                         lock.unlock();
                     }
@@ -338,7 +338,7 @@ public final class ActionDispatcher4 extends kotlin.jvm.internal.FunctionReferen
                 {
                     int index = ((Number) obj).intValue();
                     QuizOrderViewModel receiver = (QuizOrderViewModel) this.receiver;
-                    receiver.updateOrder(new IndexAction(index, (byte) 2));
+                    receiver.onAction(new IndexAction(index, (byte) 2));
                     return unit;
                 }
             case 23:
@@ -368,7 +368,7 @@ public final class ActionDispatcher4 extends kotlin.jvm.internal.FunctionReferen
                     FlowState state = ((Session) this.receiver).state;
                     Object value;
                     while (!state.compareAndSet(value = state.getValue(),
-                            StateCopier.copy((StateCopier) value, null, false, false, enabled, false, null, 47))) {}
+                            StateCopier.copy$default((StateCopier) value, null, false, false, enabled, false, null, 47))) {}
                     return unit;
                 }
             case 26:
@@ -396,7 +396,7 @@ public final class ActionDispatcher4 extends kotlin.jvm.internal.FunctionReferen
                             }
                         }
                     } while (!state.compareAndSet(expected,
-                            ConfirmationUiState.copy(current, null, false, kotlin.text.StringsKt.take(builder.toString(), 6), null, false, 0,
+                            ConfirmationUiState.copy(current, null, false, Strings.take(builder.toString(), 6), null, false, 0,
                             false, false, null, null, null, false, null, 8167)));
                     return unit;
                 }

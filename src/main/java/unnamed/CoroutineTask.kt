@@ -122,7 +122,7 @@ fun loadTerms(vm: Session) {
             val terms = vm.repository.loadTerms()
             vm.edit { StateCopier(terms, it.content, false, false, it.valid, false, null) }
         } catch (t: Exception) {
-            vm.edit { StateCopier.copy(it, null, false, true, false, false, null, 0x7F and (1 shl 3).inv()) }
+            vm.edit { StateCopier.`copy$default`(it, null, false, true, false, false, null, 0x7F and (1 shl 3).inv()) }
         }
     }
 }
@@ -131,9 +131,9 @@ fun loadTerms(vm: Session) {
 private suspend fun acceptTerms(vm: Session, terms: AccessTerms) {
     try {
         vm.repository.acceptTerms(terms.id)
-        vm.edit { StateCopier.copy(it, null, true, false, false, false, null, 0x7F and ((1 shl 2) or (1 shl 5) or (1 shl 6)).inv()) }
+        vm.edit { StateCopier.`copy$default`(it, null, true, false, false, false, null, 0x7F and ((1 shl 2) or (1 shl 5) or (1 shl 6)).inv()) }
     } catch (t: Exception) {
-        vm.edit { StateCopier.copy(it, null, false, false, false, false, errorOf(t), 0x7F and ((1 shl 5) or (1 shl 6)).inv()) }
+        vm.edit { StateCopier.`copy$default`(it, null, false, false, false, false, errorOf(t), 0x7F and ((1 shl 5) or (1 shl 6)).inv()) }
     }
 }
 

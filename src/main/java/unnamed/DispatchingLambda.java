@@ -14,7 +14,7 @@ import java.util.Map;
  * Runs one of several actions chosen by actionId. The receiver must be of the type the matching
  * case casts to, or a ClassCastException follows. Any id above 28 runs the session submit.
  */
-public final class DispatchingLambda extends kotlin.jvm.internal.FunctionReferenceImpl implements NoArgFunction {
+public final class DispatchingLambda extends FunctionReferenceBase implements NoArgFunction {
     public final byte actionId;
 
     public DispatchingLambda(int i, Object obj, Class cls, String str, String str2, int i2, byte actionId) {
@@ -37,7 +37,7 @@ public final class DispatchingLambda extends kotlin.jvm.internal.FunctionReferen
                 if (i >= 29) {
                     ContentCaptureSession contentCaptureSession = ViewCompatApi29.getContentCaptureSession(view);
                     if (contentCaptureSession != null) {
-                        sessionCompat = new ContentCaptureSessionCompat((byte) 10, contentCaptureSession, view, false);
+                        sessionCompat = new MissionDao((byte) 10, contentCaptureSession, view, false);
                     }
                 }
                 return sessionCompat;
@@ -47,7 +47,7 @@ public final class DispatchingLambda extends kotlin.jvm.internal.FunctionReferen
                 int page = ((Number) ((FlowState) welcomeViewModel.pager.currentPage).getValue()).intValue();
                 // Stops at the first page, so the index never goes below 0.
                 if (page > 0) {
-                    welcomeViewModel.navigator.set(page - 1, "boas_vindas_tela");
+                    welcomeViewModel.navigator.goToPage(page - 1, "boas_vindas_tela");
                 }
                 return Unit.INSTANCE;
             }
@@ -55,8 +55,8 @@ public final class DispatchingLambda extends kotlin.jvm.internal.FunctionReferen
                 final WelcomeViewModel welcomeViewModel2 = (WelcomeViewModel) this.receiver;
                 int page2 = ((Number) ((FlowState) welcomeViewModel2.pager.currentPage).getValue()).intValue();
                 // Stops at the last index of WelcomePages.pages.
-                if (page2 < kotlin.collections.CollectionsKt.getLastIndex(WelcomePages.pages)) {
-                    welcomeViewModel2.navigator.set(page2 + 1, "boas_vindas_tela");
+                if (page2 < CollectionHelpers.lastIndex(WelcomePages.pages)) {
+                    welcomeViewModel2.navigator.goToPage(page2 + 1, "boas_vindas_tela");
                 }
                 return Unit.INSTANCE;
             }
@@ -69,11 +69,11 @@ public final class DispatchingLambda extends kotlin.jvm.internal.FunctionReferen
                 // write.
                 do {
                     value = mutableState.getValue();
-                } while (!mutableState.compareAndSet(value, RegistrationUiState.copy((RegistrationUiState) value, null, null, false, null, false, null, false, null, false, null, null, null, null, null, null, null, null, false, false, false, null, null, null, false, false, 117438719)));
+                } while (!mutableState.compareAndSet(value, RegistrationUiState.copy$default((RegistrationUiState) value, null, null, false, null, false, null, false, null, false, null, null, null, null, null, null, null, null, false, false, false, null, null, null, false, false, 117438719)));
                 return Unit.INSTANCE;
             }
             case 4:
-                ((InvitationViewModel) this.receiver).loadTerms();
+                ((InvitationViewModel) this.receiver).dismissBanner();
                 return Unit.INSTANCE;
             case 5: {
                 Action action = Action.IDENTIDADE;
@@ -83,7 +83,7 @@ public final class DispatchingLambda extends kotlin.jvm.internal.FunctionReferen
                 RegistrationUiState registrationUiState = (RegistrationUiState) mutableState2.getValue();
                 Action action3 = registrationUiState.step;
                 // The current step is added to checkedSteps whether or not validation passes.
-                final RegistrationUiState updatedState = RegistrationUiState.copy(registrationUiState, null, null, false, null, false, null, false, null, false, null, null, null, null, null, null, null, null, false, false, false, kotlin.collections.SetsKt.plus(registrationUiState.checkedSteps, action3), null, null, false, false, 130023423);
+                final RegistrationUiState updatedState = RegistrationUiState.copy$default(registrationUiState, null, null, false, null, false, null, false, null, false, null, null, null, null, null, null, null, null, false, false, false, SetUtils.plus(registrationUiState.checkedSteps, action3), null, null, false, false, 130023423);
                 // Collect the errors that belong to the current step.
                 ArrayList<ErrorCode> arrayList = new ArrayList<>();
                 for (Object entry : ErrorCode.VALUES) {
@@ -109,7 +109,7 @@ public final class DispatchingLambda extends kotlin.jvm.internal.FunctionReferen
                             action4 = action2;
                             break;
                         default:
-                            ExhaustiveCheck.unreachable();
+                            CoroutineGuard.unreachable();
                             return null;
                     }
                     if (action4 == action3) {
@@ -133,37 +133,37 @@ public final class DispatchingLambda extends kotlin.jvm.internal.FunctionReferen
                     if (ordinal != 1) {
                         if (ordinal != 2) {
                             if (ordinal == 3) {
-                                invitationViewModel2.submit();
+                                invitationViewModel2.advanceStep();
                                 return Unit.INSTANCE;
                             }
-                            ExhaustiveCheck.unreachable();
+                            CoroutineGuard.unreachable();
                             return null;
                         }
                         // action starts as IDENTIDADE, and only step 2 changes it to FINAL.
                         action = action2;
                     }
-                    mutableState2.updateState(null, RegistrationUiState.copy(updatedState, action, null, false, null, false, null, false, null, false, null, null, null, null, null, null, null, null, false, false, false, null, null, null, false, false, 117440509));
+                    mutableState2.updateState(null, RegistrationUiState.copy$default(updatedState, action, null, false, null, false, null, false, null, false, null, null, null, null, null, null, null, null, false, false, false, null, null, null, false, false, 117440509));
                     // Entering FINAL with no terms also dismisses the banner.
                     if (action == action2 && updatedState.terms == null) {
-                        invitationViewModel2.loadTerms();
+                        invitationViewModel2.dismissBanner();
                     }
                 } else {
-                    invitationViewModel2.advanceFromInvite();
+                    invitationViewModel2.clearErrorAndReturn();
                 }
                 return Unit.INSTANCE;
             }
             case 6:
-                ((InvitationViewModel) this.receiver).checkInvite();
+                ((InvitationViewModel) this.receiver).startVerification();
                 return Unit.INSTANCE;
             case 7:
-                ((InvitationViewModel) this.receiver).advanceFromInvite();
+                ((InvitationViewModel) this.receiver).clearErrorAndReturn();
                 return Unit.INSTANCE;
             case 8: {
                 final FlowState mutableState3 = ((InvitationViewModel) this.receiver).state;
                 Object value2;
                 do {
                     value2 = mutableState3.getValue();
-                } while (!mutableState3.compareAndSet(value2, RegistrationUiState.copy((RegistrationUiState) value2, null, "", false, null, false, null, false, null, false, null, null, null, null, null, null, null, null, false, false, false, null, null, null, false, false, 134217687)));
+                } while (!mutableState3.compareAndSet(value2, RegistrationUiState.copy$default((RegistrationUiState) value2, null, "", false, null, false, null, false, null, false, null, null, null, null, null, null, null, null, false, false, false, null, null, null, false, false, 134217687)));
                 return Unit.INSTANCE;
             }
             case 9:
@@ -171,10 +171,10 @@ public final class DispatchingLambda extends kotlin.jvm.internal.FunctionReferen
             case 10: {
                 final FormViewModel formViewModel = (FormViewModel) this.receiver;
                 FlowState mutableState4 = formViewModel.state;
-                FormState params = (FormState) mutableState4.getValue();
+                Params params = (Params) mutableState4.getValue();
                 // A submit already in progress is ignored, which prevents a second request.
-                if (!params.loading) {
-                    ValidationError identifierError = FieldValidators.validateEmail(params.identifier);
+                if (!params.submitting) {
+                    ValidationError identifierError = Validators.validateIdentifier(params.identifier);
                     // An empty password counts as missing.
                     ValidationError validationError = params.password.length() == 0 ? ValidationError.OBRIGATORIO : null;
                     if (identifierError == null && validationError == null) {
@@ -183,14 +183,14 @@ public final class DispatchingLambda extends kotlin.jvm.internal.FunctionReferen
                         Object value3;
                         do {
                             value3 = mutableState4.getValue();
-                        } while (!mutableState4.compareAndSet(value3, FormState.copy((FormState) value3, null, null, null, null, true, null, null, false, false, 1999)));
-                        CoroutineBuilders.launch(ViewModelScopes.of(formViewModel), null, null, new CoroutineTask(formViewModel, params, null, (byte) 18), 3);
+                        } while (!mutableState4.compareAndSet(value3, Params.copy$default((Params) value3, null, null, null, null, true, null, null, false, false, 1999)));
+                        Coroutines.launch(ViewModelScopes.get(formViewModel), null, null, new CoroutineTask(formViewModel, params, null, (byte) 18), 3);
                     } else {
                         // When a check fails, both errors are stored and submitting stays false.
                         Object value4;
                         do {
                             value4 = mutableState4.getValue();
-                        } while (!mutableState4.compareAndSet(value4, FormState.copy((FormState) value4, null, null, identifierError, validationError, false, null, null, false, false, 2035)));
+                        } while (!mutableState4.compareAndSet(value4, Params.copy$default((Params) value4, null, null, identifierError, validationError, false, null, null, false, false, 2035)));
                     }
                 }
                 return Unit.INSTANCE;
@@ -262,7 +262,7 @@ public final class DispatchingLambda extends kotlin.jvm.internal.FunctionReferen
                     // Walking ancestors requires an attached node; otherwise Checks.fail is
                     // called.
                     if (!activeTarget.node.isAttached) {
-                        Checks.check("visitAncestors called on an unattached node");
+                        Checks.fail("visitAncestors called on an unattached node");
                     }
                     ModifierNode current = activeTarget.node;
                     LayoutNode layoutNode = NodeUtils.layoutNodeOf(activeTarget);
@@ -353,7 +353,7 @@ public final class DispatchingLambda extends kotlin.jvm.internal.FunctionReferen
                 // do nothing.
                 if (!((Boolean) mutableState5.getValue()).booleanValue()) {
                     mutableState5.updateState(null, Boolean.TRUE);
-                    CoroutineBuilders.launch(ViewModelScopes.of(reportViewModel), null, null, new ErrorReportAction(reportViewModel, null, (byte) 7), 3);
+                    Coroutines.launch(ViewModelScopes.get(reportViewModel), null, null, new ErrorReportAction(reportViewModel, null, (byte) 7), 3);
                 }
                 return Unit.INSTANCE;
             }
@@ -366,7 +366,7 @@ public final class DispatchingLambda extends kotlin.jvm.internal.FunctionReferen
                 // starts.
                 if (confirming != null) {
                     mutableState6.updateState(null, new ProcessingDialog(confirming.target));
-                    CoroutineBuilders.launch(ViewModelScopes.of(dialogViewModel), null, null, new SuspendTask(dialogViewModel, confirming, null, (byte) 18), 3);
+                    Coroutines.launch(ViewModelScopes.get(dialogViewModel), null, null, new SuspendTask(dialogViewModel, confirming, null, (byte) 18), 3);
                 }
                 return Unit.INSTANCE;
             }
@@ -398,7 +398,7 @@ public final class DispatchingLambda extends kotlin.jvm.internal.FunctionReferen
                 QuizOrderState orderState = (QuizOrderState) mutableState9.getValue();
                 List questionIds = orderState.order;
                 int currentIndex = orderState.index;
-                Integer currentId = (Integer) kotlin.collections.CollectionsKt.getOrNull(questionIds, currentIndex);
+                Integer currentId = (Integer) CollectionUtils.getOrNull(currentIndex, questionIds);
                 // Nothing happens unless the current question has an id and a stored answer.
                 if (currentId != null && orderState.answers.get(currentId) != null) {
                     // Before the last question, this only advances the order.
@@ -408,8 +408,8 @@ public final class DispatchingLambda extends kotlin.jvm.internal.FunctionReferen
                         // The state is read again here, and a loading status stops the final
                         // submit.
                         QuizOrderState latestState = (QuizOrderState) mutableState9.getValue();
-                        if (!latestState.status.equals(Sending.instance)) {
-                            QuizSource content = latestState.content;
+                        if (!latestState.status.equals(LoadingStatus.INSTANCE)) {
+                            QuizContent content = latestState.content;
                             LoadedQuizSource loadedQuiz = content instanceof LoadedQuizSource ? (LoadedQuizSource) content : null;
                             if (loadedQuiz != null) {
                                 MissionData missionData = loadedQuiz.data;
@@ -424,7 +424,7 @@ public final class DispatchingLambda extends kotlin.jvm.internal.FunctionReferen
                                     // the order of the remaining ids. Example: ids 3 and 5 with
                                     // answers 3→1 and 5→0 give 1, 0. A missing answer for any id
                                     // sends nothing.
-                                    Iterable ids = kotlin.collections.CollectionsKt.distinct(arrayList);
+                                    Iterable ids = CollectionUtils.distinct(arrayList);
                                     ArrayList orderedAnswers = new ArrayList<>(IterablesKt.sizeOrDefault(ids, 10));
                                     for (Number number : (Iterable<Number>) ids) {
                                         Integer answer = (Integer) positions.get(number.intValue());
@@ -436,7 +436,7 @@ public final class DispatchingLambda extends kotlin.jvm.internal.FunctionReferen
                                     }
                                     if (orderedAnswers != null) {
                                         quizOrderViewModel.updateOrder(new ToStringTransform((byte) 22));
-                                        CoroutineBuilders.launch(ViewModelScopes.of(quizOrderViewModel), null, null, new CoroutineTask(quizOrderViewModel, orderedAnswers, null, (byte) 26), 3);
+                                        Coroutines.launch(ViewModelScopes.get(quizOrderViewModel), null, null, new CoroutineTask(quizOrderViewModel, orderedAnswers, null, (byte) 26), 3);
                                     }
                                 }
                             }
@@ -485,9 +485,9 @@ public final class DispatchingLambda extends kotlin.jvm.internal.FunctionReferen
                     Object value7;
                     do {
                         value7 = mutableState12.getValue();
-                    } while (!mutableState12.compareAndSet(value7, StateCopier.copy((StateCopier) value7, null, false, false, false, true, null, 31)));
+                    } while (!mutableState12.compareAndSet(value7, StateCopier.copy$default((StateCopier) value7, null, false, false, false, true, null, 31)));
                     // The coroutine gets the credentials read before the submitting flag was set.
-                    CoroutineBuilders.launch(ViewModelScopes.of(session), null, null, new CoroutineTask(session, credentials, null, (byte) 2), 3);
+                    Coroutines.launch(ViewModelScopes.get(session), null, null, new CoroutineTask(session, credentials, null, (byte) 2), 3);
                 }
                 return Unit.INSTANCE;
             }

@@ -379,4 +379,25 @@ public final class InvitationViewModel extends ViewModel {
         
         return true;
     }
+
+    // The names the sign-up screen's references call.
+    public final void dismissBanner() {
+        loadTerms();
+    }
+
+    public final void advanceStep() {
+        submit();
+    }
+
+    public final void startVerification() {
+        checkInvite();
+    }
+
+    public final void clearErrorAndReturn() {
+        advanceFromInvite();
+    }
+
+    public final void onEvent(OneArgFunction action) {
+        update(action);
+    }
 }

@@ -118,4 +118,9 @@ public final class QuizOrderViewModel extends ViewModel {
         } while (!mutableState.compareAndSet(currentValue = mutableState.getValue(), QuizOrderState.copy((QuizOrderState) currentValue, MapLoading.INSTANCE, null, null, 0, false, null, 0, false, 254)));
         CoroutineBuilders.launch(ViewModelScopes.of(this), null, null, new ErrorReportAction(this, null, (byte) 11), 3);
     }
+
+    // updateOrder as ActionDispatcher4 names it.
+    public final void onAction(OneArgFunction action) {
+        updateOrder(action);
+    }
 }

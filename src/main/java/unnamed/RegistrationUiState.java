@@ -12,7 +12,7 @@ import java.util.Set;
  * Immutable snapshot of the registration screen. Every change goes through copy, which builds a
  * new instance and always carries today and addresses over from the source.
  */
-public final class RegistrationUiState {
+public final class RegistrationUiState extends InvitationState {
     public final LocalDate today;
     public final Action step;
     public final Addresses addresses;
@@ -532,5 +532,10 @@ public final class RegistrationUiState {
         string.append(", renovarGoogle=");
 
         return DataSupport.finish(string, renewGoogle, ")");
+    }
+
+    // copy as the sign-up screen's references name it.
+    public static RegistrationUiState copy$default(RegistrationUiState instance, Action step, String code, boolean searchingInvite, Invite invite, boolean inviteOfOtherRole, String googleId, boolean usingGoogle, String googleEmail, boolean comingFromGoogle, String email, String password, String fullName, String birthDateText, String nickname, String guardianName, String guardianContact, AccessTerms terms, boolean loadingTerms, boolean termsNotLoaded, boolean acceptedTerms, Set checkedSteps, ErrorCode fieldError, ErrorState error, boolean sending, boolean renewGoogle, int defaultsMask) {
+        return copy(instance, step, code, searchingInvite, invite, inviteOfOtherRole, googleId, usingGoogle, googleEmail, comingFromGoogle, email, password, fullName, birthDateText, nickname, guardianName, guardianContact, terms, loadingTerms, termsNotLoaded, acceptedTerms, checkedSteps, fieldError, error, sending, renewGoogle, defaultsMask);
     }
 }

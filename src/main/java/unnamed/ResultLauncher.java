@@ -8,9 +8,9 @@ import java.util.LinkedHashMap;
 public final class ResultLauncher extends ActivityResultLauncher {
    public final ActivityResultRegistry registry;
    public final String key;
-   public final ResultCallback callback;
+   public final ActivityResultCallback callback;
 
-   public ResultLauncher(ActivityResultRegistry registry, String key, ResultCallback callback) {
+   public ResultLauncher(ActivityResultRegistry registry, String key, ActivityResultCallback callback) {
       super();
       this.registry = registry;
       this.key = key;
@@ -51,7 +51,7 @@ public final class ResultLauncher extends ActivityResultLauncher {
          message.append("Dropping pending result for request ");
          message.append(key);
          message.append(": ");
-         ActivityResult result = (ActivityResult) BundleCompat.getParcelable(pendingResults, key, ActivityResult.class);
+         ActivityResult result = (ActivityResult) ComposeMain.getParcelableCompat(pendingResults, key, ActivityResult.class);
          message.append(result);
          Log.w(tag, message.toString());
          pendingResults.remove(key);

@@ -29,7 +29,7 @@ public final class ServiceClient extends com.google.android.gms.common.internal.
         return true;
     }
 
-    public ServiceClient(Context context, Looper looper, int baseServiceId, Callback config, ConnectionCallbacks callbacks, ConnectionFailedListener connectionFailedListener) {
+    public ServiceClient(Context context, Looper looper, int baseServiceId, ClientConfig config, ConnectedCallbacks callbacks, FailedConnectionListener connectionFailedListener) {
         super(context, looper, baseServiceId, config, callbacks, connectionFailedListener);
     }
 }

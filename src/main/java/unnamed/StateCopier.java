@@ -21,7 +21,7 @@ public final class StateCopier {
     }
 
     /** Bit k+1 of keep set keeps parameter k's field; the terms are kept. */
-    public static StateCopier copy(StateCopier s, Object content, boolean done, boolean loadFailed, boolean valid, boolean submitting, Object error, int keep) {
+    public static StateCopier copy$default(StateCopier s, Object content, boolean done, boolean loadFailed, boolean valid, boolean submitting, Object error, int keep) {
         return new StateCopier(s.credentials, (keep & 2) != 0 ? s.content : content, (keep & 4) != 0 ? s.done : done,
                 (keep & 8) != 0 ? s.loadFailed : loadFailed, (keep & 16) != 0 ? s.valid : valid, (keep & 32) != 0 ? s.submitting : submitting,
                 (keep & 64) != 0 ? s.error : (ErrorState) error);

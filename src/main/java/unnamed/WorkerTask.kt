@@ -9,7 +9,7 @@ import kotlinx.coroutines.CoroutineScope
  * Several suspend lambda bodies merged into one class; [kind] selects the body
  * that [invoke], [create] and [invokeSuspend] run.
  */
-class WorkerTask : SuspendBlock, SuspendFunction2 {
+class WorkerTask : SuspendBlock, SuspendFunction2<Any?, Any?, Any?> {
     /**
      * False on the first entry into invokeSuspend and true once the body has reached its
      * suspending call, so a resumed entry skips the setup and reads the delivered result instead.
@@ -108,8 +108,8 @@ class WorkerTask : SuspendBlock, SuspendFunction2 {
                 scope, firstArg as AnimatedValue?, secondArg as MutableValueState?,
                 thirdArg as MutableValueState?, completion, 1
             )
-            2 -> WorkerTask(firstArg as InvitationViewModel?, secondArg as Context?, thirdArg as MutableValueState?, completion, 2)
-            3 -> WorkerTask(firstArg as InvitationViewModel?, secondArg as Context?, thirdArg as String?, completion, 3)
+            2 -> WorkerTask(firstArg as Session2?, secondArg as Context?, thirdArg as MutableValueState?, completion, 2)
+            3 -> WorkerTask(firstArg as Session2?, secondArg as Context?, thirdArg as String?, completion, 3)
             4 -> {
                 val task = WorkerTask(secondArg as ValueRef?, thirdArg as DragNode?, completion)
                 task.scope = value
@@ -125,7 +125,7 @@ class WorkerTask : SuspendBlock, SuspendFunction2 {
                 task.scope = value
                 task
             }
-            7 -> WorkerTask(firstArg as FormViewModel?, secondArg as Context?, thirdArg as String?, completion, 7)
+            7 -> WorkerTask(firstArg as SignInModel?, secondArg as Context?, thirdArg as String?, completion, 7)
             8 -> WorkerTask(firstArg as LinkAccountModel?, secondArg as Context?, thirdArg as String?, completion, 8)
             9 -> {
                 val task = WorkerTask(firstArg as UpstreamFlow?, secondArg as MutableState?, thirdArg, completion, 9)
@@ -139,7 +139,7 @@ class WorkerTask : SuspendBlock, SuspendFunction2 {
             11 -> {
                 val task = WorkerTask(
                     firstArg as ScrollTarget?, secondArg as ScrollRequest?,
-                    thirdArg as SuspendFunction2?, completion, 11
+                    thirdArg as SuspendFunction2<*, *, *>?, completion, 11
                 )
                 task.scope = value
                 task
@@ -214,26 +214,26 @@ class WorkerTask : SuspendBlock, SuspendFunction2 {
                 }
                 // After the animation finishes, the listener, if any, receives the current value.
                 val listener = (thirdArg as MutableValueState).value as Transform?
-                listener?.apply(animated.currentValue())
+                listener?.invoke(animated.currentValue())
                 return EmptyResponse.INSTANCE
             }
 
             2 -> {
-                val session: InvitationViewModel
+                val session: Session2
                 val credential: CredentialResult
                 if (started) {
-                    session = scope as InvitationViewModel
+                    session = scope as Session2
                     Preconditions.throwOnFailure(result)
                     credential = result as CredentialResult
                 } else {
                     Preconditions.throwOnFailure(result)
                     // With auto sign-in off the body returns before any request, leaving the
                     // session state untouched.
-                    if (!((thirdArg as MutableValueState).value as RegistrationUiState).renewGoogle) {
+                    if (!((thirdArg as MutableValueState).value as SessionState).autoSignIn) {
                         return EmptyResponse.INSTANCE
                     }
-                    val hint = ((thirdArg as MutableValueState).value as RegistrationUiState).googleEmail
-                    session = firstArg as InvitationViewModel
+                    val hint = ((thirdArg as MutableValueState).value as SessionState).accountHint
+                    session = firstArg as Session2
                     // A null hint skips the request and is treated like a failed credential.
                     if (hint == null) {
                         credential = CredentialFailure.INSTANCE
@@ -241,7 +241,7 @@ class WorkerTask : SuspendBlock, SuspendFunction2 {
                         val appContext = secondArg as Context?
                         scope = session
                         started = true
-                        val response = GoogleSignIn.request(appContext, hint, true, this)
+                        val response = Timeout.request(appContext, hint, true, this)
                         if (response === suspended) {
                             return suspended
                         }
@@ -254,26 +254,26 @@ class WorkerTask : SuspendBlock, SuspendFunction2 {
                     val current = state.value
                 } while (!state.compareAndSet(
                         current,
-                        RegistrationUiState.copy(
-                            current as RegistrationUiState, null, null, false, null, false, null, false, null, false, null,
+                        SessionState.copy(
+                            current as SessionState, null, null, false, null, false, null, false, null, false, null,
                             null, null, null, null, null, null, null, false, false, false, null, null, null, false,
                             false, 67108863
                         )
                     )
                 )
-                val holder = session.accountStore
+                val holder = session.accountHolder
                 if (credential is CredentialSuccess) {
                     val idToken = credential.idToken
                     val previous = holder.account
                     // Only the token is replaced; a display name and email already held are
                     // carried into the new account.
                     val account = if (previous != null) {
-                        GoogleAccountInfo(idToken, previous.name, previous.email)
+                        Account2(idToken, previous.displayName, previous.email)
                     } else {
-                        GoogleAccountInfo(idToken, null, null)
+                        Account2(idToken, null, null)
                     }
                     holder.account = account
-                    session.submit()
+                    session.proceed()
                 } else {
                     holder.account = null
                     val sessionState = session.state
@@ -281,8 +281,8 @@ class WorkerTask : SuspendBlock, SuspendFunction2 {
                         val current = sessionState.value
                     } while (!sessionState.compareAndSet(
                             current,
-                            RegistrationUiState.copy(
-                                current as RegistrationUiState, Action.FORMA_DE_ENTRAR, null, false, null, false, null,
+                            SessionState.copy(
+                                current as SessionState, Action.FORMA_DE_ENTRAR, null, false, null, false, null,
                                 false, null, false, null, null, null, null, null, null, null, null, false, false,
                                 false, null, null, SizedMessage(Detail2(400, 252)), false, false, 117438717
                             )
@@ -293,20 +293,20 @@ class WorkerTask : SuspendBlock, SuspendFunction2 {
             }
 
             3 -> {
-                val session: InvitationViewModel
+                val session: Session2
                 val response: Any?
                 if (started) {
-                    session = scope as InvitationViewModel
+                    session = scope as Session2
                     Preconditions.throwOnFailure(result)
                     response = result
                 } else {
                     Preconditions.throwOnFailure(result)
-                    session = firstArg as InvitationViewModel
+                    session = firstArg as Session2
                     val appContext = secondArg as Context?
                     val hint = thirdArg as String?
                     scope = session
                     started = true
-                    response = GoogleSignIn.request(appContext, hint, false, this)
+                    response = Timeout.request(appContext, hint, false, this)
                     if (response === suspended) {
                         return suspended
                     }
@@ -321,10 +321,10 @@ class WorkerTask : SuspendBlock, SuspendFunction2 {
                             val current = state.value
                         } while (!state.compareAndSet(
                                 current,
-                                RegistrationUiState.copy(
-                                    current as RegistrationUiState, null, null, false, null, false, null, false, null,
+                                SessionState.copy(
+                                    current as SessionState, null, null, false, null, false, null, false, null,
                                     false, null, null, null, null, null, null, null, null, false, false, false, null,
-                                    null, GoogleUnavailable.INSTANCE, false, false, 117440511
+                                    null, AccountMissing.INSTANCE, false, false, 117440511
                                 )
                             )
                         )
@@ -335,29 +335,29 @@ class WorkerTask : SuspendBlock, SuspendFunction2 {
                             CoroutineGuard.noWhenBranchMatched()
                             return null
                         }
-                        val holder = session.accountStore
+                        val holder = session.accountHolder
                         val email = credential.email
                         val idToken = credential.idToken
                         val displayName = credential.displayName
                         // The account holder is updated before the state, so whatever observes the
                         // new state finds the account already set.
-                        holder.account = GoogleAccountInfo(idToken, displayName, email)
+                        holder.account = Account2(idToken, displayName, email)
                         // The saved name is recomputed inside the loop, so a retry sees the name
                         // of the state that actually won.
                         do {
                             val current = state.value
-                            val sessionState = current as RegistrationUiState
+                            val sessionState = current as SessionState
                             val name = credential.displayName
                             var savedEmail = sessionState.fullName
                             // keep a name the user already entered
-                            if (savedEmail.isBlank()) {
+                            if (StringUtils.isBlank(savedEmail)) {
                                 // A null display name becomes an empty string, and only when
                                 // the stored name is blank.
                                 savedEmail = name ?: ""
                             }
                         } while (!state.compareAndSet(
                                 current,
-                                RegistrationUiState.copy(
+                                SessionState.copy(
                                     sessionState, Action.IDENTIDADE, null, false, null, false, null, true, email,
                                     false, null, null, savedEmail, null, null, null, null, null, false, false, false,
                                     null, null, null, false, false, 109042941
@@ -391,7 +391,7 @@ class WorkerTask : SuspendBlock, SuspendFunction2 {
                     }
                     val delta = if (event is DragDelta) event else null
                     if (delta != null) {
-                        onDelta.apply(delta)
+                        onDelta.invoke(delta)
                     }
                     val channel = (thirdArg as DragNode).channel
                     val next: DragEvent?
@@ -452,20 +452,20 @@ class WorkerTask : SuspendBlock, SuspendFunction2 {
             }
 
             7 -> {
-                val model: FormViewModel
+                val model: SignInModel
                 val response: Any?
                 if (started) {
-                    model = scope as FormViewModel
+                    model = scope as SignInModel
                     Preconditions.throwOnFailure(result)
                     response = result
                 } else {
                     Preconditions.throwOnFailure(result)
-                    model = firstArg as FormViewModel
+                    model = firstArg as SignInModel
                     val appContext = secondArg as Context?
                     val hint = thirdArg as String?
                     scope = model
                     started = true
-                    response = GoogleSignIn.request(appContext, hint, false, this)
+                    response = Timeout.request(appContext, hint, false, this)
                     if (response === suspended) {
                         return suspended
                     }
@@ -478,8 +478,8 @@ class WorkerTask : SuspendBlock, SuspendFunction2 {
                             val current = state.value
                         } while (!state.compareAndSet(
                                 current,
-                                FormState.copy(
-                                    current as FormState, null, null, null, null, false, GoogleUnavailable.INSTANCE,
+                                SignInState.copy(
+                                    current as SignInState, null, null, null, null, false, AccountMissing.INSTANCE,
                                     null, false, false, 2015
                                 )
                             )
@@ -491,21 +491,21 @@ class WorkerTask : SuspendBlock, SuspendFunction2 {
                         }
                         // While loading is true a second success does nothing, so only one sign-in
                         // task is launched at a time.
-                        if (!(state.value as FormState).loading) {
+                        if (!(state.value as SignInState).loading) {
                             do {
                                 val current = state.value
                             } while (!state.compareAndSet(
                                     current,
-                                    FormState.copy(
-                                        current as FormState, null, null, null, null, true, null, null, false,
+                                    SignInState.copy(
+                                        current as SignInState, null, null, null, null, true, null, null, false,
                                         false, 1999
                                     )
                                 )
                             )
                             // The follow-up work runs in the model's own scope, not in this
                             // continuation.
-                            CoroutineBuilders.launch(
-                                ViewModelScopes.of(model), null, null, CoroutineTask(model, credential, null, 19), 3
+                            Coroutines.launch(
+                                ViewModelScopes.scopeOf(model), null, null, ViewModelTask(model, credential, null, 19), 3
                             )
                         }
                     }
@@ -527,7 +527,7 @@ class WorkerTask : SuspendBlock, SuspendFunction2 {
                     val hint = thirdArg as String?
                     scope = model
                     started = true
-                    response = GoogleSignIn.request(appContext, hint, false, this)
+                    response = Timeout.request(appContext, hint, false, this)
                     if (response === suspended) {
                         return suspended
                     }
@@ -544,7 +544,7 @@ class WorkerTask : SuspendBlock, SuspendFunction2 {
                         } while (!state.compareAndSet(
                                 current,
                                 LinkAccountState.copy(
-                                    current as LinkAccountState, null, false, false, null, GoogleUnavailable.INSTANCE, 223
+                                    current as LinkAccountState, null, false, false, null, SignInFailed.INSTANCE, 223
                                 )
                             )
                         )
@@ -609,8 +609,8 @@ class WorkerTask : SuspendBlock, SuspendFunction2 {
                 val id = firstArg as String?
                 val type = secondArg as LessonType?
                 val detail = thirdArg as String?
-                val instant = Instant.now(repository.settings as Clock?)
-                val request = ProofEntity(id, type, detail, instant, true, false, null)
+                val instant = Instant.now(repository.clock as Clock?)
+                val request = PhotoRequest(id, type, detail, instant, true, false, null)
                 started = true
                 // The result of save is returned directly; if it is the suspended marker, the
                 // resumed entry returns the delivered result unchanged.
@@ -626,7 +626,7 @@ class WorkerTask : SuspendBlock, SuspendFunction2 {
                     val dispatcher = MainDispatchers.main.immediate
                     val block = UiTask(
                         firstArg as ScrollTarget?, secondArg as ScrollRequest?, coroutineScope,
-                        thirdArg as SuspendFunction2?, null, 1
+                        thirdArg as SuspendFunction2<*, *, *>?, null, 1
                     )
                     started = true
                     if (Coroutines.withContext(dispatcher, block, this) === suspended) {

@@ -1,14 +1,14 @@
-// Stands in for androidx.core's ContentCaptureSessionCompat.
+// Stands in for androidx.core's MissionDao (the files call it MissionDao).
 package unnamed;
 
 import android.view.View;
 import android.view.contentcapture.ContentCaptureSession;
 
-public final class ContentCaptureSessionCompat {
+public final class MissionDao {
     public final ContentCaptureSession session;
     public final View view;
 
-    public ContentCaptureSessionCompat(byte kind, ContentCaptureSession session, View view, boolean unused) {
+    public MissionDao(byte kind, ContentCaptureSession session, View view, boolean unused) {
         this.session = session;
         this.view = view;
     }

@@ -1,0 +1,5 @@
+// Stands in for androidx.activity's ActivityResultCallback (ResultCallback).
+package unnamed;
+
+public interface ActivityResultCallback extends ResultCallback {
+}
