@@ -1,4 +1,4 @@
-// Stands in for kotlin's Ref.ObjectRef.
+// Stand-in for kotlin's Ref.ObjectRef (a captured var) as DisposeTask reads it.
 package unnamed;
 
 public final class ValueRef {
