@@ -28,6 +28,10 @@ public final class CollectionUtils {
         return out;
     }
 
+    public static java.util.List toMutableList(Iterable items) {
+        return CollectionsKt.toMutableList(items);
+    }
+
     public static java.util.Set toSet(Iterable items) {
         return CollectionsKt.toSet(items);
     }

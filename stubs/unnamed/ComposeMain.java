@@ -15,6 +15,16 @@ public final class ComposeMain {
             NoArgFunction d, DensityHolder density, NoArgFunction e, boolean visible, NoArgFunction f, NoArgFunction g, Composer composer, int changed) {
     }
 
+    // ComposeUiNode's setters under MapaScreens' names (Alignment.setMeasurePolicy ...).
+    public static void set(Key setter, Composer composer, Object value) {
+        ComposablesKt.set(setter == Alignment.setModifier ? ComposeUiNode.SetModifier : setter == Alignment.setKeyHash ? ComposeUiNode.SetCompositeKeyHash
+                : setter == Alignment.setLocalMap ? ComposeUiNode.SetResolvedCompositionLocals : ComposeUiNode.SetMeasurePolicy, composer, value);
+    }
+
+    public static void commitKeyHash(Composer composer) {
+        ComposablesKt.applySetup(composer);
+    }
+
     // androidx.core's BundleCompat.getParcelable as ResultLauncher names it.
     public static Object getParcelableCompat(android.os.Bundle bundle, String key, Class type) {
         return bundle.getParcelable(key, type);

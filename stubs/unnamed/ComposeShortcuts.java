@@ -8,4 +8,8 @@ public final class ComposeShortcuts {
         composer.end(false);
         return text;
     }
+
+    public static void setKeyHash(int hash, Composer composer, Key setter, Composer same) {
+        ComposeMain.set(setter, composer, hash);
+    }
 }

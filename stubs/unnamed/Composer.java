@@ -287,6 +287,27 @@ public final class Composer {
         close();
     }
 
+    // The names MapaScreens and ItemContentLambda call these by.
+    public boolean changedBoolean(boolean value) {
+        return changed(value);
+    }
+
+    public boolean changedInt(int value) {
+        return changed(value);
+    }
+
+    public boolean defaultsInvalid() {
+        return getDefaultsInvalid();
+    }
+
+    public boolean f(Object value) {
+        return changed(value);
+    }
+
+    public boolean d(int value) {
+        return changed(value);
+    }
+
     // The short names some files call (u51's): shouldExecute, skipToGroupEnd, startReplaceGroup, end.
     public boolean Q(int skipped, boolean changed) {
         return shouldExecute(skipped, changed);

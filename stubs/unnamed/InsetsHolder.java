@@ -8,6 +8,9 @@ public final class InsetsHolder {
     private static final InsetsHolder INSTANCE = new InsetsHolder();
     public final Object systemBars = new Object();
     public final Object ime = new Object();
+    public final Object statusBars = new Object();
+    public final Object navigationBars = new Object();
+
 
     public static InsetsHolder current(Composer composer) {
         return INSTANCE;

@@ -17,6 +17,10 @@ public final class SizeModifiers {
         return modifier;
     }
 
+    public static Modifier heightIn(Modifier modifier, float min, int mask) {
+        return modifier;
+    }
+
     public static Modifier size(Modifier modifier, float size) {
         return modifier;
     }
@@ -27,4 +31,11 @@ public final class SizeModifiers {
     public static Modifier wrapContentSize(Modifier modifier) {
         return modifier;
     }
+
+    public static final FillModifier fillMaxSize = new FillModifier();
+
+    public static Modifier fillMaxWidth(ComposerHost modifier, float fraction) {
+        return fillMaxWidth((Modifier) modifier, fraction);
+    }
+
 }

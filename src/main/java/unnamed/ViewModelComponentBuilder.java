@@ -41,7 +41,7 @@ public final class ViewModelComponentBuilder {
         if (modelClass == Session.class) {
             return new Session(singletonComponent.accessRepository());
         }
-        if (modelClass == QuizOrderViewModel.class) {
+        if (modelClass == QuizOrderViewModel.class || modelClass == MapaViewModel.class) {
             return new QuizOrderViewModel(singletonComponent.apiService, singletonComponent.dataSource().userDao, singletonComponent.dataSource(), new SavedStateHandle(), kotlin.random.Random.Default);
         }
         throw new IllegalArgumentException(modelClass.getName());
