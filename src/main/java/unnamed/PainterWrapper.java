@@ -37,7 +37,7 @@ public final class PainterWrapper extends PainterBase {
      */
     @Override
     public final long getIntrinsicSize() {
-        return ((PackedSize) this.sizeState.getValue()).packed;
+        return ((PackedSize) this.sizeState.getValue()).value;
     }
 
     @Override

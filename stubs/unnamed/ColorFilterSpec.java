@@ -1,0 +1,5 @@
+// Stand-in for compose-ui's ColorFilter (type only).
+package unnamed;
+
+public class ColorFilterSpec {
+}
