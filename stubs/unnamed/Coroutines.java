@@ -44,6 +44,19 @@ public final class Coroutines {
         return -1;
     }
 
+    // kotlinx coroutineScope/withContext/Job called with an explicit continuation.
+    public static Object coroutineScope(Object block, Object continuation) {
+        return kotlinx.coroutines.CoroutineScopeKt.coroutineScope((kotlin.jvm.functions.Function2) block, (kotlin.coroutines.Continuation) continuation);
+    }
+
+    public static Object withContext(kotlin.coroutines.CoroutineContext context, Object block, Object continuation) {
+        return kotlinx.coroutines.BuildersKt.withContext(context, (kotlin.jvm.functions.Function2) block, (kotlin.coroutines.Continuation) continuation);
+    }
+
+    public static kotlinx.coroutines.CompletableJob jobOf(kotlinx.coroutines.Job parent) {
+        return kotlinx.coroutines.JobKt.Job(parent);
+    }
+
     // Room's withContext(transaction dispatcher): the stand-in dispatcher runs the block where the caller is.
     public static Object withTransactionContext(BaseConstants dispatcher, Debouncer block, Continuation continuation) {
         return block.invoke(null, continuation);
@@ -55,5 +68,10 @@ public final class Coroutines {
 
     public static Object runScoped(Object block, Continuation continuation) {
         return kotlinx.coroutines.CoroutineScopeKt.coroutineScope((kotlin.jvm.functions.Function2) block, continuation);
+    }
+
+    public static kotlinx.coroutines.Job launch(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context,
+            kotlinx.coroutines.CoroutineStart start, Object block, int defaults) {
+        return CoroutineBuilders.launch(scope, context, start, block, defaults);
     }
 }

@@ -6,6 +6,14 @@ public final class StringResources {
         return composer.host.getContext().getString(id);
     }
 
+    public static String getString(int id, Composer composer) {
+        return get(id, composer);
+    }
+
+    public static String pluralStringResource(int id, int count, Object[] args, Composer composer) {
+        return composer.host.getContext().getResources().getQuantityString(id, count, args);
+    }
+
     // An error the screens have no text for shows the server's own message.
     public static String serverMessage(ApiException error, Composer composer) {
         return error.getErrorMessage();
@@ -46,5 +54,12 @@ public final class StringResources {
     // The error box: a text node.
     public static void errorText(String message, Object modifier, Composer composer, int changed) {
         Texts.text(message, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+    }
+
+    // Two unidentified composables of a layout scope that ScopedInvoker restarts: nothing is drawn.
+    public static void f(tp0 scope, Modifier modifier, Composer composer, int changed) {
+    }
+
+    public static void d(tp0 scope, Modifier modifier, Composer composer, int changed) {
     }
 }

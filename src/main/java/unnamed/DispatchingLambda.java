@@ -62,7 +62,7 @@ public final class DispatchingLambda extends FunctionReferenceBase implements No
             }
             case 3: {
                 final InvitationViewModel invitationViewModel = (InvitationViewModel) this.receiver;
-                invitationViewModel.accountStore.current = null;
+                invitationViewModel.accountStore.account = null;
                 FlowState mutableState = invitationViewModel.state;
                 Object value;
                 // Retries compareAndSet until no other update slips in between the read and the
@@ -261,19 +261,19 @@ public final class DispatchingLambda extends FunctionReferenceBase implements No
                     Policy targetState = activeTarget.getState();
                     // Walking ancestors requires an attached node; otherwise Checks.fail is
                     // called.
-                    if (!activeTarget.node.attached) {
+                    if (!activeTarget.node.isAttached) {
                         Checks.fail("visitAncestors called on an unattached node");
                     }
-                    LifecycleBase current = activeTarget.node;
-                    LayoutTreeNode layoutNode = NodeUtils.layoutNodeOf(activeTarget);
+                    ModifierNode current = activeTarget.node;
+                    LayoutNode layoutNode = NodeUtils.layoutNodeOf(activeTarget);
                     int focusDepth = 0;
                     // Walk up the ancestors and hand each pending event node its new state.
                     while (layoutNode != null) {
                         // A layout node is searched only when its head's child kind mask shares
                         // bits with 5120.
-                        if ((layoutNode.nodes.head.childKindMask & 5120) != 0) {
+                        if ((layoutNode.nodes.head.aggregateChildKindSet & 5120) != 0) {
                             for (; current != null; current = current.parent) {
-                                int kindMask = current.kindMask;
+                                int kindMask = current.kindSet;
                                 if ((kindMask & 5120) != 0) {
                                     // focusDepth counts nodes with bit 1024 set, starting at the
                                     // target itself. At depth one or less an event node gets the
@@ -298,7 +298,7 @@ public final class DispatchingLambda extends FunctionReferenceBase implements No
                         // The walk moves to the parent layout node, starting from its tail.
                         // Without a parent the walk ends.
                         if (layoutNode != null) {
-                            NodeList nodes = layoutNode.nodes;
+                            NodeChain nodes = layoutNode.nodes;
                             if (nodes != null) {
                                 current = nodes.tail;
                                 continue;
@@ -394,15 +394,15 @@ public final class DispatchingLambda extends FunctionReferenceBase implements No
                 return Unit.INSTANCE;
             case 21: {
                 QuizOrderViewModel quizOrderViewModel = (QuizOrderViewModel) this.receiver;
-                FlowState mutableState9 = quizOrderViewModel.state;
+                FlowState mutableState9 = quizOrderViewModel.stateFlow;
                 QuizOrderState orderState = (QuizOrderState) mutableState9.getValue();
-                List questionIds = orderState.questionIds;
-                int currentIndex = orderState.currentIndex;
+                List questionIds = orderState.order;
+                int currentIndex = orderState.index;
                 Integer currentId = (Integer) CollectionUtils.getOrNull(currentIndex, questionIds);
                 // Nothing happens unless the current question has an id and a stored answer.
                 if (currentId != null && orderState.answers.get(currentId) != null) {
                     // Before the last question, this only advances the order.
-                    if (currentIndex < orderState.questionIds.size() - 1) {
+                    if (currentIndex < orderState.order.size() - 1) {
                         quizOrderViewModel.updateOrder(new ToStringTransform((byte) 19));
                     } else {
                         // The state is read again here, and a loading status stops the final
@@ -410,9 +410,9 @@ public final class DispatchingLambda extends FunctionReferenceBase implements No
                         QuizOrderState latestState = (QuizOrderState) mutableState9.getValue();
                         if (!latestState.status.equals(LoadingStatus.INSTANCE)) {
                             QuizContent content = latestState.content;
-                            LoadedQuiz loadedQuiz = content instanceof LoadedQuiz ? (LoadedQuiz) content : null;
+                            LoadedQuizSource loadedQuiz = content instanceof LoadedQuizSource ? (LoadedQuizSource) content : null;
                             if (loadedQuiz != null) {
-                                MissionData missionData = loadedQuiz.mission;
+                                MissionData missionData = loadedQuiz.data;
                                 if (missionData != null) {
                                     Iterable items = missionData.items;
                                     Map positions = latestState.answers;
@@ -479,7 +479,7 @@ public final class DispatchingLambda extends FunctionReferenceBase implements No
                 Session session = (Session) this.receiver;
                 FlowState mutableState12 = session.state;
                 StateCopier stateCopier = (StateCopier) mutableState12.getValue();
-                Credentials credentials = stateCopier.credentials;
+                AccessTerms credentials = stateCopier.credentials;
                 // Needs credentials, a valid state and no submit in progress.
                 if (credentials != null && stateCopier.valid && !stateCopier.submitting) {
                     Object value7;
