@@ -9,4 +9,8 @@ public final class LocalMap {
     public LocalMap(Map<LocalKey, Object> values) {
         this.values = values;
     }
+
+    public Object findLocal(LocalKey key) {
+        return values.get(key);
+    }
 }

@@ -11,4 +11,13 @@ public class StateFlowHolder extends ModifierNode {
         this.legacyTextFieldState = legacyTextFieldState;
         this.textFieldSelectionManager = textFieldSelectionManager;
     }
+
+    public SessionHost requireSessionHost() {
+        return NoKeyboardSessionHost.INSTANCE;
+    }
+
+    // The layout node holding this node; the stand-in has none attached, so an empty one.
+    public LayoutNode requireContainerNode() {
+        return layoutNode != null ? layoutNode : new LayoutNode();
+    }
 }

@@ -1,7 +1,7 @@
 package unnamed
 
 /** Chave consultada no nó antes de abrir a sessão de entrada de texto. */
-private val inputSessionLock = SessionKey(NavEntryFactory())
+private val inputSessionLock = LocalKey(null)
 
 private suspend fun SessionHost.startSession(worker: WorkerTask): Nothing {
     openSession(worker)
