@@ -360,4 +360,9 @@ public abstract class AccessErrorUi {
             return message;
         }
     }
+
+    // authErrorMessage as DispatchLambda2 calls it.
+    public static final String c(AccessError error, AccessMode mode, Composer composer) {
+        return authErrorMessage((ErrorState) error, mode, composer);
+    }
 }

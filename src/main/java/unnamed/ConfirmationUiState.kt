@@ -16,6 +16,15 @@ data class ConfirmationUiState(
     @JvmField val savingEmail: Boolean,
     @JvmField val error: ErrorState?
 ) {
+    // The fields as DispatchLambda2 reads them.
+    @JvmField val a = email
+    @JvmField val c = code
+    @JvmField val d = codeError
+    @JvmField val e = confirming
+    @JvmField val f = secondsLeft
+    @JvmField val g = resent
+    @JvmField val m = error
+
     companion object {
         /** Bit k+1 of keep set keeps parameter k's field. */
         @JvmStatic

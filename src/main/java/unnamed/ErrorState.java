@@ -1,7 +1,7 @@
 package unnamed;
 
 /** An access error shown on screen; the kinds are its subclasses (or a message). */
-public class ErrorState {
+public class ErrorState extends AccessError {
     public final String message;
 
     public ErrorState(String message) {

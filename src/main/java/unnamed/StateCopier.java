@@ -9,6 +9,13 @@ public final class StateCopier {
     public final boolean valid;
     public final boolean submitting;
     public final ErrorState error;
+    // The fields as DispatchLambda2 reads them.
+    public final AccessTerms a;
+    public final Object b;
+    public final boolean d;
+    public final boolean e;
+    public final boolean f;
+    public final ErrorState g;
 
     public StateCopier(AccessTerms credentials, Object content, boolean done, boolean loadFailed, boolean valid, boolean submitting, ErrorState error) {
         this.credentials = credentials;
@@ -18,6 +25,12 @@ public final class StateCopier {
         this.valid = valid;
         this.submitting = submitting;
         this.error = error;
+        this.a = credentials;
+        this.b = content;
+        this.d = loadFailed;
+        this.e = valid;
+        this.f = submitting;
+        this.g = error;
     }
 
     /** Bit k+1 of keep set keeps parameter k's field; the terms are kept. */

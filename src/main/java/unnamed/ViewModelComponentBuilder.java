@@ -38,6 +38,9 @@ public final class ViewModelComponentBuilder {
         if (modelClass == FormViewModel.class) {
             return new FormViewModel(singletonComponent.accessRepository());
         }
+        if (modelClass == LinkAccountModel.class) {
+            return new LinkAccountModel(singletonComponent.accessRepository());
+        }
         if (modelClass == Session.class) {
             return new Session(singletonComponent.accessRepository());
         }

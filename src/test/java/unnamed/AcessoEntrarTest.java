@@ -2,6 +2,7 @@ package unnamed;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
@@ -16,7 +17,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Log in and out, Google sign-in and linking, forgot and reset password, outdated terms: through the access repository. */
+/** Log in and out, Google sign-in and linking, outdated terms through their view models; forgot and reset password through the access repository. */
 @RunWith(RobolectricTestRunner.class)
 public class AcessoEntrarTest {
     private Backend backend;
@@ -52,31 +53,58 @@ public class AcessoEntrarTest {
         return null;
     }
 
+    /** The log-in form (FormViewModel): field edits (ActionDispatcher4 12/13), checks and sending (DispatchingLambda 10). */
     @Test
     public void logInWithAWrongThenTheRightPasswordAndLogOut() throws Exception {
-        final ApiException wrong = failure(c -> access.login("ana@escola.example", "errada", c));
-        assertEquals("E-mail ou senha incorretos.", wrong.getErrorMessage());
-        assertTrue(wrong.codes().contains("CREDENCIAIS_INVALIDAS"));
+        final FormViewModel login = (FormViewModel) new ViewModelComponentBuilder(app, null, (byte) 0).create(FormViewModel.class);
+        final ActionDispatcher4 email = new ActionDispatcher4(1, login, FormViewModel.class, "mudarEmail", "mudarEmail(Ljava/lang/String;)V", 0, (byte) 12);
+        final ActionDispatcher4 password = new ActionDispatcher4(1, login, FormViewModel.class, "mudarSenha", "mudarSenha(Ljava/lang/String;)V", 0, (byte) 13);
+        final DispatchingLambda send = new DispatchingLambda(0, login, FormViewModel.class, "entrar", "entrar()V", 0, (byte) 10);
+        email.apply("ana@");
+        send.invoke();
+        assertSame(ValidationError.EMAIL_INVALIDO, form(login).identifierError);
+        assertSame(ValidationError.OBRIGATORIO, form(login).passwordError);
+        email.apply(" ana@escola.example ");
+        password.apply("errada");
+        send.invoke();
+        AcessoCadastroTest.await(() -> !form(login).submitting);
+        assertTrue(((ServerError) form(login).error).error.codes().contains("CREDENCIAIS_INVALIDAS"));
         assertNull(app.sessionStore.getToken());
-        final AuthToken session = (AuthToken) call(c -> access.login(" ana@escola.example ", "Recalcule#2024", c));
-        assertEquals(session.token, app.sessionStore.getToken());
-        assertEquals("Ana Souza", ((ContaRemota) call(c -> access.account(c))).nome);
+        password.apply("Recalcule#2024");
+        send.invoke();
+        AcessoCadastroTest.await(() -> form(login).signedIn);
+        assertEquals(form(login).session.token, app.sessionStore.getToken());
         call(c -> access.logout(c));
         assertNull(app.sessionStore.getToken());
         assertTrue(backend.sessions.isEmpty());
     }
 
+    /** Google sign-in (WorkerTask 7) and linking (WorkerTask 8) through their view models. */
     @Test
     public void googleSignInAfterLinkingTheAccount() throws Exception {
-        assertTrue(GoogleSignIn.request(null, null, false, null) instanceof CredentialFailure);
+        final ViewModelComponentBuilder models = new ViewModelComponentBuilder(app, null, (byte) 0);
+        final FormViewModel login = (FormViewModel) models.create(FormViewModel.class);
+        new WorkerTask(login, null, null, null, (byte) 7).invoke(null, ResumedContinuation.EMPTY);
+        assertSame(GoogleUnavailable.INSTANCE, form(login).error);
         GoogleSignIn.setAccount("g-ana", "ana@escola.example", "Ana Souza");
-        final String token = ((CredentialSuccess) GoogleSignIn.request(null, "ana@escola.example", true, null)).idToken;
-        assertTrue(failure(c -> access.loginWithGoogle(token, c)).codes().contains("EMAIL_JA_CADASTRADO"));
+        new WorkerTask(login, null, null, null, (byte) 7).invoke(null, ResumedContinuation.EMPTY);
+        AcessoCadastroTest.await(() -> !form(login).submitting);
+        assertTrue(((ServerError) form(login).error).error.codes().contains("EMAIL_JA_CADASTRADO"));
         call(c -> access.login("ana@escola.example", "Recalcule#2024", c));
-        assertTrue(((AuthToken) call(c -> access.loginWithGoogle(token, c))).account.googleVinculado);
+        final LinkAccountModel link = (LinkAccountModel) models.create(LinkAccountModel.class);
+        new ActionDispatcher4(1, link, LinkAccountModel.class, "pedir", "pedir(Z)V", 0, (byte) 14).apply(true);
+        new WorkerTask(link, null, null, null, (byte) 8).invoke(null, ResumedContinuation.EMPTY);
+        AcessoCadastroTest.await(() -> ((LinkAccountState) link.state.getValue()).linked != null);
+        assertTrue(((LinkAccountState) link.state.getValue()).linked.googleVinculado);
         call(c -> access.logout(c));
-        assertEquals("c1", ((AuthToken) call(c -> access.loginWithGoogle(token, c))).account.id);
+        new WorkerTask(login, null, null, null, (byte) 7).invoke(null, ResumedContinuation.EMPTY);
+        AcessoCadastroTest.await(() -> form(login).signedIn);
+        assertEquals("c1", form(login).session.account.id);
         assertTrue(app.sessionStore.getToken() != null);
+    }
+
+    private static FormState form(FormViewModel model) {
+        return (FormState) model.state.getValue();
     }
 
     @Test
@@ -90,13 +118,20 @@ public class AcessoEntrarTest {
         call(c -> access.login("ana@escola.example", "NovaSenha77", c));
     }
 
+    /** Outdated terms through their view model: loaded (carregar), ticked (ActionDispatcher4 25), accepted (DispatchingLambda). */
     @Test
     public void outdatedTermsAreAccepted() throws Exception {
         final AuthToken session = (AuthToken) call(c -> access.login("bruno@escola.example", "Trilha#2023", c));
         assertTrue(session.account.pendencias.contains("TERMOS_DESATUALIZADOS"));
-        final AccessTerms terms = (AccessTerms) call(c -> access.loadTerms(c));
-        final ContaRemota account = (ContaRemota) call(c -> access.acceptTerms(terms.id, c));
-        assertEquals(terms.id, account.termosAceitos);
-        assertTrue(account.pendencias.isEmpty());
+        final Session terms = (Session) new ViewModelComponentBuilder(app, null, (byte) 0).create(Session.class);
+        AcessoCadastroTest.await(() -> ((StateCopier) terms.state.getValue()).credentials != null);
+        final DispatchingLambda accept = new DispatchingLambda(0, terms, Session.class, "aceitar", "aceitar()V", 0, (byte) 29);
+        accept.invoke();
+        assertTrue(!((StateCopier) terms.state.getValue()).submitting);
+        new ActionDispatcher4(1, terms, Session.class, "marcar", "marcar(Z)V", 0, (byte) 25).apply(true);
+        accept.invoke();
+        AcessoCadastroTest.await(() -> ((StateCopier) terms.state.getValue()).done);
+        assertEquals("2024-02-01", ((ContaRemota) call(c -> access.account(c))).termosAceitos);
+        assertTrue(((ContaRemota) call(c -> access.account(c))).pendencias.isEmpty());
     }
 }

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** ErrorState as DispatchLambda2 names it. */
+public abstract class AccessError {
+}
