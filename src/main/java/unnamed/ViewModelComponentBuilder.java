@@ -38,6 +38,9 @@ public final class ViewModelComponentBuilder {
         if (modelClass == FormViewModel.class) {
             return new FormViewModel(singletonComponent.accessRepository());
         }
+        if (modelClass == LinkAccountModel.class) {
+            return new LinkAccountModel(singletonComponent.accessRepository());
+        }
         if (modelClass == Session.class) {
             return new Session(singletonComponent.accessRepository());
         }
@@ -53,7 +56,8 @@ public final class ViewModelComponentBuilder {
             return new FilterViewModel(singletonComponent.database().prazoDao(), new SavedStateHandle(), java.time.Clock.systemDefaultZone(), singletonComponent);
         }
         if (modelClass == InicioViewModel.class) {
-            return new InicioViewModel(singletonComponent.missionRepository(), singletonComponent.sincronizador);
+            return new InicioViewModel(singletonComponent.missionRepository(), singletonComponent.sincronizador,
+                    singletonComponent.dataSource().progressoDao, java.time.Clock.systemDefaultZone());
         }
         if (modelClass == ProfessionalViewModel.class) {
             return new ProfessionalViewModel((String) key, singletonComponent.missionRepository(),
