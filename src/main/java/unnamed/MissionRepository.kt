@@ -1,6 +1,5 @@
 package unnamed
 
-import com.jaltelio.core.database.RecalculeDatabase
 import java.io.IOException
 import java.time.Clock
 import java.time.Instant
@@ -27,7 +26,7 @@ class MissionRepository {
         store: MissionStore,
         gateway: PhotoStore,
         api: ApiClient,
-        database: RecalculeDatabase,
+        database: AppDatabase,
         session: SessionStore,
         clock: Clock,
         scope: CoroutineScope,
@@ -55,11 +54,11 @@ class MissionRepository {
     fun save(request: ProofEntity, completion: Continuation): Any? =
         (suspend { sendRequest(request) }).startCoroutineUninterceptedOrReturn(completion)
 
-    suspend fun sendRequest(request: ProofEntity): Any {
+    suspend fun sendRequest(request: PhotoRequest): Any {
         return when (val outcome = runRequest { (api as ApiClient).sendPhotoRequest(request) }) {
             is ApiSuccess -> {
-                val ref = outcome.value as ComprovacaoRemota
-                (database as RecalculeDatabase).transaction { (store as MissionStore).savePhoto(request, ref) }
+                val ref = outcome.value as PhotoRef
+                (database as AppDatabase).transaction { (store as MissionStore).savePhoto(request, ref) }
                 ActionDone
             }
             is ApiFailed -> outcome.error
@@ -69,8 +68,8 @@ class MissionRepository {
     suspend fun uploadPhoto(missionId: String, bytes: ByteArray, submittedAt: Instant): Any {
         return when (val outcome = runRequest { (api as ApiClient).uploadPhoto(bytes) }) {
             is ApiSuccess -> {
-                val photoId = (outcome.value as UploadResult).id
-                val request = ProofEntity(missionId, LessonType.FOTO, photoId, submittedAt, true, false, null)
+                val photoId = (outcome.value as UploadedPhoto).id
+                val request = PhotoRequest(missionId, LessonType.FOTO, photoId, submittedAt, true, false, null)
                 // If this second call fails, the bytes are already uploaded but no photo is
                 // stored, and the caller gets that call's error.
                 sendRequest(request)

@@ -8,6 +8,11 @@ import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.MultipartBody
 import okhttp3.RequestBody.Companion.toRequestBody
 
+// MissionRepository's names for the database, the server's proof and an uploaded photo.
+typealias AppDatabase = RecalculeDatabase
+typealias PhotoRef = ComprovacaoRemota
+typealias UploadedPhoto = UploadResult
+
 // MissionRepository.runRequest's outcome: the call's value, or the error to show.
 sealed interface ApiResult
 class ApiSuccess(val value: Any?) : ApiResult

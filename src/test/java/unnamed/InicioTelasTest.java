@@ -93,8 +93,15 @@ public class InicioTelasTest {
         assertEquals("EM_ANALISE", serverMission("m2").getString("status"));
         assertEquals("Conversei com uma enfermeira.", serverMission("m2").getJSONObject("ultima_comprovacao").getString("conteudo"));
         assertFalse(host.actions().contains("Enviar Texto"));
-        assertTrue(host.back());
-        until(() -> host.texts().contains("Em análise"));
+
+        // The mentor returns it: the next start syncs the status and the feedback, and the mission takes a proof again.
+        serverMission("m2").put("status", "DEVOLVIDA").put("retorno_do_mentor", "Conte o que aprendeu.");
+        Robolectric.buildActivity(MainActivity.class).setup();
+        final ComposeHostView again = ComposeHostView.current();
+        until(() -> again.texts().contains("Devolvida"));
+        assertTrue(again.click("Entrevista com um profissional"));
+        until(() -> again.texts().contains("Conte o que aprendeu."));
+        assertTrue(again.actions().contains("Enviar Link"));
     }
 
     @Test
