@@ -17,7 +17,7 @@ public final class ActivityComponentImpl implements ActivityEntryPoint {
     }
 
     public ViewModelKeySet getViewModelKeys() {
-        return new ViewModelKeySet(Set.of(DeepLinkViewModel.class, LoginViewModel.class));
+        return new ViewModelKeySet(Set.of(DeepLinkViewModel.class));
     }
 
     public void injectMainActivity(MainActivity mainActivity) {

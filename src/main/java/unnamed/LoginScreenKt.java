@@ -1,6 +1,5 @@
 package unnamed;
 
-import com.jaltelio.app.MainActivity;
 import com.jaltelio.app.piloto.R;
 
 import kotlin.Unit;
@@ -10,13 +9,7 @@ import kotlin.jvm.functions.Function3;
 public final class LoginScreenKt {
     public static void loginScreen(ItemSelector onLeave, NoArgFunction onSignUp, Transform onResult, Modifier modifier,
             LoginViewModel viewModel, Composer composer, int changed) {
-        if (viewModel == null) {
-            final MainActivity activity = (MainActivity) composer.host.getContext();
-            viewModel = (LoginViewModel) new ViewModelProvider(activity.getViewModelStore(), activity.defaultViewModelFactory(),
-                    ExtrasUtils.defaultExtras(activity)).get(ReflectionHolder.kotlinClass(LoginViewModel.class),
-                    "androidx.lifecycle.ViewModelProvider.DefaultKey:unnamed.LoginViewModel");
-        }
-        final LoginViewModel model = viewModel;
+        final LoginViewModel model = viewModel != null ? viewModel : (LoginViewModel) ViewModels.of(LoginViewModel.class, null, composer);
         final LoginUiState state = (LoginUiState) Flows.collectAsState(model.uiState, composer).getValue();
         if (onLeave != null) {
             composer.backHandlers.add(onLeave);

@@ -87,6 +87,7 @@ public class RootNavigationTest {
         await(() -> MainDestination.TRILHA == ((DeepLinkViewModel) activity.viewModel.getValue()).estado.getValue());
         assertTrue(app().sessionStore.getToken() != null);
         assertTrue(backend.sessions.containsKey(app().sessionStore.getToken()));
+        await(() -> host.texts().contains("Entrevista com um profissional"));
         assertFalse(host.texts().contains("Senha"));
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> app().accessRepository().logout((kotlin.coroutines.Continuation) c));
         assertNull(app().sessionStore.getToken());
