@@ -30,6 +30,10 @@ public class MapaTelasTest extends SignedInTest {
         backend.stop();
         final QuizOrderViewModel vm = (QuizOrderViewModel) viewModel(QuizOrderViewModel.class);
         FlowKt.launchIn(vm.state, ViewModelScopes.of(vm));
-        assertEquals(OfflineState.instance, settled(vm.state, LoadingState.INSTANCE));
+        for (int i = 0; i < 1000 && vm.state.getValue() == LoadingState.INSTANCE; i++) {
+            org.robolectric.shadows.ShadowLooper.idleMainLooper();
+            Thread.sleep(10);
+        }
+        assertEquals(OfflineState.instance, vm.state.getValue());
     }
 }
