@@ -303,4 +303,39 @@ public final class Composer {
     public void q(boolean node) {
         end(node);
     }
+
+    // The short names AccessErrorUi calls (one-line delegates).
+    public final boolean S = true;
+
+    public Composer b0(int key) {
+        return startRestartGroup(key);
+    }
+
+    public void d0() {
+        startReusableNode();
+    }
+
+    public void m0() {
+        useNode();
+    }
+
+    public boolean f(Object value) {
+        return changed(value);
+    }
+
+    public boolean h(Object value) {
+        return changedInstance(value);
+    }
+
+    public boolean d(int value) {
+        return changed(value);
+    }
+
+    public Object L() {
+        return rememberedValue();
+    }
+
+    public void j0(Object value) {
+        updateRememberedValue(value);
+    }
 }
