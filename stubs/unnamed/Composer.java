@@ -340,16 +340,8 @@ public final class Composer {
         useNode();
     }
 
-    public boolean f(Object value) {
-        return changed(value);
-    }
-
     public boolean h(Object value) {
         return changedInstance(value);
-    }
-
-    public boolean d(int value) {
-        return changed(value);
     }
 
     public Object L() {
