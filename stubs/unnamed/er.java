@@ -1,9 +1,7 @@
-// Stand-in for okio.Buffer under its short name: one segment f holding g bytes.
+// okio.Buffer under its short name: the SegmentBuffer seen as one segment f holding g bytes.
 package unnamed;
 
-import java.util.Arrays;
-
-public class er {
+public class er extends SegmentBuffer {
     public ee3 f;
     public long g;
 
@@ -13,12 +11,12 @@ public class er {
     }
 
     void write(byte[] source, int from, int count) {
+        append(source, from, count);
         if (f == null) {
             f = new ee3();
         }
-        f.a = Arrays.copyOf(f.a, f.c + count);
-        System.arraycopy(source, from, f.a, f.c, count);
-        f.c += count;
-        g += count;
+        f.a = data;
+        f.c = (int) size;
+        g = size;
     }
 }

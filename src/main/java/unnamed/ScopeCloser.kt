@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.coroutines.withContext
+
 /**
  * Modo 0: llama a la operación suspendida de [owner].
  * Modo 1: ejecuta el bloque en el contexto de [owner] si aún no se ha cerrado.
@@ -16,6 +18,6 @@ internal class ScopeCloser(private val mode: Byte, private val owner: Any?) {
         if (scope.b.get()) {
             error("This scope has already been closed.")
         }
-        return f8.l0(scope.a, e3(scope, null))
+        return withContext(scope.a, e3(scope, null))
     }
 }
