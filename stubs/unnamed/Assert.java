@@ -13,4 +13,8 @@ public final class Assert {
     public static void noSuchElement() {
         throw new java.util.NoSuchElementException();
     }
+
+    // An unidentified Lottie-side call (ConditionalUpdateJob) that the stand-in skips.
+    public static void q() {
+    }
 }

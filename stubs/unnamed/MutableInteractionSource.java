@@ -1,5 +1,11 @@
-// Stands in for the UI toolkit's MutableInteractionSource.
+// Stands in for the UI toolkit's MutableInteractionSource: it keeps the last interaction emitted (b = tryEmit).
 package unnamed;
 
 public final class MutableInteractionSource {
+    public Object last;
+
+    public boolean b(Object interaction) {
+        last = interaction;
+        return true;
+    }
 }

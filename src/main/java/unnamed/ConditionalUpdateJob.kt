@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.delay
 
 /** Tareas suspendidas elegidas por [mode]. */
@@ -31,7 +32,7 @@ internal class ConditionalUpdateJob(
                 val startProgress = if (rate < 0f) 1.0f else 0.0f
                 val mutex = anim.s
                 val block = ay1(anim, count, 1, flag, rate, composition, startProgress, null)
-                c4.u(wi1(y92.Default, mutex, block, null, 2.toByte()))
+                coroutineScope(wi1(y92.Default, mutex, block, null, 2.toByte()))
                 // Set only after the launch is queued.
                 done.value = true
             }
