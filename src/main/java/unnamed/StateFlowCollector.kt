@@ -12,7 +12,7 @@ class StateFlowCollector(
         var event = scope.awaitEvent(Phase.Initial)
         // Never exits on its own; each event sets active to true unless it counts as inactive.
         while (true) {
-            (source as StateHolder).state.active.value = !StateUtils.isInactive(event)
+            (source as ActiveHolder).state.active.value = !StateUtils.isInactive(event)
             event = scope.awaitEvent(Phase.Initial)
         }
     }
