@@ -6,6 +6,14 @@ public final class StringResources {
         return composer.host.getContext().getString(id);
     }
 
+    public static String getString(int id, Composer composer) {
+        return get(id, composer);
+    }
+
+    public static String pluralStringResource(int id, int count, Object[] args, Composer composer) {
+        return composer.host.getContext().getResources().getQuantityString(id, count, args);
+    }
+
     // An error the screens have no text for shows the server's own message.
     public static String serverMessage(ApiException error, Composer composer) {
         return error.getErrorMessage();

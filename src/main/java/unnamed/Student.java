@@ -6,9 +6,20 @@ public final class Student {
     public final Integer balance;
     public final Pendency tier;
 
+    public final String nome;
+
     public Student(Integer points, Integer balance, Pendency tier) {
+        this(null, points, balance, tier);
+    }
+
+    public Student(String nome, Integer points, Integer balance, Pendency tier) {
+        this.nome = nome;
         this.points = points;
         this.balance = balance;
         this.tier = tier;
+    }
+
+    public String getNome() {
+        return nome;
     }
 }

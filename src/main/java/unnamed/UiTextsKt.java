@@ -89,7 +89,7 @@ public abstract class UiTextsKt {
         return StringResources.getString(i, composer);
     }
 
-    public static final String stringResource(JobType category, Composer composer) {
+    public static final String stringResource(OpportunityCategory category, Composer composer) {
         int i;
         category.getClass();
         switch (category.ordinal()) {
@@ -140,7 +140,7 @@ public abstract class UiTextsKt {
         return StringResources.getString(i, composer);
     }
 
-    public static final String stringResource(Item item, Composer composer) {
+    public static final String stringResource(LessonType item, Composer composer) {
         int i;
         item.getClass();
         switch (item.ordinal()) {
