@@ -9,8 +9,9 @@ import java.util.ArrayList;
 /**
  * The app's root content and its navigation entries; kind picks the body. 0: MainActivity's content: the back stack
  * shown through the nav display, started at the key the session gives (MainViewModel); an invite link opens sign-up
- * with its code. 1: the entry screen (EntrarNavKey, the body of DispatchLambda2 kind 0). 2: a key whose screen is not
- * in the build yet: nothing is shown. 3: the trail tab (TRILHA) or a mission's detail (MissaoNavKey).
+ * with its code. 1: the entry screen (EntrarNavKey, the body of DispatchLambda2 kind 0). 2: sign-up for a Destination key
+ * (SignUpScreenKt); a key whose screen is not in the build yet shows nothing. 3: the trail tab (TRILHA) or a mission's
+ * detail (MissaoNavKey).
  */
 public final class ContentLambda implements kotlin.jvm.functions.Function2, ComposableLambda3 {
     public final Object owner;
@@ -61,7 +62,7 @@ public final class ContentLambda implements kotlin.jvm.functions.Function2, Comp
         for (Object key : backStack.entries) {
             entries.add(new NavEntry(key, key instanceof EntrarNavKey ? new ContentLambda(new Object[]{leave, backStack}, (byte) 1)
                     : key == MainDestination.TRILHA || key instanceof MissaoNavKey ? new ContentLambda(backStack, (byte) 3)
-                    : new ContentLambda(null, (byte) 2)));
+                    : new ContentLambda(backStack, (byte) 2)));
         }
         Object onBack = composer.rememberedValue();
         if (startChanged || onBack == Empty.marker) {
@@ -84,6 +85,8 @@ public final class ContentLambda implements kotlin.jvm.functions.Function2, Comp
             MissaoScreen.screen(((MissaoNavKey) key).missaoId, composer);
         } else if (kind == 3) {
             InicioScreen.screen((BackStack) owner, composer);
+        } else if (key instanceof Destination) {
+            SignUpScreenKt.signUpScreen((Destination) key, (BackStack) owner, composer);
         }
         return Unit.INSTANCE;
     }

@@ -35,6 +35,12 @@ public final class ViewModelComponentBuilder {
         if (modelClass == InvitationViewModel.class) {
             return new InvitationViewModel(singletonComponent.accessRepository(), singletonComponent.googleAccountHolder, new RegistrationConfig(), java.time.Clock.systemDefaultZone());
         }
+        if (modelClass == FormViewModel.class) {
+            return new FormViewModel(singletonComponent.accessRepository());
+        }
+        if (modelClass == Session.class) {
+            return new Session(singletonComponent.accessRepository());
+        }
         if (modelClass == QuizOrderViewModel.class) {
             return new QuizOrderViewModel(singletonComponent.apiService, singletonComponent.dataSource().userDao, singletonComponent.dataSource(), new SavedStateHandle(), kotlin.random.Random.Default);
         }
