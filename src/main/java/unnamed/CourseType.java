@@ -1,5 +1,6 @@
 package unnamed;
 
-// Kind of a shop item; its names come with the shop screens.
+// Kind of a shop item, as the server names it (item_da_loja.tipo).
 public enum CourseType {
+    MATERIAL, CURSO, LAZER, PREMIO
 }

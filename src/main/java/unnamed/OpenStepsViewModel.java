@@ -21,7 +21,7 @@ public final class OpenStepsViewModel extends ViewModel {
         Flow steps = missionRepository.observeSteps();
         MissaoRoomDao routeDao = dispatcher.progressoDao;
         Flow routeFlow = TelasKt.routeSelection(RoomFlows.createFlow(routeDao.db, false, new String[]{"rota_do_aluno"}, new DaoCallable(routeDao, (byte) 9)));
-        Flow stageFlow = source.observeStudent();
+        Flow stageFlow = LojaKt.studentFlow(source);
         Flow extraStageFlow = TelasKt.agendaFlow(source2);
         InstallmentCalculator installmentCalculator = new InstallmentCalculator(this, null, (byte) 1);
         // Five sources feed installmentCalculator, with the saved open steps last.

@@ -24,7 +24,7 @@ public final class ViewModelComponentBuilder {
             return new OpportunitiesViewModel(singletonComponent.dataSource());
         }
         if (modelClass == StoreViewModel.class) {
-            return new StoreViewModel(singletonComponent.dataSource(), singletonComponent.apiService, java.time.Clock.systemDefaultZone());
+            return new StoreViewModel(singletonComponent.dataSource(), singletonComponent.apiService, java.time.Clock.systemDefaultZone(), singletonComponent.missionRepository());
         }
         if (modelClass == Request3.class) {
             return new Request3(singletonComponent.apiService);
