@@ -3,6 +3,7 @@ package unnamed
 import android.content.Context
 import java.time.Clock
 import java.time.Instant
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Several suspend lambda bodies merged into one class; [kind] selects the body
