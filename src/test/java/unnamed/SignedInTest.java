@@ -31,9 +31,9 @@ public abstract class SignedInTest {
         return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> call.invoke((Continuation<Object>) cont));
     }
 
-    /** Runs the main looper until the view model's state leaves `from`. */
+    /** Runs the main looper until the view model's state leaves `from` (up to 25 s: a pooled connection to a stopped server waits out OkHttp's 10 s read timeout). */
     protected static Object settled(kotlinx.coroutines.flow.StateFlow<?> state, Object from) throws InterruptedException {
-        for (int i = 0; i < 1000 && state.getValue() == from; i++) {
+        for (int i = 0; i < 2500 && state.getValue() == from; i++) {
             org.robolectric.shadows.ShadowLooper.idleMainLooper();
             Thread.sleep(10);
         }
