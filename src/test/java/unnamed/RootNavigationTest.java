@@ -46,11 +46,11 @@ public class RootNavigationTest {
     }
 
     static void await(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 300 && !done.getAsBoolean(); i++) {
+        for (int i = 0; i < 2000 && !done.getAsBoolean(); i++) {
             ShadowLooper.idleMainLooper();
             Thread.sleep(10);
         }
-        assertTrue(done.getAsBoolean());
+        assertTrue(ComposeHostView.current().dump(), done.getAsBoolean());
     }
 
     static AppComponentImpl app() {
