@@ -1,4 +1,4 @@
-// Stand-in for compose-ui's DrawContext: size, canvas and transform.
+// Stand-in for compose-ui's DrawContext: size, canvas and transform; and, under ActionDispatcher2's kind 15, navigation3's entry provider.
 package unnamed;
 
 public class Source {
@@ -13,4 +13,9 @@ public class Source {
     public android.graphics.Canvas getCanvas() {
         return canvas;
     }
+
+    // The entry provider's registrations by class and by key, and its fallback.
+    public final java.util.LinkedHashMap byClass = new java.util.LinkedHashMap();
+    public final java.util.LinkedHashMap byKey = new java.util.LinkedHashMap();
+    public Object fallback;
 }
