@@ -7,12 +7,9 @@ import static org.junit.Assert.assertTrue;
 import android.content.Intent;
 import android.net.Uri;
 
-import backend.Backend;
 import com.jaltelio.app.MainActivity;
 import org.json.JSONObject;
 import org.junit.After;
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -21,20 +18,7 @@ import org.robolectric.shadows.ShadowLooper;
 
 /** Sign-up by invite from MainActivity against the backend stand-in: e-mail, Google, a used invite. */
 @RunWith(RobolectricTestRunner.class)
-public class AcessoTelasTest {
-    static Backend backend;
-
-    @BeforeClass
-    public static void startBackend() throws Exception {
-        backend = new Backend("stubs/backend/backend.json");
-        System.setProperty("jaltelio.api", backend.baseUrl());
-    }
-
-    @AfterClass
-    public static void stopBackend() {
-        backend.stop();
-        System.clearProperty("jaltelio.api");
-    }
+public class AcessoTelasTest extends BackendTest {
 
     @After
     public void noGoogleAccount() {

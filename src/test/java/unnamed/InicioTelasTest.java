@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import backend.Backend;
 
 import com.jaltelio.app.MainActivity;
 import com.jaltelio.app.RecalculeApplication;
@@ -16,9 +15,7 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 
 import org.json.JSONObject;
-import org.junit.AfterClass;
 import org.junit.Before;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -28,20 +25,7 @@ import org.robolectric.shadows.ShadowLooper;
 
 /** The trail, mission and deadlines screens from the start, signed in as the seeded student against the backend stand-in. */
 @RunWith(RobolectricTestRunner.class)
-public class InicioTelasTest {
-    private static Backend backend;
-
-    @BeforeClass
-    public static void startBackend() throws Exception {
-        backend = new Backend("stubs/backend/backend.json");
-        System.setProperty("jaltelio.api", backend.baseUrl());
-    }
-
-    @AfterClass
-    public static void stopBackend() {
-        backend.stop();
-        System.clearProperty("jaltelio.api");
-    }
+public class InicioTelasTest extends BackendTest {
 
     @Before
     public void signIn() throws Exception {

@@ -14,7 +14,6 @@ import androidx.work.Data;
 import com.jaltelio.app.MainActivity;
 import com.jaltelio.app.RecalculeApplication;
 
-import backend.Backend;
 import java.time.LocalDate;
 import java.util.Arrays;
 import java.util.HashSet;
@@ -24,33 +23,18 @@ import kotlinx.coroutines.BuildersKt;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
-import org.junit.AfterClass;
 import org.junit.Before;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
-public class PrazosTest {
-    private static Backend backend;
+public class PrazosTest extends BackendTest {
     private RecalculeApplication app;
     private AppComponentImpl component;
     private NotificationManager notifications;
     private final LocalDate hoje = LocalDate.now();
-
-    @BeforeClass
-    public static void startBackend() throws Exception {
-        backend = new Backend("stubs/backend/backend.json");
-        System.setProperty("jaltelio.api", backend.baseUrl());
-    }
-
-    @AfterClass
-    public static void stopBackend() {
-        backend.stop();
-        System.clearProperty("jaltelio.api");
-    }
 
     @Before
     public void setUp() throws Exception {

@@ -8,13 +8,10 @@ import static org.junit.Assert.assertTrue;
 import android.content.Intent;
 import android.net.Uri;
 
-import backend.Backend;
 import com.jaltelio.app.MainActivity;
 import com.jaltelio.app.RecalculeApplication;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -28,22 +25,8 @@ import java.util.function.BooleanSupplier;
 
 /** The root from MainActivity: the entry screen without a session, log in and out against the backend stand-in, links, back. */
 @RunWith(RobolectricTestRunner.class)
-public class RootNavigationTest {
+public class RootNavigationTest extends BackendTest {
     static final List<String> ENTRY = Arrays.asList("Entrar", "E-mail", "", "Senha", "Entrar", "ou", "Entrar com Google", "Criar conta");
-    static Backend backend;
-
-    // The app's component reads the base address when the application starts, before each test.
-    @BeforeClass
-    public static void startBackend() throws Exception {
-        backend = new Backend("stubs/backend/backend.json");
-        System.setProperty("jaltelio.api", backend.baseUrl());
-    }
-
-    @AfterClass
-    public static void stopBackend() {
-        backend.stop();
-        System.clearProperty("jaltelio.api");
-    }
 
     static void await(BooleanSupplier done) throws InterruptedException {
         for (int i = 0; i < 2000 && !done.getAsBoolean(); i++) {
