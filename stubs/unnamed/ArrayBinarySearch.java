@@ -14,4 +14,8 @@ public final class ArrayBinarySearch {
         holder.scope = (Density) DensityLocal.current.defaultValue;
         return holder;
     }
+
+    // Restart target of the trail's selection section (MissionContent mode 3), which the files do not hold.
+    public static void selectionSection(FunctionN onChange, FunctionN onRoute, ComposerHost controller, FunctionN state, SelectionInfo info, Composer composer, int changed) {
+    }
 }

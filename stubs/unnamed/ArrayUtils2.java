@@ -18,4 +18,8 @@ public final class ArrayUtils2 {
     }
 
     public static final CapacityHolderColors rectangleShape = ShapeDefaults.Rectangle;
+
+    public static List listOfSingle(Object item) {
+        return java.util.Collections.singletonList(item);
+    }
 }

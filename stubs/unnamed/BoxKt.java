@@ -12,4 +12,9 @@ public final class BoxKt {
         modifier.applyTo(composer.node());
         composer.end(true);
     }
+
+    // The Row measure policy under MissionContent's name.
+    public static ByteString2 rowPolicy(Object arrangement, VerticalAlignment alignment, Composer composer, int changed) {
+        return new ByteString2();
+    }
 }

@@ -16,4 +16,9 @@ public final class Buttons {
         node.enabled = ((defaults & 32) != 0 || enabled) && !loading;
         composer.end(true);
     }
+
+    public static void button(String label, Object onClick, UiModifier modifier, Object style, Object icon, boolean enabled,
+            boolean loading, Composer composer, int changed, int defaults) {
+        button(label, onClick, (Modifier) modifier, style, icon, enabled, loading, composer, changed, defaults);
+    }
 }

@@ -7,4 +7,7 @@ public final class ComposableSingletons {
     public static void slotLayout(ComposableLambda content, Composer composer, int changed) {
         content.invoke(composer, changed);
     }
+
+    // The layout node companion (ComposeUiNode.Companion) under MissionContent's name.
+    public static final ComposeUiNode companion = ComposeUiNode.Companion;
 }

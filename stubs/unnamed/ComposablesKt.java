@@ -5,13 +5,17 @@ import kotlin.jvm.functions.Function0;
 
 public final class ComposablesKt {
     // Of the setters only the modifier matters here: it carries the node's handlers.
-    public static void set(ComposeLambdas setter, Composer composer, Object value) {
+    public static void set(PropertySetter setter, Composer composer, Object value) {
         if (setter == ComposeUiNode.SetModifier) {
             ((Modifier) value).applyTo(composer.node());
         }
     }
 
     public static void applySetup(Composer composer) {
+    }
+
+    public static void applyKeyHash(Composer composer) {
+        applySetup(composer);
     }
 
     public static Object rememberSaveable(Object[] inputs, Object saver, Function0 init, Composer composer, int changed) {

@@ -33,4 +33,12 @@ public final class ComposeHelpers {
     public static Padding verticalPadding(float top, float bottom, int mask) {
         return new Padding(0.0F, top, 0.0F, bottom);
     }
+
+    public static String groupString(Composer composer, int key, int id, Composer current, boolean unused) {
+        return ComposeStrings.stringResource(composer, key, id, current, unused);
+    }
+
+    public static void setKeyHash(int keyHash, Composer composer, NodeSetter setter, Composer same) {
+        ComposeStrings.q(keyHash, composer, (ComposeLambdas) setter, same);
+    }
 }

@@ -29,4 +29,8 @@ public final class ComposeMain {
     public static Object getParcelableCompat(android.os.Bundle bundle, String key, Class type) {
         return bundle.getParcelable(key, type);
     }
+
+    // The home's talk highlight list (ScreenContentLambda tag 2); the list composable is not in the files.
+    public static void highlightList(Palestra highlight, java.util.List talks, NoArgFunction onOpen, Modifier modifier, Composer composer, int changed) {
+    }
 }

@@ -53,4 +53,12 @@ public final class ComposeStrings {
     public static String stringResource(Composer composer, int key, int id, Composer current, boolean unused) {
         return ComposeShortcuts.groupString(composer, key, id, current, unused);
     }
+
+    public static String groupedString(Composer composer, int key, int id, Composer current, boolean unused) {
+        return stringResource(composer, key, id, current, unused);
+    }
+
+    public static void setKeyHash(int keyHash, Composer composer, PropertySetter setter, Composer same) {
+        q(keyHash, composer, (ComposeLambdas) setter, same);
+    }
 }

@@ -5,7 +5,7 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.Objects;
 
-public final class Composer {
+public final class Composer extends u51 {
     static final class Group {
         final int key;
         final Object data;
@@ -104,6 +104,7 @@ public final class Composer {
         }
         parent.kids.add(found);
         compoundKeyHash = compoundKeyHash * 31 + key;
+        T = compoundKeyHash;
         frames.add(new Frame(found, node, parent.locals));
     }
 
@@ -153,6 +154,10 @@ public final class Composer {
 
     public void endReplaceGroup() {
         close();
+    }
+
+    public void endReplaceGroup(boolean node) {
+        end(node);
     }
 
     public void endGroup(boolean node) {
@@ -271,6 +276,10 @@ public final class Composer {
         return new LocalMap(top().locals);
     }
 
+    public LocalMap currentLocals() {
+        return currentLocalMap();
+    }
+
     // Values given here are seen by consume() inside the group until endProviders().
     public void startProviders(LocalKey[] keys, Object[] values) {
         open(201, null, false);
@@ -325,8 +334,22 @@ public final class Composer {
         end(node);
     }
 
-    // The short names AccessErrorUi calls (one-line delegates).
-    public final boolean S = true;
+    // The short names AccessErrorUi and DispatchLambda call (one-line delegates; S and T are u51's).
+    public void updateRemembered(Object value) {
+        updateRememberedValue(value);
+    }
+
+    public Object j(Object key) {
+        return consume((LocalKey) key);
+    }
+
+    public LocalMap l() {
+        return currentLocalMap();
+    }
+
+    public void k(Object factory) {
+        createNode(factory);
+    }
 
     public Composer b0(int key) {
         return startRestartGroup(key);

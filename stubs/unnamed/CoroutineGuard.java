@@ -30,4 +30,12 @@ public final class CoroutineGuard {
     public static void unreachable() {
         noWhenBranchMatched();
     }
+
+    // A merged lambda's constructor (the alignment of Arrangement.spacedBy in ScreenContentLambda).
+    public CoroutineGuard(byte kind) {
+    }
+
+    public static void noBranchMatched() {
+        noWhenBranchMatched();
+    }
 }

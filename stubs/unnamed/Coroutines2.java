@@ -22,4 +22,21 @@ public final class Coroutines2 {
         content.invoke(null, composer, 0);
         composer.end(true);
     }
+
+    // Restart target of the trail's step section (MissionContent mode 2), which the files do not hold.
+    public static void stepSection(StepLoader loader, Loaded loaded, FunctionN onChange, FunctionN onRoute, ComposerHost controller, Composer composer, int changed) {
+    }
+
+    // A text button: a clickable node whose content is composed inside it.
+    public static void textButton(NoArgFunction onClick, UiModifier modifier, boolean enabled, Object shape, Object colors, Object padding,
+            ComposableBlock content, Composer composer, int changed, int defaults) {
+        composer.startNode();
+        composer.createNode(null);
+        if (modifier != null) {
+            ((Modifier) modifier).applyTo(composer.node());
+        }
+        composer.node().onClick = onClick;
+        content.invoke(composer, 0);
+        composer.end(true);
+    }
 }

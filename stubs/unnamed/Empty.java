@@ -3,4 +3,5 @@ package unnamed;
 
 public final class Empty extends EmptyMarker {
     public static final Empty marker = new Empty();
+    public static final Empty VALUE = marker;
 }

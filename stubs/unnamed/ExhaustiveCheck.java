@@ -17,4 +17,8 @@ public final class ExhaustiveCheck {
     public static void unreachable() {
         throw new kotlin.NoWhenBranchMatchedException();
     }
+
+    // An alignment lambda of Arrangement.spacedBy (MissionContent's Shape); the stand-in lays nothing out.
+    public ExhaustiveCheck(byte kind) {
+    }
 }

@@ -5,4 +5,8 @@ public final class Gather {
     public static long roundToLong(double value) {
         return Math.round(value);
     }
+
+    public static int roundToInt(float value) {
+        return Math.round(value);
+    }
 }

@@ -7,4 +7,9 @@ public final class Icons {
     public Object celebration() {
         return new LottieComposition();
     }
+
+    // The Column measure policy under MissionContent's name.
+    public static Painter measurePolicy(Object arrangement, Alignment alignment, Composer composer, int changed) {
+        return new Painter();
+    }
 }

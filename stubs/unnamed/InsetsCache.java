@@ -3,4 +3,6 @@ package unnamed;
 
 public final class InsetsCache {
     public static final java.util.WeakHashMap views = InsetsHolder.viewMap;
+
+    public static final java.util.WeakHashMap cache = views;
 }

@@ -4,4 +4,5 @@ package unnamed;
 public final class LocalColors {
     public static final LocalKey current = new LocalKey(new ThemeColors());
     public static final LocalKey local = current;
+    public static final LocalKey key = current;
 }

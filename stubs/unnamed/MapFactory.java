@@ -30,4 +30,12 @@ public final class MapFactory {
     public static int mapCapacity(int expectedSize) {
         return kotlin.collections.MapsKt.mapCapacity(expectedSize);
     }
+
+    public static int capacity(int expectedSize) {
+        return mapCapacity(expectedSize);
+    }
+
+    public static Object getValue(Object key, Map map) {
+        return kotlin.collections.MapsKt.getValue(map, key);
+    }
 }

@@ -12,4 +12,12 @@ public final class Marker {
     public String toString() {
         return '<' + name + '>';
     }
+
+    // Spacer and the window insets under ScreenContentLambda's names.
+    public static void spacer(Composer composer, UiModifier modifier) {
+    }
+
+    public static InsetsHolder windowInsets(Composer composer) {
+        return InsetsHolder.current(composer);
+    }
 }

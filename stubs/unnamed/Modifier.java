@@ -21,4 +21,8 @@ public class Modifier extends ComposerHost implements UiModifier {
             node.onClick = onClick;
         }
     }
+
+    // Arrangement.Start and Arrangement.Top under MissionContent's names.
+    public static final ArrangementSpacing rowArrangement = ArrangementSpacing.Start;
+    public static final ArrangementSpacing columnArrangement = ArrangementSpacing.Top;
 }

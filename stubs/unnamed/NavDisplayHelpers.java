@@ -14,4 +14,10 @@ public final class NavDisplayHelpers {
         ((ComposableLambda3) top.content).invoke(top.key, composer, 0);
         composer.endReplaceGroup();
     }
+
+    // navigation3's view-model decorator: the activity's store serves every entry here.
+    public static NavMiddleware viewModelMiddleware(StoreOwner owner, Composer composer, int changed) {
+        return new NavMiddleware() {
+        };
+    }
 }

@@ -18,4 +18,11 @@ public class Source {
     public final java.util.LinkedHashMap byClass = new java.util.LinkedHashMap();
     public final java.util.LinkedHashMap byKey = new java.util.LinkedHashMap();
     public Object fallback;
+
+    // ConfigHolder.DEFAULT_CONFIG's constructor.
+    public Source(byte kind) {
+    }
+
+    public Source() {
+    }
 }

@@ -62,4 +62,17 @@ public final class StringResources {
 
     public static void d(tp0 scope, Modifier modifier, Composer composer, int changed) {
     }
+
+    public static String string(int id, Composer composer) {
+        return get(id, composer);
+    }
+
+    public static String message(Message message, Composer composer) {
+        return get(message.id, composer);
+    }
+
+    // The terms' text, shown as it is.
+    public static void termsText(Terms terms, Object modifier, Composer composer, int changed) {
+        Texts.text(terms.text, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
+    }
 }

@@ -9,6 +9,7 @@ public final class ThemeColors {
     public long noticeContent;
     public long primary;
     public long primaryContainer;
+    public long onPrimaryContainer;
     public long outline;
     public long onSurface;
     public long error;

@@ -28,4 +28,8 @@ public final class Timeout {
     public static Object request(android.content.Context context, String hint, boolean autoSelect, Object continuation) {
         return GoogleSignIn.request(context, hint, autoSelect, continuation);
     }
+
+    public static Modifier materialize(Composer composer, ComposerHost modifier) {
+        return Materializer.materialize(composer, modifier);
+    }
 }

@@ -19,4 +19,15 @@ public final class UiHelpersKt {
     public static boolean isBlank(String text) {
         return kotlin.text.StringsKt.isBlank(text);
     }
+
+    // Restart targets of the trail's content and category composables (MissionContent modes 1 and 5), which the files do not hold.
+    public static void trailContent(TrailModifier modifier, FunctionN onChange, Transform transform, ComposerHost controller, ContentOptions options, Composer composer, int changed) {
+    }
+
+    public static void categoryContent(FunctionN onChange, FunctionN onRoute, ComposerHost controller, Flag category, Flag flag, Composer composer, int changed) {
+    }
+
+    // The design system's "new" badge; nothing is drawn here.
+    public static void badge(int changed, Composer composer) {
+    }
 }

@@ -2,4 +2,9 @@
 package unnamed;
 
 public class kh1 {
+
+    // listOf(vararg) under its short name.
+    public static java.util.List C(Object[] items) {
+        return java.util.Arrays.asList(items);
+    }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The app's text styles, provided through LocalAppTheme. */
-public final class AppTheme {
+public final class AppTheme extends a34 {
     public final TextStyle caption = new TextStyle();
     public final TextStyle headline = new TextStyle();
     public final TextStyle body = new TextStyle();
@@ -12,4 +12,16 @@ public final class AppTheme {
     public final TextStyle labelLarge = new TextStyle();
     public final TextStyle labelMedium = new TextStyle();
     public final TextStyle titleMedium = new TextStyle();
+
+    {
+        o = labelMedium;
+    }
+
+    // The same styles under MissionContent's and ScreenContentLambda's names.
+    public final TextStyle titleStyle = titleMedium;
+    public final TextStyle labelStyle = labelMedium;
+    public final TextStyle bodyStyle = bodyMedium;
+    public final TextStyle titleSmall = titleMedium;
+    public final TextStyle headlineSmall = headline;
+    public final TextStyle labelSmall = labelMedium;
 }

@@ -6,6 +6,7 @@ public abstract class Area extends Highlight {
     public final AreaInfo info;
 
     protected Area(AreaScore score, AreaInfo info) {
+        super(info);
         this.result = new Score(score);
         this.info = info;
     }

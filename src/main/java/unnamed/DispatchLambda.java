@@ -13,6 +13,8 @@ import androidx.credentials.playservices.controllers.identitycredentials.createp
 
 import com.jaltelio.app.piloto.R;
 
+import kotlin.Unit;
+
 import java.util.Map;
 import java.util.concurrent.CancellationException;
 
@@ -30,8 +32,8 @@ public final class DispatchLambda implements y41 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        o44 unit = o44.a;
-        e62 modifier = e62.a;
+        Unit unit = Unit.INSTANCE;
+        ModifierCompanion modifier = ModifierCompanion.INSTANCE;
         switch (this.kind) {
             case 0:
                 u51 composer = (u51) obj;

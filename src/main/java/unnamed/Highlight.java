@@ -1,5 +1,8 @@
 package unnamed;
 
 // An area of the map's result as ActionDispatcher2 names it (Area, AreaItem).
-public abstract class Highlight {
+public abstract class Highlight extends CatalogEntry {
+    protected Highlight(AreaInfo info) {
+        super(info);
+    }
 }

@@ -4,4 +4,6 @@ package unnamed;
 public final class Mascot {
     public static void MascotImage(MascotState state, Modifier modifier, EntryAnimation entry, Composer composer, int changed) {
     }
+
+    public static final MascotState COMEMORAR = MascotState.COMEMORAR;
 }

@@ -2,5 +2,6 @@ package unnamed;
 
 /** The mascot's expressions. */
 public enum MascotState {
-    PENSANDO
+    PENSANDO,
+    COMEMORAR
 }

@@ -156,7 +156,7 @@ public final class MissionContent implements Function2 {
             case 5: {
                 Composer composer = (Composer) composerArg;
                 ((Number) changedArg).intValue();
-                UiHelpersKt.categoryContent((FunctionN) this.onChange, (FunctionN) this.onRoute, (ComposerHost) this.controller, (Category) this.state, (Flag) this.trail, composer, ComposablesKt.updateChangedFlags(1));
+                UiHelpersKt.categoryContent((FunctionN) this.onChange, (FunctionN) this.onRoute, (ComposerHost) this.controller, (Flag) this.state, (Flag) this.trail, composer, ComposablesKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
             case 6: {
@@ -270,7 +270,7 @@ public final class MissionContent implements Function2 {
                     if (currentStep != null && (stepPoints = currentStep.points) != null) {
                         descriptionPoints = stepPoints;
                     } else {
-                        descriptionPoints = trailData.totalPoints();
+                        descriptionPoints = trailData.sumCompletedPoints();
                     }
                     String description = StringResources.format(R.string.feature_trilha_seus_pontos_descricao, new Object[]{descriptionPoints}, composer);
                     Weight weight = new Weight(1.0f, true);
@@ -310,11 +310,11 @@ public final class MissionContent implements Function2 {
                     if (currentStep != null && (currentPoints = currentStep.points) != null) {
                         pointsValue = currentPoints;
                     } else {
-                        pointsValue = trailData.totalPoints();
+                        pointsValue = trailData.sumCompletedPoints();
                     }
                     String pointsText = StringResources.format(R.string.feature_trilha_pontos, new Object[]{pointsValue}, composer);
                     // Bold copy of the body style.
-                    TextStyle pointsStyle = TextStyle.copy(((AppTheme) composer.consume(themeLocal)).bodyStyle, 0L, 0L, FontWeight.bold, null, 0L, 0L, null, 16777211);
+                    TextStyle pointsStyle = TextStyle.copy(((AppTheme) composer.consume(themeLocal)).bodyStyle, 0L, 0L, FontWeight.BOLD, null, 0L, 0L, null, 16777211);
                     TextKt.text(pointsText, null, colors.textColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, pointsStyle, composer, 0, 0, 131066);
                     // Closes the points column; the button that follows sits in the row beside it.
                     composer.end(true);

@@ -13,7 +13,11 @@ public final class ProntoState implements unnamed.ScreenState {
         this.months = arrayList;
         this.closed = list2;
         this.today = localDate;
+        this.a = deadlineCategory;
     }
+
+    // The filter under DispatchLambda2's name (kind 13: the "all" chip is selected while it is null).
+    public final unnamed.DeadlineCategory a;
 
     /**
      * Equality covers all five fields.

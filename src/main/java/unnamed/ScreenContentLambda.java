@@ -169,8 +169,8 @@ public final class ScreenContentLambda implements ComposableLambda3 {
                 }
             case 1:
                 {
-                    Stage stage = (Stage) this.payload;
-                    StageProgress stageProgress = (StageProgress) this.first;
+                    HomeHeader stage = (HomeHeader) this.payload;
+                    Stage stageProgress = (Stage) this.first;
                     Palette palette = (Palette) this.second;
                     LayoutScope layoutScope = (LayoutScope) obj;
                     Composer composer = (Composer) obj2;
@@ -271,7 +271,7 @@ public final class ScreenContentLambda implements ComposableLambda3 {
             case 2:
                 {
                     Palestra palestra = (Palestra) this.payload;
-                    Stage stage = (Stage) this.first;
+                    HomeHeader stage = (HomeHeader) this.first;
                     NoArgFunction action = (NoArgFunction) this.second;
                     ScopeReceiver scopeReceiver = (ScopeReceiver) obj;
                     Composer composer = (Composer) obj2;
@@ -290,7 +290,7 @@ public final class ScreenContentLambda implements ComposableLambda3 {
                 {
                     NoArgFunction onClose = (NoArgFunction) this.payload;
                     Palette palette = (Palette) this.first;
-                    Place place = (Place) this.second;
+                    ResultState place = (ResultState) this.second;
                     String placeName = place.name;
                     LayoutScope layoutScope = (LayoutScope) obj;
                     Composer composer = (Composer) obj2;
@@ -545,7 +545,7 @@ public final class ScreenContentLambda implements ComposableLambda3 {
                                     "voltar()V", 0, (byte) 17);
                             composer.updateRememberedValue(rememberedValue);
                         }
-                        Action onBack = (Action) rememberedValue;
+                        FunctionReference onBack = (FunctionReference) rememberedValue;
                         // Padding comes from screenParams, and the same params are consumed as
                         // insets so inner content does not apply them again.
                         NavDisplayHelpers.display(list,
@@ -697,7 +697,7 @@ public final class ScreenContentLambda implements ComposableLambda3 {
                                         "mudarEmail(Ljava/lang/String;)V", 0, (byte) 6);
                                 composer.updateRememberedValue(emailChange);
                             }
-                            Action onEmailChange = (Action) emailChange;
+                            FunctionReference onEmailChange = (FunctionReference) emailChange;
                             String emailLabel = StringResources.get(R.string.feature_acesso_email, composer);
                             Message emailError = ((ResetState) state.getValue()).emailError;
                             String errorText;
@@ -723,7 +723,7 @@ public final class ScreenContentLambda implements ComposableLambda3 {
                                         (byte) 4);
                                 composer.updateRememberedValue(submit);
                             }
-                            Action onSubmit = (Action) submit;
+                            FunctionReference onSubmit = (FunctionReference) submit;
                             StringResources.textField(email, (Transform) onEmailChange, emailLabel, null, errorText,
                                     null, 6, 0, 0, (NoArgFunction) onSubmit, false, null, keyboard, 0, null, composer,
                                     1572864, 0, 28072);
@@ -751,7 +751,7 @@ public final class ScreenContentLambda implements ComposableLambda3 {
                                         (byte) 5);
                                 composer.updateRememberedValue(send);
                             }
-                            Action onSend = (Action) send;
+                            FunctionReference onSend = (FunctionReference) send;
                             boolean sending = ((ResetState) state.getValue()).sending;
                             UiModifier fullWidth = ShapeSpecs.fillMaxWidth(modifier, 1.0F);
                             Buttons.button(sendText, (NoArgFunction) onSend, fullWidth, null, null, false,
@@ -809,7 +809,7 @@ public final class ScreenContentLambda implements ComposableLambda3 {
      * null trail shows only the map chip, and only when the flag is enabled.
      */
     private final Object renderTrailChips(Object obj, Object obj2, Object obj3) {
-        Trail trail = (Trail) this.payload;
+        TrailController trail = (TrailController) this.payload;
         ConfigHolder configHolder = (ConfigHolder) this.first;
         NoArgFunction onOpenMap = (NoArgFunction) this.second;
         FlowScope flowScope = (FlowScope) obj;
@@ -817,7 +817,7 @@ public final class ScreenContentLambda implements ComposableLambda3 {
         int intValue = (Integer) obj3;
         flowScope.getClass();
         if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
-            Category category;
+            Flag category;
             // A null trail yields no route, so the route chip's group stays empty.
             if (trail != null) {
                 category = trail.route;
@@ -836,7 +836,7 @@ public final class ScreenContentLambda implements ComposableLambda3 {
                         UiTextsKt.toRoute(category), true, null, composer, 384, 8);
                 composer.end(false);
             }
-            Category alternative;
+            Flag alternative;
             if (trail != null) {
                 alternative = trail.alternativeRoute;
             } else {
@@ -860,7 +860,7 @@ public final class ScreenContentLambda implements ComposableLambda3 {
                 iterable = null;
             }
             // Null areas are treated as an empty list, so no area chips are drawn.
-            for (MissionType missionType : (Iterable<MissionType>) (iterable == null ? EmptyList.INSTANCE : iterable)) {
+            for (AreaType missionType : (Iterable<AreaType>) (iterable == null ? EmptyList.INSTANCE : iterable)) {
                 Locale locale = UiTextsKt.locale;
                 missionType.getClass();
                 int labelRes;

@@ -1,8 +1,7 @@
 package unnamed;
 
 /** The signed-in student (aluno): the server's points and balance when it sent them, and the shop pendency. */
-public final class Student {
-    public final Integer points;
+public final class Student extends StepInfo {
     public final Integer balance;
     public final Pendency tier;
 
@@ -13,10 +12,15 @@ public final class Student {
     }
 
     public Student(String nome, Integer points, Integer balance, Pendency tier) {
+        super(points);
         this.nome = nome;
-        this.points = points;
         this.balance = balance;
         this.tier = tier;
+    }
+
+    @Override
+    public String name() {
+        return nome;
     }
 
     public String getNome() {

@@ -96,7 +96,11 @@ class SaveFeedback(private val vm: ProfessionalViewModel, private val url: Strin
  * The trail tab: syncs the dashboard into the database when opened, and follows the trail the database holds and the
  * route's next deadline.
  */
-class InicioViewModel(repository: MissionRepository, sincronizador: SincronizadorSource, routes: MissaoRoomDao, clock: Clock) : ViewModel() {
+class InicioViewModel(repository: MissionRepository, sincronizador: SincronizadorSource, routes: MissaoRoomDao, clock: Clock, alunos: AlunoDao) : ViewModel() {
+    /** The home header: the student's first name and points (the concluded missions' when the server sent none), the stage. */
+    @JvmField val cabecalho = combine(repository.observeSteps(), studentFlow(alunos)) { trail, student -> homeHeader(trail as Trail, student as Student?) }
+        .stateIn(ViewModelScopes.of(this), SharingStarted.WhileSubscribed(5000), null)
+
     @JvmField val trilha = repository.observeSteps()
         .stateIn(ViewModelScopes.of(this), SharingStarted.WhileSubscribed(5000), null)
 
@@ -109,6 +113,13 @@ class InicioViewModel(repository: MissionRepository, sincronizador: Sincronizado
     init {
         ViewModelScopes.of(this).launch { runCatching { sincronizador.sincronizar() } }
     }
+}
+
+/** The header of a trail: the current stage is the first unfinished one (the last when all are done). */
+fun homeHeader(trail: Trail, student: Student?): HomeHeader? {
+    if (trail.stages.isEmpty()) return null
+    return HomeHeader(student?.nome ?: "", student?.points ?: trail.sumCompletedPoints(), trail.stages.all { (it as Stage).isCompleted() },
+        trail.stages.indexOf(trail.currentStage()) + 1, trail.stages.size, emptyList<Any>())
 }
 
 /** The route flow's kind 8: the student's route and plan B (rota_do_aluno) as the trail reads them; null without one. */

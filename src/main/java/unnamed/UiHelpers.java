@@ -1225,4 +1225,17 @@ abstract public class UiHelpers {
     public static final boolean areEqual(Object a, Object b) {
         return Intrinsics.areEqual(a, b);
     }
+
+    // Label, ProgressWithLabel and LoadingIndicator under ScreenContentLambda's names.
+    public static void label(int changedFlags, int defaultFlags, Composer composer, Modifier modifier, String text) {
+        Label(changedFlags, defaultFlags, composer, modifier, text);
+    }
+
+    public static void progressBar(float progress, String label, Modifier modifier, long color, long trackColor, Composer composer, int changedFlags, int defaultFlags) {
+        ProgressWithLabel(progress, label, modifier, color, trackColor, composer, changedFlags, defaultFlags);
+    }
+
+    public static void loading(int changedFlags, int defaultFlags, Composer composer, Modifier modifier) {
+        LoadingIndicator(changedFlags, defaultFlags, composer, modifier);
+    }
 }

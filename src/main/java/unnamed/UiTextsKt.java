@@ -254,4 +254,17 @@ public abstract class UiTextsKt {
         monthFormatter = DateTimeFormatter.ofPattern("MMM", locale);
         shortDateFormatter = DateTimeFormatter.ofPattern("dd/MM", locale);
     }
+
+    // The labels and dates under ScreenContentLambda's names.
+    public static String routeLabel(Flag route, Composer composer) {
+        return stringResource(route, composer);
+    }
+
+    public static String typeLabel(OpportunityCategory type, Composer composer) {
+        return stringResource(type, composer);
+    }
+
+    public static String formatDate(LocalDate date) {
+        return formatShortDate(date);
+    }
 }

@@ -54,7 +54,7 @@ public final class ViewModelComponentBuilder {
         }
         if (modelClass == InicioViewModel.class) {
             return new InicioViewModel(singletonComponent.missionRepository(), singletonComponent.sincronizador,
-                    singletonComponent.dataSource().progressoDao, java.time.Clock.systemDefaultZone());
+                    singletonComponent.dataSource().progressoDao, java.time.Clock.systemDefaultZone(), singletonComponent.dataSource().userDao);
         }
         if (modelClass == ProfessionalViewModel.class) {
             return new ProfessionalViewModel((String) key, singletonComponent.missionRepository(),

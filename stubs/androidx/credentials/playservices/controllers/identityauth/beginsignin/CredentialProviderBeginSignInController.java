@@ -5,4 +5,8 @@ public final class CredentialProviderBeginSignInController {
     public static void $r8$lambda$rKFuAgjwxDGa2qW9qjtGgxWEPEE(unnamed.BeginSignInResultHandler handler, Object result) {
         handler.invoke(result);
     }
+
+    public static Object $r8$lambda$yDFkb80k0YyfTzmOhBbyapDaNhs(android.os.CancellationSignal signal, unnamed.j41 callback) {
+        return unnamed.j41.runUnlessCanceled(signal, callback);
+    }
 }

@@ -5,4 +5,8 @@ public final class CredentialProviderGetSignInIntentController {
     public static void $r8$lambda$atnaNB8sJHcW55eNKpGyQV_aUBE(unnamed.SignInIntentResultHandler handler, Object result) {
         handler.invoke(result);
     }
+
+    public static Object $r8$lambda$QAXEu4vtBxNBX57LzdN07tc4wAE(android.os.CancellationSignal signal, unnamed.j41 callback) {
+        return unnamed.j41.runUnlessCanceled(signal, callback);
+    }
 }

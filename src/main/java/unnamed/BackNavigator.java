@@ -1,0 +1,6 @@
+package unnamed;
+
+/** What navigates back (voltar). */
+public interface BackNavigator {
+    void voltar();
+}

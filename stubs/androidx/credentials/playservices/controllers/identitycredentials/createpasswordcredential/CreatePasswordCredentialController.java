@@ -1,0 +1,8 @@
+// Stand-in for androidx.credentials.playservices.controllers.identitycredentials.createpasswordcredential.CreatePasswordCredentialController (Play-services credentials): its cancel-or-callback lambda.
+package androidx.credentials.playservices.controllers.identitycredentials.createpasswordcredential;
+
+public final class CreatePasswordCredentialController {
+    public static Object $r8$lambda$mA34QPzQkqAxxlL7Ec_C_PwO0jA(android.os.CancellationSignal signal, unnamed.j41 callback) {
+        return unnamed.j41.runUnlessCanceled(signal, callback);
+    }
+}

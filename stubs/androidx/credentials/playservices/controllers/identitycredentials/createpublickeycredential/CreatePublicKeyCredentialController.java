@@ -1,0 +1,8 @@
+// Stand-in for androidx.credentials.playservices.controllers.identitycredentials.createpublickeycredential.CreatePublicKeyCredentialController (Play-services credentials): its cancel-or-callback lambda.
+package androidx.credentials.playservices.controllers.identitycredentials.createpublickeycredential;
+
+public final class CreatePublicKeyCredentialController {
+    public static Object $r8$lambda$tYbf8Lmz5Gwdn2OkpxSCygD_a34(android.os.CancellationSignal signal, unnamed.j41 callback) {
+        return unnamed.j41.runUnlessCanceled(signal, callback);
+    }
+}

@@ -1,0 +1,8 @@
+// Kotlin's addAll(collection, elements) under ScreenContentLambda's name.
+package unnamed;
+
+public final class ListAppender {
+    public static boolean addAll(java.util.List elements, java.util.Collection target) {
+        return target.addAll(elements);
+    }
+}

@@ -1,0 +1,5 @@
+// The CompositionLocalMap type under MissionContent's name (LocalMap extends it).
+package unnamed;
+
+public abstract class Lookup {
+}

@@ -1,0 +1,5 @@
+// Stands in for navigation3's NavEntryDecorator.
+package unnamed;
+
+public interface NavMiddleware {
+}

@@ -1,0 +1,6 @@
+// Stands in for the UI toolkit's ToggleableState (RotaPrazoComposable's name).
+package unnamed;
+
+public enum RouteState {
+    On, Off, Indeterminate
+}

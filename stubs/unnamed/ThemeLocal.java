@@ -1,0 +1,8 @@
+// A composition local key under MissionContent's name (LocalAppTheme.current).
+package unnamed;
+
+public final class ThemeLocal extends LocalKey {
+    public ThemeLocal(Object defaultValue) {
+        super(defaultValue);
+    }
+}

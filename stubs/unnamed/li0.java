@@ -1,0 +1,5 @@
+// The Density under its short name.
+package unnamed;
+
+public interface li0 {
+}

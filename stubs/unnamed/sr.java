@@ -1,0 +1,8 @@
+// Pops the last node of a short-named vector (null when empty or absent).
+package unnamed;
+
+public final class sr {
+    public static g62 O(v92 stack) {
+        return stack == null || stack.items.isEmpty() ? null : stack.items.remove(stack.items.size() - 1);
+    }
+}

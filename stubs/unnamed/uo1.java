@@ -1,0 +1,5 @@
+// The LayoutDirection under its short name (LayoutDirection implements it).
+package unnamed;
+
+public interface uo1 {
+}
