@@ -2,6 +2,9 @@
 package unnamed;
 
 public interface Encoder {
+    // The app's "all" chip label of the opportunities filter (R8 put it here); its text is in no resource, so it shows none.
+    Object h = DeletedMarker.e;
+
     Encoder beginStructure(SerialDescriptor descriptor);
 
     void encodeString(String value);

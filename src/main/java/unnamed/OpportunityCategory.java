@@ -1,7 +1,7 @@
 package unnamed;
 
 // Category of an opportunity (core_ui_oportunidade_*).
-public enum OpportunityCategory {
+public enum OpportunityCategory implements NoticeType {
     FACULDADE,
     TRABALHO,
     CURSOS

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The key an ItemHolder's content is drawn for. */
+public interface ItemKey {
+}
