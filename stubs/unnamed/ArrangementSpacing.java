@@ -3,6 +3,7 @@ package unnamed;
 
 public final class ArrangementSpacing {
     public static final ArrangementSpacing Top = new ArrangementSpacing(0.0F, null);
+    public static final ArrangementSpacing Start = new ArrangementSpacing(0.0F, null);
     public final float space;
     public final Object alignment;
 

@@ -28,6 +28,14 @@ public final class CollectionUtils {
         return out;
     }
 
+    public static java.util.List distinct(Iterable items) {
+        return CollectionsKt.distinct(items);
+    }
+
+    public static java.util.List toMutableList(Iterable items) {
+        return CollectionsKt.toMutableList(items);
+    }
+
     public static java.util.Set toSet(Iterable items) {
         return CollectionsKt.toSet(items);
     }

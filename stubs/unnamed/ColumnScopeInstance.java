@@ -1,6 +1,6 @@
 // Stands in for the UI toolkit's ColumnScopeInstance.
 package unnamed;
 
-public final class ColumnScopeInstance {
+public final class ColumnScopeInstance implements ColumnScope {
     public static final ColumnScopeInstance INSTANCE = new ColumnScopeInstance();
 }

@@ -12,6 +12,7 @@ public final class ComposeUiNode {
     public static final Alignment Center = new Alignment();
     public static final Alignment CenterStart = new Alignment();
     public static final VerticalAlignment CenterVertically = new VerticalAlignment();
+    public static final VerticalAlignment Top = new VerticalAlignment();
     public static final HorizontalAlignment CenterHorizontally = new HorizontalAlignment();
     public static final HorizontalAlignment Start = new HorizontalAlignment();
     public static final ComposeUiNode Companion = new ComposeUiNode();

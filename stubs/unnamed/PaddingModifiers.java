@@ -12,6 +12,11 @@ public final class PaddingModifiers {
         return modifier;
     }
 
+    // padding(horizontal, vertical) with its defaults mask.
+    public static Modifier padding(Modifier modifier, float horizontal, float vertical, int mask) {
+        return padding(modifier, horizontal, vertical);
+    }
+
     public static Modifier paddingDefault(Modifier modifier, float start, float top, float end, float bottom, int mask) {
         return modifier;
     }

@@ -17,6 +17,10 @@ public final class SizeModifiers {
         return modifier;
     }
 
+    public static Modifier heightIn(Modifier modifier, float min, int mask) {
+        return modifier;
+    }
+
     public static Modifier size(Modifier modifier, float size) {
         return modifier;
     }

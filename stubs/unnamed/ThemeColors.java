@@ -4,6 +4,14 @@ package unnamed;
 public final class ThemeColors {
     public long onSurfaceVariant;
     public long surface;
+    public long background;
+    public long noticeBackground;
+    public long noticeContent;
+    public long primary;
+    public long primaryContainer;
+    public long outline;
+    public long onSurface;
+    public long error;
 
     // The switch colours built once from this scheme.
     public SliderColors colors;

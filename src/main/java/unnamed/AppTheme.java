@@ -6,4 +6,10 @@ public final class AppTheme {
     public final TextStyle headline = new TextStyle();
     public final TextStyle body = new TextStyle();
     public final TextStyle overline = new TextStyle();
+    public final TextStyle bodyLarge = new TextStyle();
+    public final TextStyle bodyMedium = new TextStyle();
+    public final TextStyle bodySmall = new TextStyle();
+    public final TextStyle labelLarge = new TextStyle();
+    public final TextStyle labelMedium = new TextStyle();
+    public final TextStyle titleMedium = new TextStyle();
 }

@@ -2,5 +2,8 @@ package unnamed;
 
 // Route the student follows (core_ui_rota_*), stored by name.
 public enum Flag {
-    FACULDADE, CURSO_TECNICO, TRABALHO, TRABALHAR_E_ESTUDAR
+    FACULDADE, CURSO_TECNICO, TRABALHO, TRABALHAR_E_ESTUDAR;
+
+    // Kotlin's entries.
+    public static final EnumList entries = new EnumList(values());
 }

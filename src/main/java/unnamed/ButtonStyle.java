@@ -1,0 +1,6 @@
+package unnamed;
+
+// The app's button variants.
+public enum ButtonStyle {
+    Primario, Secundario
+}

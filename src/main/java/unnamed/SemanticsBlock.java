@@ -1,0 +1,17 @@
+package unnamed;
+
+import kotlin.Unit;
+
+/** Semantics properties block of MapaScreens (the stand-in toolkit keeps no accessibility tree). */
+public final class SemanticsBlock implements kotlin.jvm.functions.Function1 {
+    public final byte kind;
+
+    public SemanticsBlock(byte kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object receiver) {
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for the back handler's host: its own dispatcher or an owner's.
+package unnamed;
+
+public class BackHandlerHost {
+    public BackDispatcher dispatcher;
+    public DispatcherOwner owner;
+}

@@ -1,0 +1,5 @@
+// Stand-in for compose-foundation-layout's ColumnScope.
+package unnamed;
+
+public interface ColumnScope {
+}

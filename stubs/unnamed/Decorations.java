@@ -1,0 +1,10 @@
+// Stand-in for the app shell's bottom spacer and overlay host (nothing drawn).
+package unnamed;
+
+public final class Decorations {
+    public static void bottomSpace(Modifier modifier, float height, Composer composer, int changed, int defaults) {
+    }
+
+    public static void overlay(int changed, Composer composer) {
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for compose-runtime's DisposableEffectScope.
+package unnamed;
+
+public class EffectScope {
+}

@@ -1,0 +1,5 @@
+// Stand-in for a flow of events.
+package unnamed;
+
+public interface EventSource {
+}

@@ -1,0 +1,6 @@
+// Stand-in for a float value provider.
+package unnamed;
+
+public interface FloatProvider {
+    Object value();
+}

@@ -1,0 +1,10 @@
+// Stand-in for the app's animation resources (the celebration's Lottie composition).
+package unnamed;
+
+public final class Icons {
+    public static final Icons instance = new Icons();
+
+    public Object celebration() {
+        return new LottieComposition();
+    }
+}

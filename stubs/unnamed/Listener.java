@@ -1,0 +1,5 @@
+// Stand-in for a listener entry.
+package unnamed;
+
+public class Listener {
+}

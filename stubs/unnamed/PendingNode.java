@@ -1,0 +1,5 @@
+// Stand-in for a compose-ui pending node.
+package unnamed;
+
+public class PendingNode {
+}

@@ -1,0 +1,5 @@
+// Stand-in for compose-ui's popup position provider.
+package unnamed;
+
+public interface PositionProvider {
+}

@@ -1,0 +1,6 @@
+// Stand-in for a compose-ui semantics properties holder (one key).
+package unnamed;
+
+public class PropertyAction {
+    public final PropertyKey key = new PropertyKey();
+}

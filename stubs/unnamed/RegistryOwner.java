@@ -1,0 +1,5 @@
+// Stand-in for compose-runtime's SaveableStateRegistry owner.
+package unnamed;
+
+public class RegistryOwner {
+}

@@ -1,0 +1,5 @@
+// Stand-in for anchored draggable configuration.
+package unnamed;
+
+public class SwipeConfig {
+}

@@ -1,0 +1,5 @@
+// Stand-in for a compose-ui semantics value.
+package unnamed;
+
+public class TargetValue {
+}

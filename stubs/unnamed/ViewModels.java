@@ -1,0 +1,21 @@
+// Stand-in for hilt-navigation-compose's hiltViewModel: the screen's view model, kept in the activity's store under its class's key.
+package unnamed;
+
+import com.jaltelio.app.MainActivity;
+
+public final class ViewModels {
+    public static Object of(Class type, Object key, Composer composer) {
+        final boolean changed = composer.changed(key);
+        Object model = composer.rememberedValue();
+        if (changed || model == Empty.marker) {
+            final MainActivity activity = (MainActivity) composer.host.getContext();
+            final ViewModelComponentBuilder builder = new ViewModelComponentBuilder(
+                    ((ActivityComponentImpl) AppGlobals.get(ActivityEntryPoint.class, activity)).singletonComponent, null, (byte) 0);
+            model = new ViewModelProvider(activity.getViewModelStore(), (modelClass, extras) -> builder.create(type),
+                    ExtrasUtils.defaultExtras(activity)).get(ReflectionHolder.kotlinClass(type),
+                    "androidx.lifecycle.ViewModelProvider.DefaultKey:" + type.getName() + (key == null ? "" : ":" + key));
+            composer.updateRememberedValue(model);
+        }
+        return model;
+    }
+}
