@@ -1,4 +1,4 @@
-// Stand-in for compose-runtime's DisposableEffectScope.
+// Stands in for the UI toolkit's effect scope.
 package unnamed;
 
 public class EffectScope {

@@ -1,5 +1,5 @@
-// Stand-in for a listener entry.
+// Stands in for the listener type of Registry.
 package unnamed;
 
-public class Listener {
+public interface Listener {
 }

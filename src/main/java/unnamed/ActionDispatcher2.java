@@ -239,7 +239,7 @@ public final class ActionDispatcher2 implements Transform {
                 interactionHost.active.setValue(Boolean.TRUE);
                 return new DisposeAction(interactionHost, interaction, (byte) 1);
             case 19:
-                Registry registry = (Registry) obj2;
+                SaveableRegistry registry = (SaveableRegistry) obj2;
                 EffectScope disposableEffectScope4 = (EffectScope) obj;
                 registry.entries.register(obj4);
                 return new DisposeAction(registry, obj4, (byte) 2);
@@ -247,7 +247,7 @@ public final class ActionDispatcher2 implements Transform {
                 RegistryOwner registryOwner = (RegistryOwner) obj2;
                 MapWrapper mapWrapper = (MapWrapper) obj4;
                 Map map2 = (Map) obj;
-                return new Registry(registryOwner, map2, mapWrapper);
+                return new SaveableRegistry(registryOwner, map2, mapWrapper);
             case 21:
                 List list = (List) obj2;
                 KeyedList keyedList = (KeyedList) obj4;
@@ -430,7 +430,7 @@ public final class ActionDispatcher2 implements Transform {
                 PulseState pulseState = (PulseState) obj4;
                 ContentDrawScope contentDrawScope = (ContentDrawScope) obj;
                 contentDrawScope.getClass();
-                contentDrawScope.setTransformOrigin(Preconditions.transformOrigin(0.5f, 1.0f));
+                contentDrawScope.setTransformOrigin(TransformOrigins.of(0.5f, 1.0f));
                 float progress = ((Number) floatProvider.value()).floatValue();
                 // Alpha is clamped to [0, 1] but scale uses raw progress. For example, progress
                 // 1.2 with pulse 1 gives alpha 1.0, scaleX 1.2 and scaleY 1.02 × 1.2 = 1.224.
