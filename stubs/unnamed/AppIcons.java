@@ -2,6 +2,6 @@
 package unnamed;
 
 public final class AppIcons {
-    public static final ImageVector refresh = new ImageVector("Refresh", java.util.List.of());
-    public static final ImageVector arrowBack = new ImageVector("ArrowBack", java.util.List.of());
+    public static final IconVector refresh = new IconVector(new ImageVector("Refresh", java.util.List.of()));
+    public static final IconVector arrowBack = new IconVector(new ImageVector("ArrowBack", java.util.List.of()));
 }

@@ -16,4 +16,6 @@ public final class ArrayUtils2 {
     public static void throwIndexOverflow() {
         throw new ArithmeticException("Index overflow has happened.");
     }
+
+    public static final CapacityHolderColors rectangleShape = ShapeDefaults.Rectangle;
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class BackHandlerHost {
-    public BackDispatcher dispatcher;
+    public Dispatcher dispatcher;
     public DispatcherOwner owner;
 }

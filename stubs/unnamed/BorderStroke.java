@@ -1,7 +1,7 @@
 // Stands in for the UI toolkit's BorderStroke.
 package unnamed;
 
-public final class BorderStroke {
+public class BorderStroke {
     public final float width;
     public final long color;
 

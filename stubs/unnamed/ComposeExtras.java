@@ -6,4 +6,8 @@ public final class ComposeExtras {
             Object contentKey, ComposableLambda content, Composer composer, int changed, int defaults) {
         content.invoke(null, targetState, composer, 0);
     }
+
+    public static Modifier border(ComposerHost modifier, float width, Object brush, Object shape) {
+        return BackgroundModifier.border((Modifier) modifier, width, (ColorFilterWrapper) brush, shape);
+    }
 }

@@ -8,4 +8,14 @@ public final class ComposeMain {
     public static void render(FieldState state, boolean enabled, NoArgFunction a, Transform offset, NoArgFunction b, NoArgFunction c,
             NoArgFunction d, DensityHolder density, NoArgFunction e, boolean visible, NoArgFunction f, NoArgFunction g, Composer composer, int changed) {
     }
+
+    // ComposeUiNode's setters under MapaScreens' names (Alignment.setMeasurePolicy ...).
+    public static void set(Key setter, Composer composer, Object value) {
+        ComposablesKt.set(setter == Alignment.setModifier ? ComposeUiNode.SetModifier : setter == Alignment.setKeyHash ? ComposeUiNode.SetCompositeKeyHash
+                : setter == Alignment.setLocalMap ? ComposeUiNode.SetResolvedCompositionLocals : ComposeUiNode.SetMeasurePolicy, composer, value);
+    }
+
+    public static void commitKeyHash(Composer composer) {
+        ComposablesKt.applySetup(composer);
+    }
 }

@@ -11,4 +11,13 @@ public final class ComposeUtils {
     public static Modifier nestedScroll(Modifier modifier, Object connection) {
         return modifier;
     }
+
+    // composableLambda and background under MapaScreens' names.
+    public static ComposableLambda composableLambda(int key, Object block, Composer composer) {
+        return ComposableKt.composableLambda(key, block, composer);
+    }
+
+    public static Modifier background(ComposerHost modifier, long color, Object shape) {
+        return ComposableKt.background((Modifier) modifier, color, shape);
+    }
 }

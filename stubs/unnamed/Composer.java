@@ -282,4 +282,41 @@ public final class Composer {
     public void endProviders() {
         close();
     }
+
+    // The names the files call these by.
+    public boolean changedBoolean(boolean value) {
+        return changed(value);
+    }
+
+    public boolean changedInt(int value) {
+        return changed(value);
+    }
+
+    public boolean defaultsInvalid() {
+        return getDefaultsInvalid();
+    }
+
+    public boolean f(Object value) {
+        return changed(value);
+    }
+
+    public boolean d(int value) {
+        return changed(value);
+    }
+
+    public boolean Q(int skipped, boolean changed) {
+        return shouldExecute(skipped, changed);
+    }
+
+    public void Z(int key) {
+        startReplaceGroup(key);
+    }
+
+    public void q(boolean node) {
+        end(node);
+    }
+
+    public void T() {
+        skipToGroupEnd();
+    }
 }

@@ -7,4 +7,8 @@ public final class Decorations {
 
     public static void overlay(int changed, Composer composer) {
     }
+
+    public static Stroke borderStroke(float width, long color) {
+        return new Stroke(width, color);
+    }
 }

@@ -1,7 +1,7 @@
 // Stands in for the UI toolkit's TextAlign.
 package unnamed;
 
-public final class DefaultTextOptions {
+public class DefaultTextOptions {
     public final int value;
 
     public DefaultTextOptions(int value) {

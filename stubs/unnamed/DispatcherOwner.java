@@ -9,6 +9,6 @@ public class DispatcherOwner {
     }
 
     public static final class Host {
-        public final BackDispatcher dispatcher = new BackDispatcher();
+        public Dispatcher dispatcher;
     }
 }

@@ -6,4 +6,13 @@ import java.util.List;
 
 public final class Fetcher {
     public final List<Object> interactions = new ArrayList<>();
+
+    // A node fetcher's detach/release as ActionDispatcher2 kinds 0 and 16 call them on this type.
+    public void detach(PendingNode node) {
+        interactions.remove(node);
+    }
+
+    public void release(CompletionHandle handle) {
+        interactions.remove(handle);
+    }
 }

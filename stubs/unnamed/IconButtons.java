@@ -11,4 +11,9 @@ public final class IconButtons {
         composer.node().onClick = onClick;
         composer.end(true);
     }
+
+    public static void iconButton(Action0 onClick, Modifier modifier, boolean enabled, Object colors, Object interaction, Object content,
+            Composer composer, int changed, int defaults) {
+        iconButton((NoArgFunction) onClick, modifier, enabled, colors, interaction, content, composer, changed, defaults);
+    }
 }

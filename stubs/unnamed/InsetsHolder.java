@@ -11,10 +11,6 @@ public final class InsetsHolder {
     public final Object statusBars = new Object();
     public final Object navigationBars = new Object();
 
-    // WindowInsets.asPaddingValues: the stand-in window has no bars, so no padding.
-    public static PaddingValues asPaddingValues(Object insets, Composer composer) {
-        return new PaddingValues(0.0F, 0.0F, 0.0F, 0.0F);
-    }
 
     public static InsetsHolder current(Composer composer) {
         return INSTANCE;

@@ -3,9 +3,9 @@ package unnamed;
 
 public class LaunchBlock {
     public final EventSource source;
-    public final EventState state;
+    public final StateHolder state;
 
-    public LaunchBlock(EventSource source, EventState state, Object completion, byte kind) {
+    public LaunchBlock(EventSource source, StateHolder state, Object completion, byte kind) {
         this.source = source;
         this.state = state;
     }

@@ -3,4 +3,5 @@ package unnamed;
 
 public final class LocalColors {
     public static final LocalKey current = new LocalKey(new ThemeColors());
+    public static final LocalKey local = current;
 }

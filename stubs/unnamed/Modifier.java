@@ -1,7 +1,7 @@
 // Stands in for the UI toolkit's Modifier; the stand-in keeps only what a node offers (a click).
 package unnamed;
 
-public class Modifier {
+public class Modifier extends ComposerHost {
     public Object onClick;
 
     // The later modifier's click wins, as the outermost handler does.
@@ -9,6 +9,11 @@ public class Modifier {
         final Modifier m = new Modifier();
         m.onClick = other.onClick != null ? other.onClick : onClick;
         return m;
+    }
+
+    @Override
+    public ComposerHost then(ComposerHost other) {
+        return then((Modifier) other);
     }
 
     void applyTo(UiNode node) {

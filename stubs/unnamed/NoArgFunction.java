@@ -1,5 +1,5 @@
-// Stands in for kotlin.jvm.functions.Function0 under its invented name.
+// Stands in for kotlin.jvm.functions.Function0 under its invented name (Action0 and FunctionN in MapaScreens/ConditionalHandler).
 package unnamed;
 
-public interface NoArgFunction extends kotlin.jvm.functions.Function0 {
+public interface NoArgFunction extends Action0, FunctionRef {
 }

@@ -13,8 +13,8 @@ public final class PaddingModifiers {
     }
 
     // padding(horizontal, vertical) with its defaults mask.
-    public static Modifier padding(Modifier modifier, float horizontal, float vertical, int mask) {
-        return padding(modifier, horizontal, vertical);
+    public static Modifier padding(Object modifier, float horizontal, float vertical, int mask) {
+        return padding((Modifier) modifier, horizontal, vertical);
     }
 
     public static Modifier paddingDefault(Modifier modifier, float start, float top, float end, float bottom, int mask) {

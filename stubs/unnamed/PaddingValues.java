@@ -1,7 +1,7 @@
 // Stands in for the UI toolkit's PaddingValues.
 package unnamed;
 
-public final class PaddingValues {
+public class PaddingValues {
     public final float start;
     public final float top;
     public final float end;

@@ -31,4 +31,11 @@ public final class SizeModifiers {
     public static Modifier wrapContentSize(Modifier modifier) {
         return modifier;
     }
+
+    public static final FillModifier fillMaxSize = new FillModifier();
+
+    public static Modifier fillMaxWidth(ComposerHost modifier, float fraction) {
+        return fillMaxWidth((Modifier) modifier, fraction);
+    }
+
 }

@@ -4,6 +4,11 @@ package unnamed;
 public final class Spacing {
     public final float all;
 
+    // Arrangement.spacedBy(space, alignment) as MapaScreens builds it.
+    public Spacing(float space, Utils alignment) {
+        this(space);
+    }
+
     public Spacing(float all) {
         this.all = all;
     }

@@ -15,7 +15,7 @@ public final class StyledTextBuilder {
     public void pop(int index) {
     }
 
-    public AnnotatedText build() {
-        return new AnnotatedText(text.toString());
+    public StyledText build() {
+        return new StyledText(text.toString());
     }
 }

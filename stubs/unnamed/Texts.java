@@ -21,4 +21,12 @@ public final class Texts {
         text(text.g, modifier, color, fontSize, null, letterSpacing, null, null, lineHeight, overflow, softWrap, maxLines, minLines,
                 style, composer, changed, 0, defaults);
     }
+
+    // Text(AnnotatedString, ...) under MapaScreens' name.
+    public static void annotatedText(StyledText text, ComposerHost modifier, long color, long fontSize, long letterSpacing, long lineHeight, int overflow,
+            boolean softWrap, int maxLines, int minLines, java.util.Map inlineContent, OneArgFunction onTextLayout, TextStyle style, Composer composer,
+            int changed, int defaults) {
+        text(text, (Modifier) modifier, color, fontSize, letterSpacing, lineHeight, overflow, softWrap, maxLines, minLines, inlineContent, onTextLayout, style,
+                composer, changed, defaults);
+    }
 }

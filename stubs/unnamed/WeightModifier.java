@@ -1,7 +1,7 @@
 // Stands in for the UI toolkit's RowScope/ColumnScope weight modifier.
 package unnamed;
 
-public final class WeightModifier extends Modifier {
+public class WeightModifier extends Modifier {
     public final float weight;
     public final boolean fill;
 

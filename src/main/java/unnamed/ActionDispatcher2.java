@@ -36,7 +36,7 @@ public final class ActionDispatcher2 implements Transform {
     }
 
     @Override
-    public final Object apply(Object obj) {
+    public final Object invoke(Object obj) {
         Object obj2 = this.first;
         byte b = this.kind;
         Object obj3 = null;
@@ -46,7 +46,7 @@ public final class ActionDispatcher2 implements Transform {
         // Kinds 0 to 28 have their own branches; any other kind runs the default branch.
         switch (b) {
             case 0:
-                NodeFetcher fetcher = (NodeFetcher) obj2;
+                Fetcher fetcher = (Fetcher) obj2;
                 PendingNode pendingNode = (PendingNode) obj4;
                 Throwable cause = (Throwable) obj;
                 // Runs whatever the throwable is, including null, so the node is always detached.
@@ -54,7 +54,7 @@ public final class ActionDispatcher2 implements Transform {
                 return unit;
             case 1:
                 PropertyAction propertyAction = (PropertyAction) obj2;
-                Object pr = obj4;
+                ProfileResult pr = (ProfileResult) obj4;
                 PropertyReceiver receiver = (PropertyReceiver) obj;
                 // Fails with NullPointerException on a null receiver before anything is written.
                 receiver.getClass();
@@ -93,14 +93,14 @@ public final class ActionDispatcher2 implements Transform {
                 return unit;
             case 5:
                 BackHandlerHost backHandlerHost = (BackHandlerHost) obj2;
-                BackCallbackHolder callbackHolder = (BackCallbackHolder) obj4;
+                CallbackHolder callbackHolder = (CallbackHolder) obj4;
                 EffectScope disposableEffectScope2 = (EffectScope) obj;
                 // A host with its own dispatcher registers directly. Otherwise the group is
                 // wrapped in an entry, added to the group and registered with the owner host's
                 // dispatcher. With neither present this fails with "Unreachable" and returns null.
-                BackDispatcher dispatcher = backHandlerHost.dispatcher;
+                Dispatcher dispatcher = backHandlerHost.dispatcher;
                 if (dispatcher != null) {
-                    BackDispatcher.register(dispatcher, callbackHolder.callback);
+                    Dispatcher.register(dispatcher, callbackHolder.callback);
                     obj3 = new DisposeAction(backHandlerHost, callbackHolder, (byte) 0);
                 } else {
                     DispatcherOwner dispatcherOwner = backHandlerHost.owner;
@@ -113,15 +113,15 @@ public final class ActionDispatcher2 implements Transform {
                     GroupCallback groupCallback = new GroupCallback(null, callbackGroup);
                     GroupEntry groupEntry = new GroupEntry(callbackGroup, groupCallback);
                     callbackGroup.entries.add(groupEntry);
-                    BackDispatcher.register(dispatcherOwner.host().dispatcher, groupEntry);
+                    Dispatcher.register(dispatcherOwner.host().dispatcher, groupEntry);
                     obj3 = new DisposeAction(backHandlerHost, callbackHolder, (byte) 0);
                 }
                 return obj3;
             case 6:
                 CoroutineScope coroutineScope = (CoroutineScope) obj2;
-                EventState stateHolder = (EventState) obj4;
+                StateHolder stateHolder = (StateHolder) obj4;
                 EventSource eventSource = (EventSource) obj;
-                CoroutineBuilders.launch(coroutineScope, null, null, new LaunchBlock(eventSource, stateHolder, null, (byte) 6), 3);
+                Coroutines.launch(coroutineScope, null, null, new LaunchBlock(eventSource, stateHolder, null, (byte) 6), 3);
                 return unit;
             case 7:
                 StyleKey styleKey = (StyleKey) obj2;
@@ -198,7 +198,7 @@ public final class ActionDispatcher2 implements Transform {
                 Registration registration = null;
                 // The registration is looked up by the argument's runtime class, not by the
                 // argument itself.
-                Object obj5 = ((LinkedHashMap) source.byClass).get(ReflectionHolder.kotlinClass(obj.getClass()));
+                Object obj5 = ((LinkedHashMap) source.byClass).get(ReflectionHolder.classOf(obj.getClass()));
                 if (obj5 instanceof Registration) {
                     registration = (Registration) obj5;
                 }
@@ -216,9 +216,9 @@ public final class ActionDispatcher2 implements Transform {
                 Map map = (Map) obj6;
                 // Unregistered arguments are resolved by source.fallback, but their empty extras
                 // stay cached.
-                return registration != null ? new ResolvedEntry(obj, registration.keyFactory.invoke(obj), map, registration.extra) : (ResolvedEntry) ((Transform) source.fallback).apply(obj);
+                return registration != null ? new ResolvedEntry(obj, registration.keyFactory.invoke(obj), map, registration.extra) : (ResolvedEntry) ((Transform) source.fallback).invoke(obj);
             case 16:
-                NodeFetcher fetcher3 = (NodeFetcher) obj2;
+                Fetcher fetcher3 = (Fetcher) obj2;
                 CompletionHandle completionHandle = (CompletionHandle) obj4;
                 Throwable cause3 = (Throwable) obj;
                 fetcher3.release(completionHandle);
@@ -239,7 +239,7 @@ public final class ActionDispatcher2 implements Transform {
                 interactionHost.active.setValue(Boolean.TRUE);
                 return new DisposeAction(interactionHost, interaction, (byte) 1);
             case 19:
-                SaveableRegistry registry = (SaveableRegistry) obj2;
+                Registry registry = (Registry) obj2;
                 EffectScope disposableEffectScope4 = (EffectScope) obj;
                 registry.entries.register(obj4);
                 return new DisposeAction(registry, obj4, (byte) 2);
@@ -247,7 +247,7 @@ public final class ActionDispatcher2 implements Transform {
                 RegistryOwner registryOwner = (RegistryOwner) obj2;
                 MapWrapper mapWrapper = (MapWrapper) obj4;
                 Map map2 = (Map) obj;
-                return new SaveableRegistry(registryOwner, map2, mapWrapper);
+                return new Registry(registryOwner, map2, mapWrapper);
             case 21:
                 List list = (List) obj2;
                 KeyedList keyedList = (KeyedList) obj4;
@@ -261,7 +261,7 @@ public final class ActionDispatcher2 implements Transform {
                     while (i2 < size2) {
                         Pair pair = (Pair) matches.get(i2);
                         StyleKey styleKey2 = (StyleKey) pair.first;
-                        NoArgFunction functionN = (NoArgFunction) pair.second;
+                        FunctionN functionN = (FunctionN) pair.second;
                         StyleBuilder.applyColor(styleBuilder, styleKey2, functionN != null ? ((ColorValue) functionN.invoke()).packed : 0L);
                         i2++;
                     }
@@ -296,12 +296,12 @@ public final class ActionDispatcher2 implements Transform {
                 // A single header item comes first, then one item for each Course entry, keyed by
                 // EntryKeys.
                 DispatchLambda2 headerLambda = new DispatchLambda2(course, transform, (byte) 6);
-                LazyListBuilder.item(listBuilder, null, new ComposableLambda(-1105512036, true, headerLambda), 3);
+                LazyListBuilder.item(listBuilder, null, new ComposeBlock(-1105512036, true, headerLambda), 3);
                 EnumList enumList = Flag.entries;
-                int count = enumList.getSize();
+                int count = enumList.count();
                 EntryKeys entryKeys = new EntryKeys(enumList, (byte) 0);
                 EntryContent entryContent = new EntryContent(enumList, course, transform, (byte) 2);
-                listBuilder.items(count, null, entryKeys, new ComposableLambda(802480018, true, entryContent));
+                listBuilder.items(count, null, entryKeys, new ComposeBlock(802480018, true, entryContent));
                 return unit;
             case 26:
                 KSerializer kSerializer = (KSerializer) obj2;
@@ -314,51 +314,51 @@ public final class ActionDispatcher2 implements Transform {
                 DescriptorBuilder.element(descriptorBuilder, "value", kSerializer2.getDescriptor());
                 return unit;
             case 27:
-                ResultState screenState = (ResultState) obj2;
-                MapaActions resultActions = (MapaActions) obj4;
+                ResultScreenState screenState = (ResultScreenState) obj2;
+                ResultActions resultActions = (ResultActions) obj4;
                 LazyListBuilder $this$LazyColumn = (LazyListBuilder) obj;
                 $this$LazyColumn.getClass();
                 SectionContent sectionContent = new SectionContent(screenState, resultActions, (byte) 2);
                 // Item keys are fixed strings and must stay unique within this list.
-                LazyListBuilder.item($this$LazyColumn, "cabecalho", new ComposableLambda(1672718846, true, sectionContent), 2);
-                int points = screenState.pointsEarned;
-                AreaSummary resultData = screenState.result;
+                LazyListBuilder.item($this$LazyColumn, "cabecalho", new ComposeBlock(1672718846, true, sectionContent), 2);
+                int points = screenState.points;
+                ResultData resultData = screenState.result;
                 // The points row appears only for a positive score. Zero or negative scores omit
                 // it.
                 if (points > 0) {
                     PointsContent pointsContent = new PointsContent(screenState, (byte) 1);
-                    LazyListBuilder.item($this$LazyColumn, "pontos", new ComposableLambda(-1392327933, true, pointsContent), 2);
+                    LazyListBuilder.item($this$LazyColumn, "pontos", new ComposeBlock(-1392327933, true, pointsContent), 2);
                 }
                 ArrayList highlights = screenState.highlights();
                 // When highlights are hidden or empty, the single "nenhuma" item stands in for the
                 // whole section.
-                if (!resultData.areas.isEmpty() && !highlights.isEmpty()) {
+                if (!resultData.hideHighlights && !highlights.isEmpty()) {
                     HeaderContent headerContent = new HeaderContent(highlights, (byte) 8);
-                    LazyListBuilder.item($this$LazyColumn, "titulo-destaques", new ComposableLambda(-1563725949, true, headerContent), 2);
+                    LazyListBuilder.item($this$LazyColumn, "titulo-destaques", new ComposeBlock(-1563725949, true, headerContent), 2);
                     int size3 = highlights.size();
                     Task task = new Task(new DispatchLambda((byte) 28), highlights, (byte) 13);
                     ItemKeys itemKeys = new ItemKeys(highlights, (byte) 1);
                     ItemContentLambda itemContentLambda = new ItemContentLambda(highlights, (byte) 0);
-                    $this$LazyColumn.items(size3, task, itemKeys, new ComposableLambda(2039820996, true, itemContentLambda));
+                    $this$LazyColumn.items(size3, task, itemKeys, new ComposeBlock(2039820996, true, itemContentLambda));
                 } else {
                     LazyListBuilder.item($this$LazyColumn, "nenhuma", UiHelpers.ButtonStyle, 2);
                 }
                 LazyListBuilder.item($this$LazyColumn, "aviso", UiHelpers.CardStyle, 2);
                 SectionContent sectionContent2 = new SectionContent(screenState, resultActions, (byte) 0);
-                LazyListBuilder.item($this$LazyColumn, "rota", new ComposableLambda(-1331991098, true, sectionContent2), 2);
+                LazyListBuilder.item($this$LazyColumn, "rota", new ComposeBlock(-1331991098, true, sectionContent2), 2);
                 SectionContent sectionContent3 = new SectionContent(resultActions, screenState);
-                LazyListBuilder.item($this$LazyColumn, "todas", new ComposableLambda(379287269, true, sectionContent3), 2);
+                LazyListBuilder.item($this$LazyColumn, "todas", new ComposeBlock(379287269, true, sectionContent3), 2);
                 // Areas with no highlight are skipped, so this list can be shorter than
                 // resultData.areas.
                 if (screenState.showAll) {
                     LazyListBuilder.item($this$LazyColumn, "titulo-todas", UiHelpers.ChipStyle, 2);
-                    List arrayList2 = resultData.scores;
+                    ArrayList arrayList2 = resultData.areas;
                     ArrayList arrayList3 = new ArrayList();
                     int size4 = arrayList2.size();
                     while (i < size4) {
                         Object obj7 = arrayList2.get(i);
                         i++;
-                        Area highlight = screenState.highlightFor(((AreaScore) obj7).area);
+                        Highlight highlight = screenState.highlightFor(((AreaScore) obj7).area);
                         if (highlight != null) {
                             arrayList3.add(highlight);
                         }
@@ -367,9 +367,9 @@ public final class ActionDispatcher2 implements Transform {
                     Task task2 = new Task(new DispatchLambda((byte) 29), arrayList3, (byte) 14);
                     ItemKeys itemKeys2 = new ItemKeys(arrayList3, (byte) 2);
                     ItemContentLambda itemContentLambda2 = new ItemContentLambda(arrayList3, (byte) 1);
-                    $this$LazyColumn.items(size5, task2, itemKeys2, new ComposableLambda(2039820996, true, itemContentLambda2));
+                    $this$LazyColumn.items(size5, task2, itemKeys2, new ComposeBlock(2039820996, true, itemContentLambda2));
                     HeaderContent headerContent2 = new HeaderContent(resultActions, (byte) 9);
-                    LazyListBuilder.item($this$LazyColumn, "refazer", new ComposableLambda(1311268532, true, headerContent2), 2);
+                    LazyListBuilder.item($this$LazyColumn, "refazer", new ComposeBlock(1311268532, true, headerContent2), 2);
                 }
                 return unit;
             case 28:
@@ -391,7 +391,7 @@ public final class ActionDispatcher2 implements Transform {
                         // the existing order is always rejected.
                         if (list4.size() == list3.size()) {
                             Set chosenIds = CollectionUtils.toSet(list4);
-                            ArrayList arrayList4 = new ArrayList(CollectionUtils.collectionSizeOrDefault(list3, 10));
+                            ArrayList arrayList4 = new ArrayList(IterablesKt.collectionSizeOrDefault(list3, 10));
                             Iterator iterator = list3.iterator();
                             while (iterator.hasNext()) {
                                 arrayList4.add(Integer.valueOf(((MissionItem) iterator.next()).id));
@@ -400,9 +400,9 @@ public final class ActionDispatcher2 implements Transform {
                                 return QuizOrderState.copy(orderState, quizSource, null, null, 0, false, null, 0, false, 254);
                             }
                         }
-                        quizOrderViewModel.listener.getClass();
-                        kotlin.random.Random defaultRandom = kotlin.random.Random.Default;
-                        ArrayList arrayList5 = new ArrayList(CollectionUtils.collectionSizeOrDefault(list3, 10));
+                        quizOrderViewModel.random.getClass();
+                        RandomDefault defaultRandom = RandomSource.DEFAULT;
+                        ArrayList arrayList5 = new ArrayList(IterablesKt.collectionSizeOrDefault(list3, 10));
                         Iterator iterator2 = list3.iterator();
                         while (iterator2.hasNext()) {
                             arrayList5.add(Integer.valueOf(((MissionItem) iterator2.next()).id));
@@ -413,7 +413,7 @@ public final class ActionDispatcher2 implements Transform {
                         ArrayList shuffledList = (ArrayList) shuffled;
                         // Fisher-Yates shuffle in place
                         for (int i1 = shuffledList.size() - 1; i1 > 0; i1--) {
-                            int nextInt = quizOrderViewModel.listener.nextInt(i1 + 1);
+                            int nextInt = RandomSource.platform.impl().nextInt(i1 + 1);
                             // set returns the old value, so this single line swaps positions
                             // nextInt and i1. Lists of zero or one element skip the loop.
                             shuffledList.set(nextInt, shuffledList.set(i1, shuffledList.get(nextInt)));
@@ -430,7 +430,7 @@ public final class ActionDispatcher2 implements Transform {
                 PulseState pulseState = (PulseState) obj4;
                 ContentDrawScope contentDrawScope = (ContentDrawScope) obj;
                 contentDrawScope.getClass();
-                contentDrawScope.setTransformOrigin(TransformOrigins.of(0.5f, 1.0f));
+                contentDrawScope.setTransformOrigin(Preconditions.transformOrigin(0.5f, 1.0f));
                 float progress = ((Number) floatProvider.value()).floatValue();
                 // Alpha is clamped to [0, 1] but scale uses raw progress. For example, progress
                 // 1.2 with pulse 1 gives alpha 1.0, scaleX 1.2 and scaleY 1.02 × 1.2 = 1.224.

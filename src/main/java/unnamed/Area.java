@@ -1,12 +1,22 @@
 package unnamed;
 
-// An area card of the map's result: its score and the area.
-public final class Area {
-    public final AreaScore result;
-    public final AreaType info;
+// An area card of the map's result as MapaScreens names it: its score (result.score, the percent) and the area (info.name).
+public abstract class Area extends Highlight {
+    public final Score result;
+    public final AreaInfo info;
 
-    public Area(AreaScore result, AreaType info) {
-        this.result = result;
+    protected Area(AreaScore score, AreaInfo info) {
+        this.result = new Score(score);
         this.info = info;
+    }
+
+    public static final class Score {
+        public final AreaScore score0;
+        public final int score;
+
+        Score(AreaScore score) {
+            this.score0 = score;
+            this.score = score.percent;
+        }
     }
 }

@@ -22,7 +22,7 @@ public final class AreaLambda implements kotlin.jvm.functions.Function2 {
     public Object invoke(Object c, Object changed) {
         final Composer composer = (Composer) c;
         final AppTheme theme = (AppTheme) composer.consume(LocalAppTheme.current);
-        Texts.text(StringResources.get(area.info.label, composer), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, theme.titleMedium, composer, 0, 0, 131070);
+        Texts.text(area.info.name, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, theme.titleMedium, composer, 0, 0, 131070);
         Texts.text(String.valueOf(score), null, colors.primary, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, theme.labelLarge, composer, 0, 0, 131066);
         return Unit.INSTANCE;
     }

@@ -7,10 +7,10 @@ public final class AreaLambdaHolder implements kotlin.jvm.functions.Function2 {
     public final int number;
     public final Area area;
     public final boolean selected;
-    public final Modifier modifier;
+    public final ComposerHost modifier;
     public final int changed;
 
-    public AreaLambdaHolder(int number, Area area, boolean selected, Modifier modifier, int changed) {
+    public AreaLambdaHolder(int number, Area area, boolean selected, ComposerHost modifier, int changed) {
         this.number = number;
         this.area = area;
         this.selected = selected;

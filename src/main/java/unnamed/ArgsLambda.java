@@ -24,7 +24,7 @@ public final class ArgsLambda implements kotlin.jvm.functions.Function2 {
     public Object invoke(Object c, Object changedArg) {
         final Composer composer = (Composer) c;
         if (kind == 22) {
-            MapaScreens.showResultScreen((ResultState) first, (NoArgFunction) second, composer, changed | 1);
+            MapaScreens.showResultScreen((ResultState) first, (Action0) second, composer, changed | 1);
         } else {
             Texts.text((String) second, null, 0L, 0L, null, 0L, null, new DefaultTextOptions(3), 0L, 0, false, 0, 0,
                     ((AppTheme) composer.consume(LocalAppTheme.current)).titleMedium, composer, 0, 0, 130942);

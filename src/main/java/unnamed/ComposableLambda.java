@@ -14,7 +14,7 @@ import java.util.ArrayList;
  * Holds a block in h and forwards calls of each arity to it. Every call first passes the key f to
  * composer.startRestartGroup and then runs o().
  */
-public final class ComposableLambda implements Function2, Function3, Function4, Function5, Function6 {
+public class ComposableLambda implements Function2, Function3, Function4, Function5, Function6 {
     public UpdateScope i;
     public ArrayList j;
     public final int f;

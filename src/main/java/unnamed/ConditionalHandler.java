@@ -10,10 +10,10 @@ import java.util.Iterator;
  */
 public final class ConditionalHandler implements ComposableLambda3 {
     public final byte opcode;
-    public final NoArgFunction onTrue;
-    public final NoArgFunction onFalse;
+    public final FunctionN onTrue;
+    public final FunctionN onFalse;
 
-    public ConditionalHandler(NoArgFunction onTrue, NoArgFunction onFalse, byte b) {
+    public ConditionalHandler(FunctionN onTrue, FunctionN onFalse, byte b) {
         this.opcode = b;
         this.onTrue = onTrue;
         this.onFalse = onFalse;
@@ -57,7 +57,7 @@ public final class ConditionalHandler implements ComposableLambda3 {
                                 break;
                             }
                             item = iterator.next();
-                        } while (!Intrinsics.areEqual(((Flag) item).name(), args.flagName));
+                        } while (!UiHelpers.areEqual(((Flag) item).name(), args.flagName));
                         Flag flag = (Flag) item;
                         UiHelpers.showFlag(this.onTrue, this.onFalse, null, flag, null, composer, 0);
                         return unit;

@@ -53,4 +53,9 @@ public final class Dispatcher implements ChangeHandler, Content {
     public final void addListener(Content content) {
         this.listeners.add(content);
     }
+
+    // OnBackPressedDispatcher's addCallback as ActionDispatcher2 kind 5 calls it on this type.
+    public static void register(Dispatcher dispatcher, Object callback) {
+        dispatcher.listeners.add(callback);
+    }
 }

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Unit;
 
 /** Effects of the map screen: kind 8 reports a failed or offline sending, kind 9 the points earned, to the feedback host. */
-public final class EffectLambda implements kotlin.jvm.functions.Function2 {
+public final class EffectLambda implements Action2 {
     public final Object key;
     public final FeedbackHost feedback;
 

@@ -87,4 +87,8 @@ public final class EnumList extends AbstractList2 implements IndexedList, Random
         // Each constant sits only at its own ordinal, so the last index always equals the first.
         return entry == element ? ordinal : -1;
     }
+
+    public final int count() {
+        return getSize();
+    }
 }

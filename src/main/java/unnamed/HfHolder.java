@@ -19,7 +19,7 @@ public final class HfHolder implements kotlin.jvm.functions.Function2 {
     @Override
     public Object invoke(Object composer, Object ignored) {
         if (kind == 6) {
-            MapaScreens.showQuestion((Questions) state, actions, (Composer) composer, changed | 1);
+            MapaScreens.showQuestion((QuestionsState) state, actions, (Composer) composer, changed | 1);
         } else {
             MapaScreens.showProgress((ResultState) state, actions, (Composer) composer, changed | 1);
         }

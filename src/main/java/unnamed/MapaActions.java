@@ -1,7 +1,7 @@
 package unnamed;
 
 // The map screen's actions, passed down to its parts.
-public final class MapaActions {
+public final class MapaActions extends ResultActions {
     public final Object onBack;
     public final Object onDone;
     public final Object onAnswer;

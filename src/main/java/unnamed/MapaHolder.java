@@ -4,13 +4,13 @@ import kotlin.Unit;
 
 /** Restart block of MapaScreens.MapaScreen. */
 public final class MapaHolder implements kotlin.jvm.functions.Function2 {
-    public final NoArgFunction onBack;
-    public final NoArgFunction onDone;
-    public final Modifier modifier;
-    public final QuizOrderViewModel viewModel;
+    public final Action0 onBack;
+    public final Action0 onDone;
+    public final ComposerHost modifier;
+    public final MapaViewModel viewModel;
     public final int changed;
 
-    public MapaHolder(NoArgFunction onBack, NoArgFunction onDone, Modifier modifier, QuizOrderViewModel viewModel, int changed, byte kind) {
+    public MapaHolder(Action0 onBack, Action0 onDone, ComposerHost modifier, MapaViewModel viewModel, int changed, byte kind) {
         this.onBack = onBack;
         this.onDone = onDone;
         this.modifier = modifier;

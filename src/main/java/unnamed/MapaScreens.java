@@ -7,11 +7,6 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 import java.util.WeakHashMap;
-import kotlin.collections.CollectionsKt;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.FunctionReference;
-import kotlin.text.StringsKt;
 
 /**
  * Composable screens for the map questionnaire flow. Every function follows the same restart
@@ -21,19 +16,23 @@ import kotlin.text.StringsKt;
  */
 public abstract class MapaScreens {
     // The answer scale (the questions' options).
-    public static final List scale = ArrayUtils2.listOf(new Option[]{new Option("Não tem a ver comigo", 0), new Option("Mais ou menos", 1),
-                new Option("Tem tudo a ver comigo", 2)});
+    public static final List scale;
 
-    public static final void drawBackground(Modifier modifier, Composer composer, int changed) {
+    static {
+        scale = ArrayUtils2.listOf(new Option[]{new Option("Não tem a ver comigo", 0), new Option("Mais ou menos", 1),
+                new Option("Tem tudo a ver comigo", 2)});
+    }
+
+    public static final void drawBackground(ComposerHost modifier, Composer composer, int changed) {
         composer.startRestartGroup(653561157);
         // This function compares no parameter itself, so the caller's `changed` bits alone decide.
         // (changed & 3) == 2 means the modifier slot arrived marked unchanged with the low bit
         // clear.
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-            ThemeColors colors = (ThemeColors) composer.consume(LocalColors.current);
-            SurfaceKt.Surface(SizeModifiers.fillMaxWidth(modifier, 1.0F), ((LocalsHolder) composer.consume(ColorSchemeLocal.current)).medium,
+            ThemeColors colors = (ThemeColors) composer.consume(LocalColors.local);
+            Surfaces.surface(SizeModifiers.fillMaxWidth(modifier, 1.0F), ((ThemeShapes) composer.consume(LocalShapes.local)).medium,
                     colors.surface, 0L, 0.0F, 0.0F, null,
-                    ComposableKt.composableLambda(-502507936, new ThemedContent(colors, (byte) 0), composer), composer,
+                    ComposeUtils.composableLambda(-502507936, new ThemedContent(colors, (byte) 0), composer), composer,
                     12582912, 120);
         } else {
             composer.skipToGroupEnd();
@@ -53,7 +52,7 @@ public abstract class MapaScreens {
         // OR-ed in so an already known answer is kept.
         int dirty = (composer.changed(text) ? 4 : 2) | changed;
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-            Modifier modifier = SizeModifiers.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F);
+            ComposerHost modifier = SizeModifiers.fillMaxWidth(Modifiers.instance, 1.0F);
             // The semantics block depends on no input, so it is created once and then reused from
             // the slot table.
             Object block = composer.rememberedValue();
@@ -63,14 +62,14 @@ public abstract class MapaScreens {
                 block = new SemanticsBlock((byte) 9);
                 composer.updateRememberedValue(block);
             }
-            Modifier semanticsModifier = SemanticsModifiers.semantics(modifier, false, (Function1) block);
-            LocalKey colorsKey = LocalColors.current;
+            ComposerHost semanticsModifier = Semantics.semantics(modifier, false, (Action1) block);
+            LocalKey colorsKey = LocalColors.local;
             // Background and content colours both come from the same theme read. The notice
             // colours are applied together so text contrast follows the theme.
             long background = ((ThemeColors) composer.consume(colorsKey)).noticeBackground;
             long content = ((ThemeColors) composer.consume(colorsKey)).noticeContent;
-            SurfaceKt.Surface(semanticsModifier, ((LocalsHolder) composer.consume(ColorSchemeLocal.current)).medium, background, content,
-                    0.0F, 0.0F, null, ComposableKt.composableLambda(-1162993893, new MessageLambda(text, (byte) 9), composer),
+            Surfaces.surface(semanticsModifier, ((ThemeShapes) composer.consume(LocalShapes.local)).medium, background, content,
+                    0.0F, 0.0F, null, ComposeUtils.composableLambda(-1162993893, new MessageLambda(text, (byte) 9), composer),
                     composer, 12582912, 112);
         } else {
             composer.skipToGroupEnd();
@@ -81,7 +80,7 @@ public abstract class MapaScreens {
         }
     }
 
-    public static final void showResultScreen(ResultState state, NoArgFunction onBack, Composer composer, int changed) {
+    public static final void showResultScreen(ResultState state, Action0 onBack, Composer composer, int changed) {
         composer.startRestartGroup(-24588834);
         // The second parameter's slot sits at 16/32, so `dirty` holds 4 or 2 for state and 32 or
         // 16 for onBack.
@@ -90,10 +89,10 @@ public abstract class MapaScreens {
         // parameters were reported unchanged, so the body is skipped.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             ScreenConfig config = (ScreenConfig) composer.consume(LocalScreenConfig.local);
-            MeasurePolicy policy = BoxKt.boxMeasurePolicy(ComposeUiNode.TopStart, false);
+            BoxPolicy policy = Boxes.boxPolicy(Alignment.topStart, false);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             LocalMap localMap = composer.currentLocalMap();
-            Modifier materialized = Timeout.materializeModifier(composer, ModifierCompanion.INSTANCE);
+            ComposerHost materialized = Materializer.materialize(composer, Modifiers.instance);
             UiNodes.companion.getClass();
             // Node emission: a fresh layout node is created only while inserting new content, and
             // an existing one is reused otherwise. The setters below must run in this order:
@@ -101,20 +100,20 @@ public abstract class MapaScreens {
             // end(true).
             composer.startReusableNode();
             if (composer.inserting) {
-                composer.createNode(LayoutNode.Constructor);
+                composer.createNode(NodeFactories.constructor);
             } else {
                 composer.useNode();
             }
-            ComposablesKt.set(ComposeUiNode.SetMeasurePolicy, composer, policy);
-            ComposablesKt.set(ComposeUiNode.SetResolvedCompositionLocals, composer, localMap);
+            ComposeMain.set(Alignment.setMeasurePolicy, composer, policy);
+            ComposeMain.set(Alignment.setLocalMap, composer, localMap);
             Integer keyHash = hashCode;
-            ComposablesKt.set(ComposeUiNode.SetCompositeKeyHash, composer, keyHash);
-            ComposablesKt.applySetup(composer);
-            ComposablesKt.set(ComposeUiNode.SetModifier, composer, materialized);
+            ComposeMain.set(Alignment.setKeyHash, composer, keyHash);
+            ComposeMain.commitKeyHash(composer);
+            ComposeMain.set(Alignment.setModifier, composer, materialized);
             // The result content is built lazily inside this padded box. Its lambda captures
             // onBack, the screen config and the state.
-            UiHelpers.PaddedIcon(null, new PaddingValues(8.0F, 4.0F, 12.0F, 20.0F),
-                    ComposableKt.composableLambda(-699444130, new ScreenContentLambda(onBack, config, state, (byte) 3), composer),
+            UiHelpers.paddedBox(null, new Padding(8.0F, 4.0F, 12.0F, 20.0F),
+                    ComposeUtils.composableLambda(-699444130, new ResultLambda(onBack, config, state, (byte) 3), composer),
                     composer, 384, 1);
             // The celebration only appears when points were actually earned. Zero or negative
             // points show nothing.
@@ -138,32 +137,32 @@ public abstract class MapaScreens {
         }
     }
 
-    public static final void showAreaCard(int number, Area area, boolean selected, Modifier modifier, Composer composer,
+    public static final void showAreaCard(int number, Area area, boolean selected, ComposerHost modifier, Composer composer,
             int changed) {
         composer.startRestartGroup(-1199939014);
         // Slots: number at 4/2, area at 32/16, selected at 256/128, modifier at 2048/1024. A slot
         // is only compared here when the caller left it empty.
-        int dirty = (composer.changed(number) ? 4 : 2) | changed | (composer.changedInstance(area) ? 32 : 16);
+        int dirty = (composer.changedInt(number) ? 4 : 2) | changed | (composer.changedInstance(area) ? 32 : 16);
         if ((changed & 0x180) == 0) {
-            dirty |= composer.changed(selected) ? 256 : 128;
+            dirty |= composer.changedBoolean(selected) ? 256 : 128;
         }
         int dirty2 = (changed & 0xc00) == 0 ? dirty | (composer.changed(modifier) ? 2048 : 1024) : dirty;
         // 0x493 masks the low bit and the "unchanged" bit of all four slots. 1170 (0x492) means
         // all four were reported unchanged.
         if (composer.shouldExecute(dirty2 & 1, (dirty2 & 0x493) != 1170)) {
-            ThemeColors colors = (ThemeColors) composer.consume(LocalColors.current);
+            ThemeColors colors = (ThemeColors) composer.consume(LocalColors.local);
             Object[] args = new Object[3];
-            int score = area.result.percent;
+            int score = area.result.score;
             args[0] = number;
-            args[1] = StringResources.get(area.info.label, composer);
+            args[1] = area.info.name;
             args[2] = score;
             // The description is formatted from the card number, the area name and the area's
             // score, in that argument order.
             String description = StringResources.format(R.string.feature_mapa_area_descricao, args, composer);
             // Only a selected card gets a 2dp border in the primary colour; an unselected one has
             // no border.
-            UiHelpers.PressableCard(modifier, null, selected ? OffsetModifiers.borderStroke(2.0F, colors.primary) : null,
-                    ComposableKt.composableLambda(-328508541, new AreaLambda(description, score, area, colors, number), composer),
+            UiHelpers.card(modifier, null, selected ? Decorations.borderStroke(2.0F, colors.primary) : null,
+                    ComposeUtils.composableLambda(-328508541, new AreaLambda(description, score, area, colors, number), composer),
                     composer, dirty2 >> 9 & 0xe | 0xc00, 2);
         } else {
             composer.skipToGroupEnd();
@@ -178,10 +177,10 @@ public abstract class MapaScreens {
         composer.startRestartGroup(1003601330);
         int dirty = (composer.changedInstance(item) ? 4 : 2) | changed;
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-            SurfaceKt.Surface(SizeModifiers.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F),
-                    ((LocalsHolder) composer.consume(ColorSchemeLocal.current)).large,
-                    ((ThemeColors) composer.consume(LocalColors.current)).surface, 0L, 0.0F, 2.0F, null,
-                    ComposableKt.composableLambda(-717131849, new DividerLambda(item), composer), composer, 12779526, 88);
+            Surfaces.surface(SizeModifiers.fillMaxWidth(Modifiers.instance, 1.0F),
+                    ((ThemeShapes) composer.consume(LocalShapes.local)).large,
+                    ((ThemeColors) composer.consume(LocalColors.local)).surface, 0L, 0.0F, 2.0F, null,
+                    ComposeUtils.composableLambda(-717131849, new DividerLambda(item), composer), composer, 12779526, 88);
         } else {
             composer.skipToGroupEnd();
         }
@@ -191,11 +190,11 @@ public abstract class MapaScreens {
         }
     }
 
-    public static final void showPointsEarned(int points, int changed, Composer composer, Modifier modifier) {
+    public static final void showPointsEarned(int points, int changed, Composer composer, ComposerHost modifier) {
         composer.startRestartGroup(-1134514968);
         // Only points is compared here. The modifier's bits come solely from the caller's
         // `changed`.
-        int dirty = (composer.changed(points) ? 4 : 2) | changed;
+        int dirty = (composer.changedInt(points) ? 4 : 2) | changed;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             String description = StringResources.format(R.string.feature_mapa_pontos_ganhos_descricao, new Object[]{points},
                     composer);
@@ -209,8 +208,8 @@ public abstract class MapaScreens {
             }
             // Semantics are merged (true), so the card is announced as one element with the
             // description instead of its separate children.
-            UiHelpers.PressableCard(SemanticsModifiers.semantics(modifier, true, (Function1) block), null, null,
-                    ComposableKt.composableLambda(-1533585359, new PointsLambda(points, (byte) 0), composer), composer, 3072, 6);
+            UiHelpers.card(Semantics.semantics(modifier, true, (Action1) block), null, null,
+                    ComposeUtils.composableLambda(-1533585359, new PointsLambda(points, (byte) 0), composer), composer, 3072, 6);
         } else {
             composer.skipToGroupEnd();
         }
@@ -231,7 +230,7 @@ public abstract class MapaScreens {
             // A blank message renders nothing at all. The restart group is still closed and the
             // scope still gets a re-invoke block, so the header can appear once the message
             // becomes non-blank.
-            if (StringsKt.isBlank(message)) {
+            if (Strings.isBlank(message)) {
                 scope = composer.endRestartGroup();
                 if (scope != null) {
                     lambda = new HeaderLambda(title, message, node, changed, (byte) 0);
@@ -240,43 +239,43 @@ public abstract class MapaScreens {
                 }
                 return;
             }
-            ArrangementSpacing spacing = new ArrangementSpacing(10.0F, new SpacingAlignment((byte) 2));
-            VerticalAlignment alignment = ComposeUiNode.CenterVertically;
+            Spacing spacing = new Spacing(10.0F, new Utils((byte) 2));
+            VerticalAlignment alignment = Alignment.verticalCenter;
             Object block = composer.rememberedValue();
             if (block == Empty.marker) {
                 block = new SemanticsBlock((byte) 14);
                 composer.updateRememberedValue(block);
             }
-            Function1 semanticsBlock = (Function1) block;
-            Modifier base = ModifierCompanion.INSTANCE;
+            Action1 semanticsBlock = (Action1) block;
+            Modifiers base = Modifiers.instance;
             // Merged semantics let the square and the message be read as one item.
-            Modifier modifier = SemanticsModifiers.semantics(base, true, semanticsBlock);
-            RowMeasurePolicy policy = RowPolicy.rowMeasurePolicy(spacing, alignment, composer, 54);
+            ComposerHost modifier = Semantics.semantics(base, true, semanticsBlock);
+            RowPolicy policy = Rows.rowPolicy(spacing, alignment, composer, 54);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             LocalMap localMap = composer.currentLocalMap();
-            Modifier materialized = Timeout.materializeModifier(composer, modifier);
+            ComposerHost materialized = Materializer.materialize(composer, modifier);
             UiNodes.companion.getClass();
             composer.startReusableNode();
             if (composer.inserting) {
-                composer.createNode(LayoutNode.Constructor);
+                composer.createNode(NodeFactories.constructor);
             } else {
                 composer.useNode();
             }
-            ComposablesKt.set(ComposeUiNode.SetMeasurePolicy, composer, policy);
-            ComposablesKt.set(ComposeUiNode.SetResolvedCompositionLocals, composer, localMap);
+            ComposeMain.set(Alignment.setMeasurePolicy, composer, policy);
+            ComposeMain.set(Alignment.setLocalMap, composer, localMap);
             Integer keyHash = hashCode;
-            ComposablesKt.set(ComposeUiNode.SetCompositeKeyHash, composer, keyHash);
-            ComposablesKt.applySetup(composer);
-            ComposablesKt.set(ComposeUiNode.SetModifier, composer, materialized);
-            CornerShape shape = ((LocalsHolder) composer.consume(ColorSchemeLocal.current)).extraSmall;
+            ComposeMain.set(Alignment.setKeyHash, composer, keyHash);
+            ComposeMain.commitKeyHash(composer);
+            ComposeMain.set(Alignment.setModifier, composer, materialized);
+            CornerShape shape = ((ThemeShapes) composer.consume(LocalShapes.local)).extraSmall;
             long color = node.color;
             // An 84dp square filled with the node's colour; the title is drawn inside it.
-            SurfaceKt.Surface(SizeModifiers.size(base, 84.0F), shape, color, 0L, 0.0F, 0.0F, null,
-                    ComposableKt.composableLambda(-1795003718, new ArgsLambda(node, title, (byte) 23), composer), composer,
+            Surfaces.surface(SizeModifiers.size(base, 84.0F), shape, color, 0L, 0.0F, 0.0F, null,
+                    ComposeUtils.composableLambda(-1795003718, new ArgsLambda(node, title, (byte) 23), composer), composer,
                     12582918, 120);
-            TextStyle textStyle = ((AppTheme) composer.consume(LocalAppTheme.current)).bodyMedium;
+            TextStyle textStyle = ((AppTheme) composer.consume(LocalAppTheme.local)).bodyMedium;
             // dirty >> 3 & 0xe moves the message slot (16/32) into the text's first slot (2/4).
-            Texts.text(message, new WeightModifier(1.0F, true), 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle, composer,
+            Texts.text(message, new Weight(1.0F, true), 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle, composer,
                     dirty >> 3 & 0xe, 0, 131068);
             composer.end(true);
         } else {
@@ -290,33 +289,43 @@ public abstract class MapaScreens {
         scope.block = lambda;
     }
 
-    public static final void MapaScreen(NoArgFunction onBack, NoArgFunction onDone, Modifier modifier, QuizOrderViewModel viewModel,
+    public static final void MapaScreen(Action0 onBack, Action0 onDone, ComposerHost modifier, MapaViewModel viewModel,
             Composer composer, int changed) {
         composer.startRestartGroup(272380139);
         // OR-ing in 0x580 marks the modifier and viewModel slots as unchanged. Only onBack, onDone
         // and the low bit can then make the body run.
         int dirty = changed | (composer.changedInstance(onBack) ? 4 : 2) | (composer.changedInstance(onDone) ? 32 : 16) | 0x580;
-        Modifier actualModifier;
-        QuizOrderViewModel actualViewModel;
+        ComposerHost actualModifier;
+        MapaViewModel actualViewModel;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
             // The defaults section must be bracketed by startDefaults and endDefaults so the
             // runtime can tell whether the defaults below were already computed.
             composer.startDefaults();
             // When the caller signals that defaults are already resolved and they are still valid,
             // the passed modifier and view model are kept as they are.
-            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+            if ((changed & 1) != 0 && !composer.defaultsInvalid()) {
                 composer.skipToGroupEnd();
                 actualModifier = modifier;
                 actualViewModel = viewModel;
             } else {
-                actualViewModel = (QuizOrderViewModel) ViewModels.of(QuizOrderViewModel.class, null, composer);
-                // On this path the modifier is always the plain ModifierCompanion.INSTANCE.
-                actualModifier = ModifierCompanion.INSTANCE;
+                StoreOwner owner = LocalStoreOwner.current(composer);
+                // Without a store owner no view model can be resolved. The call stops here after
+                // reporting the illegal state.
+                if (owner == null) {
+                    Utils.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                    return;
+                }
+                Scope viewModelScope = Scopes.currentScope(StoreKt.storeOf(owner), composer);
+                Extras extras = StoreKt.extrasOf(owner);
+                actualViewModel = (MapaViewModel) ViewModels.resolve(KClasses.of(MapaViewModel.class), owner, null,
+                        viewModelScope, extras, composer);
+                // On this path the modifier is always the plain Modifiers.instance.
+                actualModifier = Modifiers.instance;
             }
             composer.endDefaults();
             // Collecting the flow subscribes this composition to the view model's state. Every
             // emission recomposes the screen.
-            ValueState state = Flows.collectAsState(actualViewModel.result, composer);
+            ObservedState state = Flows.collectAsState(actualViewModel.state, composer);
             MapaState value = (MapaState) state.getValue();
             // Each callback below is remembered in its own slot and rebuilt only when the view
             // model instance changes. That keeps callback identity stable across recompositions
@@ -324,72 +333,72 @@ public abstract class MapaScreens {
             // so none of these blocks may be made conditional or reordered.
             boolean changedForAnswer = composer.changedInstance(actualViewModel);
             Object answerRef = composer.rememberedValue();
-            Empty empty = Empty.marker;
+            EmptyMarker empty = Empty.marker;
             if (changedForAnswer || answerRef == empty) {
-                ActionDispatcher4 ref = new ActionDispatcher4(1, actualViewModel, QuizOrderViewModel.class, "responder", "responder(I)V", 0,
+                MethodRef1 ref = new MethodRef1(1, actualViewModel, MapaViewModel.class, "responder", "responder(I)V", 0,
                         (byte) 22);
                 composer.updateRememberedValue(ref);
                 answerRef = ref;
             }
-            Transform onAnswer = (Transform) (FunctionReference) answerRef;
+            Action1 onAnswer = (Action1) (FunctionRef) answerRef;
             boolean changedForPrevious = composer.changedInstance(actualViewModel);
             Object previousRef = composer.rememberedValue();
             if (changedForPrevious || previousRef == empty) {
-                DispatchingLambda ref = new DispatchingLambda(0, actualViewModel, QuizOrderViewModel.class, "anterior", "anterior()V", 0,
+                MethodRef0 ref = new MethodRef0(0, actualViewModel, MapaViewModel.class, "anterior", "anterior()V", 0,
                         (byte) 20);
                 composer.updateRememberedValue(ref);
                 previousRef = ref;
             }
-            NoArgFunction onPrevious = (NoArgFunction) (FunctionReference) previousRef;
+            Action0 onPrevious = (Action0) (FunctionRef) previousRef;
             boolean changedForNext = composer.changedInstance(actualViewModel);
             Object nextRef = composer.rememberedValue();
             if (changedForNext || nextRef == empty) {
-                DispatchingLambda ref = new DispatchingLambda(0, actualViewModel, QuizOrderViewModel.class, "proxima", "proxima()V", 0,
+                MethodRef0 ref = new MethodRef0(0, actualViewModel, MapaViewModel.class, "proxima", "proxima()V", 0,
                         (byte) 21);
                 composer.updateRememberedValue(ref);
                 nextRef = ref;
             }
-            NoArgFunction onNext = (NoArgFunction) (FunctionReference) nextRef;
+            Action0 onNext = (Action0) (FunctionRef) nextRef;
             boolean changedForLoad = composer.changedInstance(actualViewModel);
             Object loadRef = composer.rememberedValue();
             if (changedForLoad || loadRef == empty) {
-                DispatchingLambda ref = new DispatchingLambda(0, actualViewModel, QuizOrderViewModel.class, "carregar", "carregar()V", 0,
+                MethodRef0 ref = new MethodRef0(0, actualViewModel, MapaViewModel.class, "carregar", "carregar()V", 0,
                         (byte) 22);
                 composer.updateRememberedValue(ref);
                 loadRef = ref;
             }
-            NoArgFunction onLoad = (NoArgFunction) (FunctionReference) loadRef;
+            Action0 onLoad = (Action0) (FunctionRef) loadRef;
             boolean changedForToggle = composer.changedInstance(actualViewModel);
             Object toggleRef = composer.rememberedValue();
             if (changedForToggle || toggleRef == empty) {
-                DispatchingLambda ref = new DispatchingLambda(0, actualViewModel, QuizOrderViewModel.class, "alternarTodas",
+                MethodRef0 ref = new MethodRef0(0, actualViewModel, MapaViewModel.class, "alternarTodas",
                         "alternarTodas()V", 0, (byte) 23);
                 composer.updateRememberedValue(ref);
                 toggleRef = ref;
             }
-            NoArgFunction onToggleAll = (NoArgFunction) (FunctionReference) toggleRef;
+            Action0 onToggleAll = (Action0) (FunctionRef) toggleRef;
             boolean changedForRedo = composer.changedInstance(actualViewModel);
             Object redoRef = composer.rememberedValue();
             if (changedForRedo || redoRef == empty) {
-                redoRef = new DispatchingLambda(0, actualViewModel, QuizOrderViewModel.class, "refazer", "refazer()V", 0, (byte) 24);
+                redoRef = new MethodRef0(0, actualViewModel, MapaViewModel.class, "refazer", "refazer()V", 0, (byte) 24);
                 composer.updateRememberedValue(redoRef);
             }
-            NoArgFunction onRedo = (NoArgFunction) (FunctionReference) redoRef;
+            Action0 onRedo = (Action0) (FunctionRef) redoRef;
             showState(value, new MapaActions(onBack, onDone, onAnswer, onPrevious, onNext, onLoad, onToggleAll, onRedo),
                     actualModifier, composer, 384, 0);
             FeedbackHost feedback = (FeedbackHost) composer.consume(LocalFeedbackHost.local);
             MapaState current = (MapaState) state.getValue();
-            Questions questions;
+            QuestionsState questions;
             // Only a questions state can carry a send status. Every other state leaves the status
             // null.
-            if (current instanceof Questions) {
-                questions = (Questions) current;
+            if (current instanceof QuestionsState) {
+                questions = (QuestionsState) current;
             } else {
                 questions = null;
             }
             SendStatus status;
             if (questions != null) {
-                status = questions.submission;
+                status = questions.status;
                 // Only a send failure or being offline is reported as feedback. Idle and sending
                 // collapse to null, so they do not relaunch the effect.
                 if (!(status instanceof SendFailed) && !status.equals(SendOffline.instance)) {
@@ -407,7 +416,7 @@ public abstract class MapaScreens {
             }
             // The launched effect is keyed on the status. It restarts each time the status
             // changes, including the change back to null.
-            PaddingModifiers.LaunchedEffect(status, null, (Function2) statusEffect, composer);
+            ComposeHelpers.launchedEffect((Action2) statusEffect, composer, status);
             MapaState latest = (MapaState) state.getValue();
             ResultState result;
             if (latest instanceof ResultState) {
@@ -435,7 +444,7 @@ public abstract class MapaScreens {
                 pointsEffect = new EffectLambda(points, feedback, null, (byte) 9);
                 composer.updateRememberedValue(pointsEffect);
             }
-            PaddingModifiers.LaunchedEffect(points, null, (Function2) pointsEffect, composer);
+            ComposeHelpers.launchedEffect((Action2) pointsEffect, composer, points);
         } else {
             composer.skipToGroupEnd();
             actualModifier = modifier;
@@ -447,7 +456,7 @@ public abstract class MapaScreens {
         }
     }
 
-    public static final void showState(MapaState state, MapaActions actions, Modifier modifier, Composer composer,
+    public static final void showState(MapaState state, MapaActions actions, ComposerHost modifier, Composer composer,
             int changed, int defaults) {
         composer.startRestartGroup(-2108763430);
         int dirty;
@@ -473,47 +482,47 @@ public abstract class MapaScreens {
             // The default modifier is only substituted once the body runs. A skipped call keeps
             // whatever modifier it was given.
             if (modifierDefault != 0) {
-                modifier = ModifierCompanion.INSTANCE;
+                modifier = Modifiers.instance;
             }
             // fillMaxSize is appended after the caller's modifier, and the theme background is
             // painted on a rectangle.
-            Modifier background = ComposableKt.background(modifier.then(SizeModifiers.FillMaxSize),
-                    ((ThemeColors) composer.consume(LocalColors.current)).background, ShapeDefaults.Rectangle);
-            MeasurePolicy policy = BoxKt.boxMeasurePolicy(ComposeUiNode.TopStart, false);
+            ComposerHost background = ComposeUtils.background(modifier.then(SizeModifiers.fillMaxSize),
+                    ((ThemeColors) composer.consume(LocalColors.local)).background, ArrayUtils2.rectangleShape);
+            BoxPolicy policy = Boxes.boxPolicy(Alignment.topStart, false);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             LocalMap localMap = composer.currentLocalMap();
-            Modifier materialized = Timeout.materializeModifier(composer, background);
+            ComposerHost materialized = Materializer.materialize(composer, background);
             UiNodes.companion.getClass();
             composer.startReusableNode();
             if (composer.inserting) {
-                composer.createNode(LayoutNode.Constructor);
+                composer.createNode(NodeFactories.constructor);
             } else {
                 composer.useNode();
             }
-            ComposablesKt.set(ComposeUiNode.SetMeasurePolicy, composer, policy);
-            ComposablesKt.set(ComposeUiNode.SetResolvedCompositionLocals, composer, localMap);
+            ComposeMain.set(Alignment.setMeasurePolicy, composer, policy);
+            ComposeMain.set(Alignment.setLocalMap, composer, localMap);
             Integer keyHash = hashCode;
-            ComposablesKt.set(ComposeUiNode.SetCompositeKeyHash, composer, keyHash);
-            ComposablesKt.applySetup(composer);
-            ComposablesKt.set(ComposeUiNode.SetModifier, composer, materialized);
+            ComposeMain.set(Alignment.setKeyHash, composer, keyHash);
+            ComposeMain.commitKeyHash(composer);
+            ComposeMain.set(Alignment.setModifier, composer, materialized);
             // The states are matched in this order: loading, offline or failed, questions, result.
             // Any other state throws, because no branch exists for it.
-            if (state.equals(LoadingState.INSTANCE)) {
+            if (state.equals(LoadingState.instance)) {
                 composer.startReplaceGroup(310944454);
-                UiHelpers.LoadingIndicator(0, 1, composer, null);
+                UiHelpers.loadingScreen(0, 1, composer, null);
                 composer.end(false);
             } else {
                 OfflineState offline = OfflineState.instance;
                 if (!state.equals(offline) && !state.equals(FailedState.instance)) {
-                    if (state instanceof Questions) {
+                    if (state instanceof QuestionsState) {
                         composer.startReplaceGroup(310950674);
                         // dirty & 0x7e forwards the state and actions slots (bits 2 through 64)
                         // without the low bit.
-                        showQuestion((Questions) state, actions, composer, dirty & 0x7e);
+                        showQuestion((QuestionsState) state, actions, composer, dirty & 0x7e);
                         composer.end(false);
                     } else {
                         if (!(state instanceof ResultState)) {
-                            throw StringUtils2.h(composer, 310943037, false);
+                            throw ComposeErrors.noBranch(composer, 310943037, false);
                         }
                         composer.startReplaceGroup(310952947);
                         // 8 tells showProgress to compare its state by instance. The state slot
@@ -535,7 +544,7 @@ public abstract class MapaScreens {
         }
         // The possibly substituted modifier is the one captured for restart, so a recomposition
         // reuses the resolved value.
-        Modifier finalModifier = modifier;
+        ComposerHost finalModifier = modifier;
         UpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new StateBlock(state, actions, finalModifier, changed, defaults, (byte) 1);
@@ -546,7 +555,7 @@ public abstract class MapaScreens {
         composer.startRestartGroup(1349853217);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = changed | (composer.changed(offline) ? 4 : 2);
+            dirty = changed | (composer.changedBoolean(offline) ? 4 : 2);
         } else {
             dirty = changed;
         }
@@ -554,54 +563,54 @@ public abstract class MapaScreens {
             dirty |= composer.changed(actions) ? 32 : 16;
         }
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            Modifier fillMaxSize = SizeModifiers.FillMaxSize;
-            WeakHashMap views = InsetsHolder.viewMap;
+            FillModifier fillMaxSize = SizeModifiers.fillMaxSize;
+            WeakHashMap views = InsetsCache.views;
             // The error layout is padded for the navigation bar only. The status bar area is left
             // to the top bar.
-            Modifier padded = ComposeUtils.windowInsetsPadding(fillMaxSize, InsetsHolder.current(composer).navigationBars);
-            HorizontalAlignment start = ComposeUiNode.Start;
-            ColumnMeasurePolicy policy = ColumnKt.columnMeasurePolicy(ArrangementSpacing.Top, start, composer, 0);
+            ComposerHost padded = ComposeUtils.windowInsetsPadding(fillMaxSize, InsetsHolder.current(composer).navigationBars);
+            HorizontalAlignment start = Alignment.horizontalStart;
+            ColumnPolicy policy = Columns.columnPolicy(Arrangements.top, start, composer, 0);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             LocalMap localMap = composer.currentLocalMap();
-            Modifier materialized = Timeout.materializeModifier(composer, padded);
+            ComposerHost materialized = Materializer.materialize(composer, padded);
             UiNodes.companion.getClass();
             composer.startReusableNode();
             boolean inserting = composer.inserting;
-            NodeFactory factory = LayoutNode.Constructor;
+            NodeFactory factory = NodeFactories.constructor;
             if (inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            ComposeLambdas setPolicy = ComposeUiNode.SetMeasurePolicy;
-            ComposablesKt.set(setPolicy, composer, policy);
-            ComposeLambdas setLocalMap = ComposeUiNode.SetResolvedCompositionLocals;
-            ComposablesKt.set(setLocalMap, composer, localMap);
+            Key setPolicy = Alignment.setMeasurePolicy;
+            ComposeMain.set(setPolicy, composer, policy);
+            Key setLocalMap = Alignment.setLocalMap;
+            ComposeMain.set(setLocalMap, composer, localMap);
             Integer keyHash = hashCode;
-            ComposeLambdas setKeyHash = ComposeUiNode.SetCompositeKeyHash;
-            ComposablesKt.set(setKeyHash, composer, keyHash);
-            ComposablesKt.applySetup(composer);
-            ComposeLambdas setModifier = ComposeUiNode.SetModifier;
-            ComposablesKt.set(setModifier, composer, materialized);
-            Controls.topBar(StringResources.get(R.string.feature_mapa_rotulo, composer), null, null, (NoArgFunction) actions.onBack,
+            Key setKeyHash = Alignment.setKeyHash;
+            ComposeMain.set(setKeyHash, composer, keyHash);
+            ComposeMain.commitKeyHash(composer);
+            Key setModifier = Alignment.setModifier;
+            ComposeMain.set(setModifier, composer, materialized);
+            Controls.topBar(StringResources.get(R.string.feature_mapa_rotulo, composer), null, null, (Action0) actions.onBack,
                     StringResources.get(R.string.feature_mapa_voltar, composer), composer, 0, 6);
-            Modifier base = ModifierCompanion.INSTANCE;
+            Modifiers base = Modifiers.instance;
             // The content column has 20dp horizontal padding and no vertical padding.
-            Modifier contentModifier = PaddingModifiers.padding(base, 20.0F, 0.0F);
-            ColumnMeasurePolicy contentPolicy = ColumnKt.columnMeasurePolicy(new ArrangementSpacing(12.0F, new SpacingAlignment((byte) 2)), start, composer, 6);
+            ComposerHost contentModifier = ComposeHelpers.paddingSymmetricDefault(base, 20.0F, 0.0F, 2);
+            ColumnPolicy contentPolicy = Columns.columnPolicy(new Spacing(12.0F, new Utils((byte) 2)), start, composer, 6);
             int contentHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap contentLocalMap = composer.currentLocalMap();
-            Modifier contentMaterialized = Timeout.materializeModifier(composer, contentModifier);
+            ComposerHost contentMaterialized = Materializer.materialize(composer, contentModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            ComposablesKt.set(setPolicy, composer, contentPolicy);
-            ComposablesKt.set(setLocalMap, composer, contentLocalMap);
-            ComposeNodeUtils.setCompositeKeyHash(contentHash, composer, setKeyHash, composer);
-            ComposablesKt.set(setModifier, composer, contentMaterialized);
+            ComposeMain.set(setPolicy, composer, contentPolicy);
+            ComposeMain.set(setLocalMap, composer, contentLocalMap);
+            ComposeShortcuts.setKeyHash(contentHash, composer, setKeyHash, composer);
+            ComposeMain.set(setModifier, composer, contentMaterialized);
             // Offline gets the connection notice. Any other failure gets a plain "did not load"
             // text. Both branches offer the same retry button below.
             if (offline) {
@@ -611,13 +620,13 @@ public abstract class MapaScreens {
             } else {
                 composer.startReplaceGroup(-143772687);
                 Texts.text(StringResources.get(R.string.feature_mapa_nao_carregou, composer), null, 0L, 0L, null, 0L, null,
-                        null, 0L, 0, false, 0, 0, ((AppTheme) composer.consume(LocalAppTheme.current)).bodyLarge, composer, 0,
+                        null, 0L, 0, false, 0, 0, ((AppTheme) composer.consume(LocalAppTheme.local)).bodyLarge, composer, 0,
                         0, 131070);
                 composer.end(false);
             }
             String retryLabel = StringResources.get(R.string.feature_mapa_tentar_de_novo, composer);
-            NoArgFunction onRetry = (NoArgFunction) actions.onRetry;
-            ImageVector refreshIcon = AppIcons.refresh;
+            Action0 onRetry = (Action0) actions.onRetry;
+            IconVector refreshIcon = AppIcons.refresh;
             Buttons.button(retryLabel, onRetry, SizeModifiers.fillMaxWidth(base, 1.0F), ButtonStyle.Secundario, refreshIcon,
                     false, false, composer, 3456, 96);
             // Two nodes were opened (the outer column and the content column), so two end(true)
@@ -633,21 +642,21 @@ public abstract class MapaScreens {
         }
     }
 
-    public static final void showOption(Option option, boolean selected, boolean enabled, NoArgFunction onClick, Composer composer,
+    public static final void showOption(Option option, boolean selected, boolean enabled, Action0 onClick, Composer composer,
             int changed) {
         composer.startRestartGroup(574760325);
-        int dirty = changed | (composer.changedInstance(option) ? 4 : 2) | (composer.changed(selected) ? 32 : 16)
-                | (composer.changed(enabled) ? 256 : 128) | (composer.changedInstance(onClick) ? 2048 : 1024);
+        int dirty = changed | (composer.changedInstance(option) ? 4 : 2) | (composer.changedBoolean(selected) ? 32 : 16)
+                | (composer.changedBoolean(enabled) ? 256 : 128) | (composer.changedInstance(onClick) ? 2048 : 1024);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
-            ThemeColors colors = (ThemeColors) composer.consume(LocalColors.current);
-            CornerShape shape = ((LocalsHolder) composer.consume(ColorSchemeLocal.current)).medium;
+            ThemeColors colors = (ThemeColors) composer.consume(LocalColors.local);
+            CornerShape shape = ((ThemeShapes) composer.consume(LocalShapes.local)).medium;
             // The row is at least 64dp tall and clipped to the medium shape. A selected option
             // gets the primary container colour at 55% alpha.
-            Modifier base = ComposableKt.background(
-                    BackgroundModifier.clip(SizeModifiers.heightIn(SizeModifiers.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F), 64.0F, 2),
+            ComposerHost base = ComposeUtils.background(
+                    ModifierExtras.clip(SizeModifiers.heightIn(SizeModifiers.fillMaxWidth(Modifiers.instance, 1.0F), 64.0F, 2),
                             shape),
-                    selected ? Color.withAlpha(0.55F, colors.primaryContainer) : colors.surface,
-                    ShapeDefaults.Rectangle);
+                    selected ? ColorUtils.withAlpha(0.55F, colors.primaryContainer) : colors.surface,
+                    ArrayUtils2.rectangleShape);
             long borderColor;
             float borderWidth;
             // Selection is signalled by a thicker border as well as by colour: 2dp in primary when
@@ -659,32 +668,32 @@ public abstract class MapaScreens {
                 borderColor = colors.outline;
                 borderWidth = 1.0F;
             }
-            BorderStroke stroke = OffsetModifiers.borderStroke(borderWidth, borderColor);
+            Stroke stroke = Decorations.borderStroke(borderWidth, borderColor);
             // selectable gives the whole row click handling and a selected state, not just the
             // radio indicator. It is disabled together with `enabled`.
-            Modifier rowModifier = PaddingModifiers.padding(ClickableModifiers.clickable(
-                    BackgroundModifier.border(base, stroke.width, new ColorFilterWrapper(stroke.color), shape), null, null, enabled, null,
-                    onClick, 0), 16.0F, 12.0F);
-            VerticalAlignment alignment = ComposeUiNode.Top;
-            RowMeasurePolicy policy = RowPolicy.rowMeasurePolicy(new ArrangementSpacing(14.0F, new SpacingAlignment((byte) 2)), alignment, composer, 54);
+            ComposerHost rowModifier = ComposeHelpers.paddingSymmetric(ModifierExtras.selectable(
+                    ComposeExtras.border(base, stroke.width, stroke.brush, shape), selected, enabled, new SemanticRole(3),
+                    onClick), 16.0F, 12.0F);
+            VerticalAlignment alignment = Alignment.verticalTop;
+            RowPolicy policy = Rows.rowPolicy(new Spacing(14.0F, new Utils((byte) 2)), alignment, composer, 54);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             LocalMap localMap = composer.currentLocalMap();
-            Modifier materialized = Timeout.materializeModifier(composer, rowModifier);
+            ComposerHost materialized = Materializer.materialize(composer, rowModifier);
             UiNodes.companion.getClass();
             composer.startReusableNode();
             if (composer.inserting) {
-                composer.createNode(LayoutNode.Constructor);
+                composer.createNode(NodeFactories.constructor);
             } else {
                 composer.useNode();
             }
-            ComposablesKt.set(ComposeUiNode.SetMeasurePolicy, composer, policy);
-            ComposablesKt.set(ComposeUiNode.SetResolvedCompositionLocals, composer, localMap);
+            ComposeMain.set(Alignment.setMeasurePolicy, composer, policy);
+            ComposeMain.set(Alignment.setLocalMap, composer, localMap);
             Integer keyHash = hashCode;
-            ComposablesKt.set(ComposeUiNode.SetCompositeKeyHash, composer, keyHash);
-            ComposablesKt.applySetup(composer);
-            ComposablesKt.set(ComposeUiNode.SetModifier, composer, materialized);
+            ComposeMain.set(Alignment.setKeyHash, composer, keyHash);
+            ComposeMain.commitKeyHash(composer);
+            ComposeMain.set(Alignment.setModifier, composer, materialized);
             int value = option.value;
-            Locale locale = Locale.getDefault();
+            Locale locale = Locales.defaultLocale;
             InsigniaType insignia;
             // Only the values 0, 1 and 2 have an insignia. Any other value draws none and leaves
             // the label starting at the row's edge.
@@ -711,8 +720,8 @@ public abstract class MapaScreens {
             }
             composer.end(false);
             String label = option.label;
-            TextStyle style = ((AppTheme) composer.consume(LocalAppTheme.current)).titleMedium;
-            Texts.text(label, new WeightModifier(1.0F, true), 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, style, composer, 0, 0,
+            TextStyle style = ((AppTheme) composer.consume(LocalAppTheme.local)).titleMedium;
+            Texts.text(label, new Weight(1.0F, true), 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, style, composer, 0, 0,
                     131068);
             // dirty >> 3 & 0xe carries selected's change bits (16/32 become 2/4) into the
             // indicator's first slot.
@@ -727,16 +736,16 @@ public abstract class MapaScreens {
         }
     }
 
-    public static final void showQuestion(Questions state, MapaActions actions, Composer composer, int changed) {
-        ComposeLambdas setModifier = ComposeUiNode.SetModifier;
-        ComposeLambdas setKeyHash = ComposeUiNode.SetCompositeKeyHash;
-        ComposeLambdas setLocalMap = ComposeUiNode.SetResolvedCompositionLocals;
-        ComposeLambdas setPolicy = ComposeUiNode.SetMeasurePolicy;
+    public static final void showQuestion(QuestionsState state, MapaActions actions, Composer composer, int changed) {
+        Key setModifier = Alignment.setModifier;
+        Key setKeyHash = Alignment.setKeyHash;
+        Key setLocalMap = Alignment.setLocalMap;
+        Key setPolicy = Alignment.setMeasurePolicy;
         ArrayList answers = state.answers;
-        List questions = state.phrases;
+        List questions = state.questions;
         int index = state.index;
-        SendStatus status = state.submission;
-        VerticalAlignment verticalCenter = ComposeUiNode.CenterVertically;
+        SendStatus status = state.status;
+        VerticalAlignment verticalCenter = Alignment.verticalCenter;
         composer.startRestartGroup(-553619660);
         int dirty;
         if ((changed & 6) == 0) {
@@ -746,68 +755,68 @@ public abstract class MapaScreens {
         }
         int dirty2 = (changed & 0x30) == 0 ? dirty | (composer.changed(actions) ? 32 : 16) : dirty;
         if (composer.shouldExecute(dirty2 & 1, (dirty2 & 0x13) != 18)) {
-            ThemeColors colors = (ThemeColors) composer.consume(LocalColors.current);
-            Modifier fillMaxSize = SizeModifiers.FillMaxSize;
-            WeakHashMap views = InsetsHolder.viewMap;
+            ThemeColors colors = (ThemeColors) composer.consume(LocalColors.local);
+            FillModifier fillMaxSize = SizeModifiers.fillMaxSize;
+            WeakHashMap views = InsetsCache.views;
             // The question screen is inset from both the status bar and the navigation bar.
-            Modifier screenModifier = ComposeUtils.windowInsetsPadding(
+            ComposerHost screenModifier = ComposeUtils.windowInsetsPadding(
                     ComposeUtils.windowInsetsPadding(fillMaxSize, InsetsHolder.current(composer).statusBars),
                     InsetsHolder.current(composer).navigationBars);
-            HorizontalAlignment start = ComposeUiNode.Start;
-            ColumnMeasurePolicy screenPolicy = ColumnKt.columnMeasurePolicy(ArrangementSpacing.Top, start, composer, 0);
+            HorizontalAlignment start = Alignment.horizontalStart;
+            ColumnPolicy screenPolicy = Columns.columnPolicy(Arrangements.top, start, composer, 0);
             int screenHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap screenLocalMap = composer.currentLocalMap();
-            Modifier screenMaterialized = Timeout.materializeModifier(composer, screenModifier);
+            ComposerHost screenMaterialized = Materializer.materialize(composer, screenModifier);
             UiNodes.companion.getClass();
             composer.startReusableNode();
             boolean inserting = composer.inserting;
-            NodeFactory factory = LayoutNode.Constructor;
+            NodeFactory factory = NodeFactories.constructor;
             if (inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            ComposablesKt.set(setPolicy, composer, screenPolicy);
-            ComposablesKt.set(setLocalMap, composer, screenLocalMap);
-            ComposeNodeUtils.setCompositeKeyHash(screenHash, composer, setKeyHash, composer);
-            ComposablesKt.set(setModifier, composer, screenMaterialized);
-            Modifier base = ModifierCompanion.INSTANCE;
-            Modifier headerModifier = PaddingModifiers.paddingDefault(SizeModifiers.fillMaxWidth(base, 1.0F), 4.0F, 4.0F, 20.0F,
+            ComposeMain.set(setPolicy, composer, screenPolicy);
+            ComposeMain.set(setLocalMap, composer, screenLocalMap);
+            ComposeShortcuts.setKeyHash(screenHash, composer, setKeyHash, composer);
+            ComposeMain.set(setModifier, composer, screenMaterialized);
+            Modifiers base = Modifiers.instance;
+            ComposerHost headerModifier = ComposeHelpers.paddingEach(SizeModifiers.fillMaxWidth(base, 1.0F), 4.0F, 4.0F, 20.0F,
                     0.0F, 8);
-            VerticalAlignment verticalTop = ComposeUiNode.Top;
-            RowMeasurePolicy headerPolicy = RowPolicy.rowMeasurePolicy(ArrangementSpacing.Start, verticalTop, composer, 48);
+            VerticalAlignment verticalTop = Alignment.verticalTop;
+            RowPolicy headerPolicy = Rows.rowPolicy(Arrangements.start, verticalTop, composer, 48);
             int headerHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap headerLocalMap = composer.currentLocalMap();
-            Modifier headerMaterialized = Timeout.materializeModifier(composer, headerModifier);
+            ComposerHost headerMaterialized = Materializer.materialize(composer, headerModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            ComposablesKt.set(setPolicy, composer, headerPolicy);
-            ComposablesKt.set(setLocalMap, composer, headerLocalMap);
-            ComposeNodeUtils.setCompositeKeyHash(headerHash, composer, setKeyHash, composer);
-            ComposablesKt.set(setModifier, composer, headerMaterialized);
-            IconButtons.iconButton((NoArgFunction) actions.onBack, null, false, null, null,
-                    ComposableKt.composableLambda(-159623764, new ThemedContent(colors, (byte) 1), composer), composer,
+            ComposeMain.set(setPolicy, composer, headerPolicy);
+            ComposeMain.set(setLocalMap, composer, headerLocalMap);
+            ComposeShortcuts.setKeyHash(headerHash, composer, setKeyHash, composer);
+            ComposeMain.set(setModifier, composer, headerMaterialized);
+            IconButtons.iconButton((Action0) actions.onBack, null, false, null, null,
+                    ComposeUtils.composableLambda(-159623764, new ThemedContent(colors, (byte) 1), composer), composer,
                     1572864, 62);
             // The title is upper-cased with Locale.ROOT, so the result does not depend on the
             // device language.
             String title = StringResources.get(R.string.feature_mapa_rotulo, composer).toUpperCase(Locale.ROOT);
-            LocalKey typographyKey = LocalAppTheme.current;
+            LocalKey typographyKey = LocalAppTheme.local;
             TextStyle titleStyle = TextStyle.copy(((AppTheme) composer.consume(typographyKey)).labelLarge, 0L, 0L, null, null,
                     ComposeFunctions.sp(2), 0L, null, 16777087);
             long titleColor = colors.onSurface;
-            WeightModifier weight = new WeightModifier(1.0F, true);
+            Weight weight = new Weight(1.0F, true);
             Object titleBlock = composer.rememberedValue();
-            Empty empty = Empty.marker;
+            EmptyMarker empty = Empty.marker;
             if (titleBlock == empty) {
                 titleBlock = new SemanticsBlock((byte) 15);
                 composer.updateRememberedValue(titleBlock);
             }
-            Texts.text(title, SemanticsModifiers.semantics(weight, false, (Function1) titleBlock), titleColor, 0L, null, 0L, null,
-                    new DefaultTextOptions(3), 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 130040);
+            Texts.text(title, Semantics.semantics(weight, false, (Action1) titleBlock), titleColor, 0L, null, 0L, null,
+                    new TextAlignment(3), 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 130040);
             String durationDescription = StringResources.get(R.string.feature_mapa_duracao_descricao, composer);
             String duration = StringResources.get(R.string.feature_mapa_duracao, composer);
             TextStyle durationStyle = ((AppTheme) composer.consume(typographyKey)).labelMedium;
@@ -819,27 +828,27 @@ public abstract class MapaScreens {
                 durationBlock = new DescriptionBlock(durationDescription, (byte) 1);
                 composer.updateRememberedValue(durationBlock);
             }
-            Texts.text(duration, SemanticsModifiers.semantics(base, false, (Function1) durationBlock), durationColor, 0L, null, 0L, null,
+            Texts.text(duration, Semantics.semantics(base, false, (Action1) durationBlock), durationColor, 0L, null, 0L, null,
                     null, 0L, 0, false, 0, 0, durationStyle, composer, 0, 0, 131064);
             composer.end(true);
             // Only the body scrolls. The header row and the button row stay fixed, because the
             // body takes the remaining weight.
-            Modifier bodyModifier = PaddingModifiers.padding(
-                    ScrollableModifier.verticalScroll(new WeightModifier(1.0F, true), UiHelpers.rememberStateHolder(composer)), 20.0F, 8.0F);
-            ColumnMeasurePolicy bodyPolicy = ColumnKt.columnMeasurePolicy(new ArrangementSpacing(16.0F, new SpacingAlignment((byte) 2)), start, composer, 6);
+            ComposerHost bodyModifier = ComposeHelpers.paddingSymmetric(
+                    UiHelpers.verticalScroll(new Weight(1.0F, true), UiHelpers.rememberScrollState(composer)), 20.0F, 8.0F);
+            ColumnPolicy bodyPolicy = Columns.columnPolicy(new Spacing(16.0F, new Utils((byte) 2)), start, composer, 6);
             int bodyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap bodyLocalMap = composer.currentLocalMap();
-            Modifier bodyMaterialized = Timeout.materializeModifier(composer, bodyModifier);
+            ComposerHost bodyMaterialized = Materializer.materialize(composer, bodyModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            ComposablesKt.set(setPolicy, composer, bodyPolicy);
-            ComposablesKt.set(setLocalMap, composer, bodyLocalMap);
-            ComposeNodeUtils.setCompositeKeyHash(bodyHash, composer, setKeyHash, composer);
-            ComposablesKt.set(setModifier, composer, bodyMaterialized);
+            ComposeMain.set(setPolicy, composer, bodyPolicy);
+            ComposeMain.set(setLocalMap, composer, bodyLocalMap);
+            ComposeShortcuts.setKeyHash(bodyHash, composer, setKeyHash, composer);
+            ComposeMain.set(setModifier, composer, bodyMaterialized);
             // An empty question list gives 0 rather than dividing by zero. Otherwise progress
             // counts the current question as done: index 2 of 5 gives 3 / 5 = 0.6.
             float progress = questions.size() == 0 ? 0.0F : (float) (index + 1) / questions.size();
@@ -847,35 +856,35 @@ public abstract class MapaScreens {
             int number = index + 1;
             progressArgs[0] = number;
             progressArgs[1] = questions.size();
-            UiHelpers.ProgressWithLabel(progress, StringResources.format(R.string.feature_mapa_progresso_descricao, progressArgs,
+            UiHelpers.progressBar(progress, StringResources.format(R.string.feature_mapa_progresso_descricao, progressArgs,
                     composer), null, 0L, 0L, composer, 0, 28);
-            RowMeasurePolicy numberPolicy = RowPolicy.rowMeasurePolicy(new ArrangementSpacing(12.0F, new SpacingAlignment((byte) 2)), verticalCenter, composer, 54);
+            RowPolicy numberPolicy = Rows.rowPolicy(new Spacing(12.0F, new Utils((byte) 2)), verticalCenter, composer, 54);
             int numberHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap numberLocalMap = composer.currentLocalMap();
-            Modifier numberMaterialized = Timeout.materializeModifier(composer, base);
+            ComposerHost numberMaterialized = Materializer.materialize(composer, base);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            ComposablesKt.set(setPolicy, composer, numberPolicy);
-            ComposablesKt.set(setLocalMap, composer, numberLocalMap);
-            ComposeNodeUtils.setCompositeKeyHash(numberHash, composer, setKeyHash, composer);
-            ComposablesKt.set(setModifier, composer, numberMaterialized);
+            ComposeMain.set(setPolicy, composer, numberPolicy);
+            ComposeMain.set(setLocalMap, composer, numberLocalMap);
+            ComposeShortcuts.setKeyHash(numberHash, composer, setKeyHash, composer);
+            ComposeMain.set(setModifier, composer, numberMaterialized);
             StyledTextBuilder builder = new StyledTextBuilder();
             String numberText = StringResources.format(R.string.feature_mapa_pergunta_numero,
                     new Object[]{number, questions.size()}, composer);
             String numberString = String.valueOf(number);
             // The first occurrence of the question number in the formatted text is styled. If the
             // number does not appear, the whole text is appended unstyled.
-            int numberStart = StringsKt.indexOf(numberText, numberString, 0, false);
+            int numberStart = Strings.indexOf(numberText, numberString, 0, false, 6);
             if (numberStart < 0) {
                 builder.append(numberText);
             } else {
                 builder.append(numberText.substring(0, numberStart));
                 // The question number itself is drawn bold in the accent colour.
-                FontWeight bold = FontWeight.BOLD;
+                FontThickness bold = FontThickness.bold;
                 long accent = colors.primary;
                 int styleIndex = builder.pushStyle(new TextSpan(accent, 0L, bold, null, null, null, null, 0L, null, null, null,
                         0L, null, null, 65530));
@@ -889,7 +898,7 @@ public abstract class MapaScreens {
                 // number at offset 9 and "3" being one character, the text resumes at offset 10.
                 builder.append(numberText.substring(numberString.length() + numberStart));
             }
-            AnnotatedText numberStyled = builder.build();
+            StyledText numberStyled = builder.build();
             TextStyle numberStyle = ((AppTheme) composer.consume(typographyKey)).bodyMedium;
             long numberColor = colors.onSurface;
             Object numberBlock = composer.rememberedValue();
@@ -897,19 +906,19 @@ public abstract class MapaScreens {
                 numberBlock = new SemanticsBlock((byte) 16);
                 composer.updateRememberedValue(numberBlock);
             }
-            Texts.text(numberStyled, SemanticsModifiers.semantics(base, false, (Function1) numberBlock), numberColor, 0L, 0L, 0L,
+            Texts.annotatedText(numberStyled, Semantics.semantics(base, false, (Action1) numberBlock), numberColor, 0L, 0L, 0L,
                     0, false, 0, 0, null, null, numberStyle, composer, 0, 262136);
             String noRightAnswer = StringResources.get(R.string.feature_mapa_sem_resposta_certa, composer);
             TextStyle hintStyle = ((AppTheme) composer.consume(typographyKey)).bodySmall;
             long hintColor = colors.onSurface;
-            Texts.text(noRightAnswer, new WeightModifier(1.0F, true), hintColor, 0L, null, 0L, null, new DefaultTextOptions(6), 0L, 0,
+            Texts.text(noRightAnswer, new Weight(1.0F, true), hintColor, 0L, null, 0L, null, new TextAlignment(6), 0L, 0,
                     false, 0, 0, hintStyle, composer, 0, 0, 130040);
             composer.end(true);
-            boolean motionFlag = (Boolean) composer.consume(ReduceMotionLocal.current);
+            boolean motionFlag = (Boolean) composer.consume(LocalMotionFlag.local);
             Integer currentIndex = index;
             // The transition spec depends only on the motion flag and is rebuilt when that flag
             // changes.
-            boolean changedFlag = composer.changed(motionFlag);
+            boolean changedFlag = composer.changedBoolean(motionFlag);
             Object transition = composer.rememberedValue();
             if (changedFlag || transition == empty) {
                 transition = new TransitionSpec((byte) 3, motionFlag);
@@ -917,28 +926,28 @@ public abstract class MapaScreens {
             }
             // The content animates whenever the question index changes. The label names the
             // animation for tooling.
-            ComposeExtras.animatedContent(currentIndex, null, (Function1) transition, null, "pergunta do mapa", null,
-                    ComposableKt.composableLambda(-775856278, new QuestionContent(state, (byte) 4), composer), composer,
+            ComposeExtras.animatedContent(currentIndex, null, (Action1) transition, null, "pergunta do mapa", null,
+                    ComposeUtils.composableLambda(-775856278, new QuestionContent(state, (byte) 4), composer), composer,
                     1597440, 42);
-            Modifier optionsModifier = SemanticsModifiers.semantics(base, false, new GroupSemantics((byte) 12));
-            ColumnMeasurePolicy optionsPolicy = ColumnKt.columnMeasurePolicy(new ArrangementSpacing(12.0F, new SpacingAlignment((byte) 2)), start, composer, 6);
+            ComposerHost optionsModifier = Semantics.semantics(base, false, new GroupSemantics((byte) 12));
+            ColumnPolicy optionsPolicy = Columns.columnPolicy(new Spacing(12.0F, new Utils((byte) 2)), start, composer, 6);
             int optionsHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap optionsLocalMap = composer.currentLocalMap();
-            Modifier optionsMaterialized = Timeout.materializeModifier(composer, optionsModifier);
+            ComposerHost optionsMaterialized = Materializer.materialize(composer, optionsModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            ComposablesKt.set(setPolicy, composer, optionsPolicy);
-            ComposablesKt.set(setLocalMap, composer, optionsLocalMap);
-            ComposeNodeUtils.setCompositeKeyHash(optionsHash, composer, setKeyHash, composer);
-            ComposablesKt.set(setModifier, composer, optionsMaterialized);
+            ComposeMain.set(setPolicy, composer, optionsPolicy);
+            ComposeMain.set(setLocalMap, composer, optionsLocalMap);
+            ComposeShortcuts.setKeyHash(optionsHash, composer, setKeyHash, composer);
+            ComposeMain.set(setModifier, composer, optionsMaterialized);
             composer.startReplaceGroup(1500054757);
             // Options are emitted in list order inside a single replace group. Each option's click
             // lambda takes the next remembered slot, so the slot layout follows the option count.
-            Iterator iterator = state.scale.iterator();
+            Iterator iterator = state.options.iterator();
             Sending sending;
             while (true) {
                 boolean hasNext = iterator.hasNext();
@@ -949,7 +958,7 @@ public abstract class MapaScreens {
                 Option option = (Option) iterator.next();
                 // getOrNull yields null when no answer has been recorded at this index yet. No
                 // option is then selected.
-                Integer answer = (Integer) CollectionsKt.getOrNull(answers, index);
+                Integer answer = (Integer) ListUtils.getOrNull(index, answers);
                 int optionValue = option.value;
                 boolean selected = answer != null && answer.intValue() == optionValue;
                 // Options cannot be changed while answers are being sent.
@@ -962,15 +971,15 @@ public abstract class MapaScreens {
                     onClick = new OptionClick(actions, option, (byte) 15);
                     composer.updateRememberedValue(onClick);
                 }
-                showOption(option, selected, enabled, (NoArgFunction) onClick, composer, 0);
+                showOption(option, selected, enabled, (Action0) onClick, composer, 0);
             }
             composer.end(false);
             composer.end(true);
             String tip = StringResources.get(R.string.feature_mapa_dica, composer);
-            LocalKey tipTypographyKey = LocalAppTheme.current;
+            LocalKey tipTypographyKey = LocalAppTheme.local;
             TextStyle tipStyle = ((AppTheme) composer.consume(tipTypographyKey)).bodySmall;
             long tipColor = colors.onSurface;
-            Texts.text(tip, SizeModifiers.fillMaxWidth(base, 1.0F), tipColor, 0L, null, 0L, null, new DefaultTextOptions(3), 0L, 0,
+            Texts.text(tip, SizeModifiers.fillMaxWidth(base, 1.0F), tipColor, 0L, null, 0L, null, new TextAlignment(3), 0L, 0,
                     false, 0, 0, tipStyle, composer, 48, 0, 130040);
             if (status.equals(SendOffline.instance)) {
                 composer.startReplaceGroup(-468923959);
@@ -980,11 +989,11 @@ public abstract class MapaScreens {
                 composer.startReplaceGroup(-1651618451);
                 String message = ((SendFailed) status).message;
                 // A null or blank failure message falls back to the generic "did not send" string.
-                if (message == null || StringsKt.isBlank(message)) {
+                if (message == null || Strings.isBlank(message)) {
                     message = null;
                 }
                 if (message == null) {
-                    message = ComposeStrings.h(composer, -468917808, R.string.feature_mapa_nao_enviou, composer,
+                    message = ComposeShortcuts.groupString(composer, -468917808, R.string.feature_mapa_nao_enviou, composer,
                             false);
                 } else {
                     // An empty replace group keeps the group structure the same on both branches.
@@ -998,24 +1007,24 @@ public abstract class MapaScreens {
                     errorBlock = new SemanticsBlock((byte) 17);
                     composer.updateRememberedValue(errorBlock);
                 }
-                Texts.text(message, SemanticsModifiers.semantics(base, false, (Function1) errorBlock), errorColor, 0L, null, 0L, null,
+                Texts.text(message, Semantics.semantics(base, false, (Action1) errorBlock), errorColor, 0L, null, 0L, null,
                         null, 0L, 0, false, 0, 0, errorStyle, composer, 0, 0, 131064);
                 composer.end(false);
             } else {
                 // Idle and sending show no status line. Any other status has no branch and throws.
                 if (!status.equals(SendIdle.instance) && !status.equals(sending)) {
-                    throw StringUtils2.h(composer, -468925853, false);
+                    throw ComposeErrors.noBranch(composer, -468925853, false);
                 }
                 composer.startReplaceGroup(-468907484);
                 composer.end(false);
             }
             composer.end(true);
-            Modifier buttonsModifier = PaddingModifiers.padding(SizeModifiers.fillMaxWidth(base, 1.0F), 20.0F,
+            ComposerHost buttonsModifier = ComposeHelpers.paddingSymmetric(SizeModifiers.fillMaxWidth(base, 1.0F), 20.0F,
                     12.0F);
-            RowMeasurePolicy buttonsPolicy = RowPolicy.rowMeasurePolicy(new ArrangementSpacing(12.0F, new SpacingAlignment((byte) 2)), verticalCenter, composer, 6);
+            RowPolicy buttonsPolicy = Rows.rowPolicy(new Spacing(12.0F, new Utils((byte) 2)), verticalCenter, composer, 6);
             int buttonsHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap buttonsLocalMap = composer.currentLocalMap();
-            Modifier buttonsMaterialized = Timeout.materializeModifier(composer, buttonsModifier);
+            ComposerHost buttonsMaterialized = Materializer.materialize(composer, buttonsModifier);
             UiNodes.companion.getClass();
             composer.startReusableNode();
             if (composer.inserting) {
@@ -1023,29 +1032,29 @@ public abstract class MapaScreens {
             } else {
                 composer.useNode();
             }
-            ComposablesKt.set(setPolicy, composer, buttonsPolicy);
-            ComposablesKt.set(setLocalMap, composer, buttonsLocalMap);
-            ComposeNodeUtils.setCompositeKeyHash(buttonsHash, composer, setKeyHash, composer);
-            ComposablesKt.set(setModifier, composer, buttonsMaterialized);
+            ComposeMain.set(setPolicy, composer, buttonsPolicy);
+            ComposeMain.set(setLocalMap, composer, buttonsLocalMap);
+            ComposeShortcuts.setKeyHash(buttonsHash, composer, setKeyHash, composer);
+            ComposeMain.set(setModifier, composer, buttonsMaterialized);
             String previousLabel = StringResources.get(R.string.feature_mapa_anterior, composer);
-            NoArgFunction onPrevious = (NoArgFunction) actions.onPrevious;
-            ImageVector backIcon = AppIcons.arrowBack;
+            Action0 onPrevious = (Action0) actions.onPrevious;
+            IconVector backIcon = AppIcons.arrowBack;
             // Going back is disabled on the first question and while sending.
             boolean previousEnabled = index != 0 && !status.equals(sending);
-            Buttons.button(previousLabel, onPrevious, new WeightModifier(1.0F, true), ButtonStyle.Secundario, backIcon,
+            Buttons.button(previousLabel, onPrevious, new Weight(1.0F, true), ButtonStyle.Secundario, backIcon,
                     previousEnabled, false, composer, 3072, 64);
             // The label shows "sending" first, then "see my map" on the last question, and "next"
             // otherwise. With an empty list, size - 1 is -1, so index 0 gets "next".
             String nextLabel = StringResources.get(status.equals(sending) ? R.string.feature_mapa_enviando
                     : index == questions.size() - 1 ? R.string.feature_mapa_ver_meu_mapa : R.string.feature_mapa_proxima,
                     composer);
-            NoArgFunction onNext = (NoArgFunction) actions.onNext;
+            Action0 onNext = (Action0) actions.onNext;
             // Moving on requires an answer at the current index and no send in progress.
-            boolean nextEnabled = (Integer) CollectionsKt.getOrNull(answers, index) != null && !status.equals(sending);
+            boolean nextEnabled = (Integer) ListUtils.getOrNull(index, answers) != null && !status.equals(sending);
             // While sending, the next button shows its loading state in addition to being
             // disabled.
             boolean loading = status.equals(sending);
-            Buttons.button(nextLabel, onNext, new WeightModifier(1.0F, true), null, null, nextEnabled, loading, composer, 0, 24);
+            Buttons.button(nextLabel, onNext, new Weight(1.0F, true), null, null, nextEnabled, loading, composer, 0, 24);
             composer.end(true);
             composer.end(true);
         } else {
@@ -1069,43 +1078,44 @@ public abstract class MapaScreens {
             dirty |= composer.changed(actions) ? 32 : 16;
         }
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            WeakHashMap views = InsetsHolder.viewMap;
+            WeakHashMap views = InsetsCache.views;
             // The insets are read as values rather than applied as modifier padding. The list can
             // then scroll under the system bars while its content starts below them.
-            float top = InsetsHolder.asPaddingValues(InsetsHolder.current(composer).statusBars, composer).top;
-            float bottom = InsetsHolder.asPaddingValues(InsetsHolder.current(composer).navigationBars, composer).bottom;
-            Modifier fillMaxSize = SizeModifiers.FillMaxSize;
-            MeasurePolicy policy = BoxKt.boxMeasurePolicy(ComposeUiNode.TopStart, false);
+            float top = ComposeHelpers.paddingValues(InsetsHolder.current(composer).statusBars, composer).topPadding();
+            float bottom = ComposeHelpers.paddingValues(InsetsHolder.current(composer).navigationBars, composer)
+                    .bottomPadding();
+            FillModifier fillMaxSize = SizeModifiers.fillMaxSize;
+            BoxPolicy policy = Boxes.boxPolicy(Alignment.topStart, false);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             LocalMap localMap = composer.currentLocalMap();
-            Modifier materialized = Timeout.materializeModifier(composer, fillMaxSize);
+            ComposerHost materialized = Materializer.materialize(composer, fillMaxSize);
             UiNodes.companion.getClass();
             composer.startReusableNode();
             if (composer.inserting) {
-                composer.createNode(LayoutNode.Constructor);
+                composer.createNode(NodeFactories.constructor);
             } else {
                 composer.useNode();
             }
-            ComposablesKt.set(ComposeUiNode.SetMeasurePolicy, composer, policy);
-            ComposablesKt.set(ComposeUiNode.SetResolvedCompositionLocals, composer, localMap);
+            ComposeMain.set(Alignment.setMeasurePolicy, composer, policy);
+            ComposeMain.set(Alignment.setLocalMap, composer, localMap);
             Integer keyHash = hashCode;
-            ComposablesKt.set(ComposeUiNode.SetCompositeKeyHash, composer, keyHash);
-            ComposablesKt.applySetup(composer);
-            ComposablesKt.set(ComposeUiNode.SetModifier, composer, materialized);
+            ComposeMain.set(Alignment.setKeyHash, composer, keyHash);
+            ComposeMain.commitKeyHash(composer);
+            ComposeMain.set(Alignment.setModifier, composer, materialized);
             // 24dp is added on top of the navigation bar inset. For example, a 16dp inset gives
             // 40dp of bottom content padding.
-            PaddingValues contentPadding = new PaddingValues(0.0F, top, 0.0F, bottom + 24.0F);
-            ArrangementSpacing spacing = new ArrangementSpacing(12.0F, new SpacingAlignment((byte) 2));
+            Padding contentPadding = ComposeHelpers.verticalPadding(top, bottom + 24.0F, 5);
+            Spacing spacing = new Spacing(12.0F, new Utils((byte) 2));
             // The list content is rebuilt when state changed, either reported as 4 or checked by
             // instance when bit 8 is set, or when actions changed (32).
             int invalid = ((dirty & 0xe) != 4 && ((dirty & 8) == 0 || !composer.changedInstance(state)) ? 0 : 1)
                     | ((dirty & 0x70) == 32 ? 1 : 0);
             Object content = composer.rememberedValue();
             if (invalid != 0 || content == Empty.marker) {
-                content = new ActionDispatcher2(state, actions, (byte) 27);
+                content = new ResultItems(state, actions, (byte) 27);
                 composer.updateRememberedValue(content);
             }
-            ComposeFunctions.lazyColumn(fillMaxSize, null, contentPadding, spacing, null, null, false, null, (Function1) content,
+            ComposeFunctions.lazyColumn(fillMaxSize, null, contentPadding, spacing, null, null, false, null, (Action1) content,
                     composer, 24582, 490);
             Decorations.bottomSpace(null, ((ScreenConfig) composer.consume(LocalScreenConfig.local)).navigationPadding,
                     composer, 0, 1);

@@ -16,7 +16,7 @@ public final class OptionClick implements NoArgFunction {
 
     @Override
     public Object invoke() {
-        ((Transform) actions.onAnswer).apply(option.value);
+        ((Action1) actions.onAnswer).invoke(option.value);
         return Unit.INSTANCE;
     }
 }

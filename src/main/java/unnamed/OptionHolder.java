@@ -7,10 +7,10 @@ public final class OptionHolder implements kotlin.jvm.functions.Function2 {
     public final Option option;
     public final boolean selected;
     public final boolean enabled;
-    public final NoArgFunction onClick;
+    public final Action0 onClick;
     public final int changed;
 
-    public OptionHolder(Option option, boolean selected, boolean enabled, NoArgFunction onClick, int changed, byte kind) {
+    public OptionHolder(Option option, boolean selected, boolean enabled, Action0 onClick, int changed, byte kind) {
         this.option = option;
         this.selected = selected;
         this.enabled = enabled;

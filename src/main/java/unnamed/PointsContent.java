@@ -6,8 +6,8 @@ import kotlin.Unit;
 public final class PointsContent implements kotlin.jvm.functions.Function3 {
     public final ResultState state;
 
-    public PointsContent(ResultState state, byte kind) {
-        this.state = state;
+    public PointsContent(ResultScreenState state, byte kind) {
+        this.state = (ResultState) state;
     }
 
     @Override

@@ -6,9 +6,9 @@ import kotlin.Unit;
 public final class PointsHolder implements kotlin.jvm.functions.Function2 {
     public final int points;
     public final int changed;
-    public final Modifier modifier;
+    public final ComposerHost modifier;
 
-    public PointsHolder(int points, int changed, Modifier modifier) {
+    public PointsHolder(int points, int changed, ComposerHost modifier) {
         this.points = points;
         this.changed = changed;
         this.modifier = modifier;

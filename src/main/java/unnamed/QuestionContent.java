@@ -4,9 +4,9 @@ import kotlin.Unit;
 
 /** The animated content of the questions page: the phrase at the shown index. */
 public final class QuestionContent implements kotlin.jvm.functions.Function4 {
-    public final Questions state;
+    public final QuestionsState state;
 
-    public QuestionContent(Questions state, byte kind) {
+    public QuestionContent(QuestionsState state, byte kind) {
         this.state = state;
     }
 

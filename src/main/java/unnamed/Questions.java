@@ -3,7 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class Questions implements MapaState {
+public class Questions implements MapaState {
     public final ArrayList answers;
     public final int index;
     public final List phrases;

@@ -17,17 +17,17 @@ import kotlinx.coroutines.flow.StateFlow;
  * Keeps order, answers, index and flags in one state flow. Every update is mirrored into the saved
  * state handle, and the constructor rebuilds the state from it.
  */
-public final class QuizOrderViewModel extends ViewModel {
+public final class QuizOrderViewModel extends MapaViewModel {
     public final ApiService source;
     public final SavedStateHandle savedState;
     public final Random listener;
     public final FlowState stateFlow;
-    public final StateFlow result;
 
     public QuizOrderViewModel(ApiService dispatcher, AlunoDao source, DataSource dispatcher2, SavedStateHandle savedStateHandle, Random exhaustiveCheck) {
         this.source = dispatcher;
         this.savedState = savedStateHandle;
         this.listener = exhaustiveCheck;
+        this.random = exhaustiveCheck;
         // These keys must match the ones written in updateOrder.
         int[] savedOrder = (int[]) savedStateHandle.get("mapa_ordem");
         List order = savedOrder != null ? ArraysKt.toList(savedOrder) : null;
@@ -69,11 +69,11 @@ public final class QuizOrderViewModel extends ViewModel {
         Flow routeFlow = RoomFlows.createFlow(routeDao.db, false, new String[]{"rota_do_aluno"}, new DaoCallable(routeDao, (byte) 9));
         // Combines the quiz state with the stage flow and a flow over the rota_do_aluno table read
         // through routeDao.
-        this.result = FlowKt.stateIn(FlowKt.combine(
+        this.state = FlowKt.stateIn(FlowKt.combine(
                 this.stateFlow,
                 stageFlow,
                 routeFlow
-        , new StateCombiner()), ViewModelScopes.of(this), SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE), LoadingState.INSTANCE);
+        , new StateCombiner(routeDao.db.context)), ViewModelScopes.of(this), SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE), LoadingState.INSTANCE);
         // This runs last, after stateFlow and result exist, because reloadState reads and replaces
         // stateFlow's value.
         reloadState();

@@ -26,4 +26,8 @@ public abstract class ReflectionHolder {
         // Every call returns a new ClassReference.
         return new ClassReference(jClass);
     }
+
+    public static ClassReference classOf(Class jClass) {
+        return kotlinClass(jClass);
+    }
 }

@@ -4,10 +4,10 @@ import kotlin.Unit;
 
 /** Restart block of MapaScreens.drawBackground. */
 public final class ScopeLambda implements kotlin.jvm.functions.Function2 {
-    public final Modifier modifier;
+    public final ComposerHost modifier;
     public final int changed;
 
-    public ScopeLambda(Modifier modifier, int changed, byte kind) {
+    public ScopeLambda(ComposerHost modifier, int changed, byte kind) {
         this.modifier = modifier;
         this.changed = changed;
     }

@@ -11,20 +11,20 @@ public final class SectionContent implements kotlin.jvm.functions.Function3 {
     public final MapaActions actions;
     public final byte kind;
 
-    public SectionContent(ResultState state, MapaActions actions, byte kind) {
-        this.state = state;
-        this.actions = actions;
+    public SectionContent(ResultScreenState state, ResultActions actions, byte kind) {
+        this.state = (ResultState) state;
+        this.actions = (MapaActions) actions;
         this.kind = kind;
     }
 
-    public SectionContent(MapaActions actions, ResultState state) {
+    public SectionContent(ResultActions actions, ResultScreenState state) {
         this(state, actions, (byte) 1);
     }
 
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
         if (kind == 2) {
-            MapaScreens.showResultScreen(state, (NoArgFunction) actions.onBack, (Composer) composer, 0);
+            MapaScreens.showResultScreen(state, (Action0) actions.onBack, (Composer) composer, 0);
         }
         return Unit.INSTANCE;
     }

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Unit;
 
 /** Semantics properties block of MapaScreens (the stand-in toolkit keeps no accessibility tree). */
-public final class SemanticsBlock implements kotlin.jvm.functions.Function1 {
+public final class SemanticsBlock implements Action1 {
     public final byte kind;
 
     public SemanticsBlock(byte kind) {

@@ -6,11 +6,11 @@ import kotlin.Unit;
 public final class StateBlock implements kotlin.jvm.functions.Function2 {
     public final MapaState state;
     public final MapaActions actions;
-    public final Modifier modifier;
+    public final ComposerHost modifier;
     public final int changed;
     public final int defaults;
 
-    public StateBlock(MapaState state, MapaActions actions, Modifier modifier, int changed, int defaults, byte kind) {
+    public StateBlock(MapaState state, MapaActions actions, ComposerHost modifier, int changed, int defaults, byte kind) {
         this.state = state;
         this.actions = actions;
         this.modifier = modifier;

@@ -5,8 +5,8 @@ public final class Task implements kotlin.jvm.functions.Function1 {
     public final kotlin.jvm.functions.Function2 key;
     public final java.util.List items;
 
-    public Task(kotlin.jvm.functions.Function2 key, java.util.List items, byte kind) {
-        this.key = key;
+    public Task(Object key, java.util.List items, byte kind) {
+        this.key = (kotlin.jvm.functions.Function2) key;
         this.items = items;
     }
 

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Unit;
 
 /** Semantics block setting a content description (the stand-in toolkit keeps no accessibility tree). */
-public final class TextLambda implements kotlin.jvm.functions.Function1 {
+public final class TextLambda implements Action1 {
     public final String description;
 
     public TextLambda(String description, byte kind) {

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The questions' transition spec; with reduced motion no animation. The stand-in toolkit animates nothing: no transform. */
-public final class TransitionSpec implements kotlin.jvm.functions.Function1 {
+public final class TransitionSpec implements Action1 {
     public final boolean reduceMotion;
 
     public TransitionSpec(byte kind, boolean reduceMotion) {

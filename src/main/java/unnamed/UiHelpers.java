@@ -1195,4 +1195,34 @@ abstract public class UiHelpers {
     public ClientHandle buildClient(Context context, Looper looper, Callback settings, Object options, ClientListener connectedListener, ClientListener failedListener) {
         throw new UnsupportedOperationException("buildClient must be implemented");
     }
+
+    // The helpers under the names MapaScreens and ConditionalHandler call them by.
+    public static final void paddedBox(ComposerHost modifier, Padding padding, ComposableLambda content, Composer composer, int changedFlags, int defaultFlags) {
+        PaddedIcon((Modifier) modifier, padding, content, composer, changedFlags, defaultFlags);
+    }
+
+    public static final void card(ComposerHost modifier, Function0 onClick, Stroke border, ComposableLambda content, Composer composer, int changedFlags, int defaultFlags) {
+        PressableCard((Modifier) modifier, onClick, border, content, composer, changedFlags, defaultFlags);
+    }
+
+    public static final void loadingScreen(int changedFlags, int defaultFlags, Composer composer, ComposerHost modifier) {
+        LoadingIndicator(changedFlags, defaultFlags, composer, (Modifier) modifier);
+    }
+
+    public static final ScrollState rememberScrollState(Composer composer) {
+        return rememberStateHolder(composer);
+    }
+
+    // verticalScroll: every child is composed already, so there is nothing to scroll.
+    public static final Modifier verticalScroll(ComposerHost modifier, ScrollState state) {
+        return (Modifier) modifier;
+    }
+
+    public static final void progressBar(float progress, String label, ComposerHost modifier, long color, long trackColor, Composer composer, int changedFlags, int defaultFlags) {
+        ProgressWithLabel(progress, label, (Modifier) modifier, color, trackColor, composer, changedFlags, defaultFlags);
+    }
+
+    public static final boolean areEqual(Object a, Object b) {
+        return Intrinsics.areEqual(a, b);
+    }
 }

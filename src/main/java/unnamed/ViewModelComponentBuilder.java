@@ -32,7 +32,7 @@ public final class ViewModelComponentBuilder {
         if (modelClass == InvitationViewModel.class) {
             return new InvitationViewModel(singletonComponent.accessRepository(), singletonComponent.googleAccountHolder, new RegistrationConfig(), java.time.Clock.systemDefaultZone());
         }
-        if (modelClass == QuizOrderViewModel.class) {
+        if (modelClass == QuizOrderViewModel.class || modelClass == MapaViewModel.class) {
             return new QuizOrderViewModel(singletonComponent.apiService, singletonComponent.dataSource().userDao, singletonComponent.dataSource(), new SavedStateHandle(), kotlin.random.Random.Default);
         }
         throw new IllegalArgumentException(modelClass.getName());

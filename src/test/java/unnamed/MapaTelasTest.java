@@ -13,12 +13,12 @@ public class MapaTelasTest extends SignedInTest {
     @Test
     public void questionsLoadAnswersAreSentAndTheResultShowsItsAreasAndPoints() throws Exception {
         final QuizOrderViewModel vm = (QuizOrderViewModel) viewModel(QuizOrderViewModel.class);
-        FlowKt.launchIn(vm.result, ViewModelScopes.of(vm));
-        final Questions questions = (Questions) settled(vm.result, LoadingState.INSTANCE);
+        FlowKt.launchIn(vm.state, ViewModelScopes.of(vm));
+        final Questions questions = (Questions) settled(vm.state, LoadingState.INSTANCE);
         assertEquals(12, questions.phrases.size());
         assertEquals(0, questions.index);
         CoroutineBuilders.launch(ViewModelScopes.of(vm), null, null, new CoroutineTask(vm, List.of(2, 2, 2, 1, 1, 0, 0, 0, 1, 1, 0, 1), null, (byte) 26), 3);
-        final ResultState result = (ResultState) settled(vm.result, questions);
+        final ResultState result = (ResultState) settled(vm.state, questions);
         assertEquals(50, result.pointsEarned);
         assertEquals(AreaType.TECNOLOGIA, result.highlights().get(0).info);
         assertEquals(100, result.highlights().get(0).result.percent);
@@ -28,7 +28,7 @@ public class MapaTelasTest extends SignedInTest {
     public void withoutConnectionTheLoadSaysSo() throws Exception {
         backend.stop();
         final QuizOrderViewModel vm = (QuizOrderViewModel) viewModel(QuizOrderViewModel.class);
-        FlowKt.launchIn(vm.result, ViewModelScopes.of(vm));
-        assertEquals(OfflineState.instance, settled(vm.result, LoadingState.INSTANCE));
+        FlowKt.launchIn(vm.state, ViewModelScopes.of(vm));
+        assertEquals(OfflineState.instance, settled(vm.state, LoadingState.INSTANCE));
     }
 }

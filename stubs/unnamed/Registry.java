@@ -1,12 +1,12 @@
 // Stand-in for compose-runtime's SaveableStateRegistry: restored values and registered providers.
 package unnamed;
 
-public class SaveableRegistry {
+public class Registry {
     public final RegistryOwner owner;
     public final java.util.Map restored;
     public final Entries entries = new Entries();
 
-    public SaveableRegistry(RegistryOwner owner, java.util.Map restored, MapWrapper check) {
+    public Registry(RegistryOwner owner, java.util.Map restored, MapWrapper check) {
         this.owner = owner;
         this.restored = restored;
     }

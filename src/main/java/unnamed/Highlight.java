@@ -1,0 +1,5 @@
+package unnamed;
+
+// An area of the map's result as ActionDispatcher2 names it (Area, AreaItem).
+public abstract class Highlight {
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+/** The map screen's answer action as MapaScreens names it: ActionDispatcher4. */
+public final class MethodRef1 implements Action1, FunctionRef {
+    public final ActionDispatcher4 target;
+
+    public MethodRef1(int arity, Object receiver, Class owner, String name, String signature, int flags, byte kind) {
+        this.target = new ActionDispatcher4(arity, receiver, owner, name, signature, flags, kind);
+    }
+
+    @Override
+    public Object invoke(Object value) {
+        return target.apply(value);
+    }
+}

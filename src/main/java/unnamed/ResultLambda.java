@@ -1,0 +1,15 @@
+package unnamed;
+
+/** The map result's ready header as MapaScreens names it: ScreenContentLambda (tag 3). */
+public final class ResultLambda implements kotlin.jvm.functions.Function3 {
+    public final ScreenContentLambda content;
+
+    public ResultLambda(Action0 onBack, ScreenConfig config, ResultState state, byte tag) {
+        this.content = new ScreenContentLambda(onBack, config, state, tag);
+    }
+
+    @Override
+    public Object invoke(Object scope, Object composer, Object changed) {
+        return content.invoke(scope, composer, changed);
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for the UI toolkit's Arrangement.Top and Arrangement.Start under MapaScreens' names.
+package unnamed;
+
+public final class Arrangements {
+    public static final ArrangementSpacing top = ArrangementSpacing.Top;
+    public static final ArrangementSpacing start = ArrangementSpacing.Start;
+}

@@ -1,0 +1,8 @@
+// Stand-in for the UI toolkit's composableLambdaInstance under ActionDispatcher2's name.
+package unnamed;
+
+public final class ComposeBlock extends ComposableLambda {
+    public ComposeBlock(int key, boolean tracked, Object block) {
+        super(key, tracked, block);
+    }
+}

@@ -1,0 +1,29 @@
+// Stand-in for the UI toolkit's LaunchedEffect, padding modifiers and insets' padding values, under MapaScreens' names.
+package unnamed;
+
+public final class ComposeHelpers {
+    public static void launchedEffect(Action2 block, Composer composer, Object key) {
+        PaddingModifiers.LaunchedEffect(key, null, block, composer);
+    }
+
+    public static Modifier paddingSymmetric(ComposerHost modifier, float horizontal, float vertical) {
+        return PaddingModifiers.padding((Modifier) modifier, horizontal, vertical);
+    }
+
+    public static Modifier paddingSymmetricDefault(ComposerHost modifier, float horizontal, float vertical, int mask) {
+        return PaddingModifiers.padding((Modifier) modifier, horizontal, vertical);
+    }
+
+    public static Modifier paddingEach(ComposerHost modifier, float start, float top, float end, float bottom, int mask) {
+        return PaddingModifiers.paddingDefault((Modifier) modifier, start, top, end, bottom, mask);
+    }
+
+    // WindowInsets.asPaddingValues: the stand-in window has no bars, so no padding.
+    public static Padding paddingValues(Object insets, Composer composer) {
+        return new Padding(0.0F, 0.0F, 0.0F, 0.0F);
+    }
+
+    public static Padding verticalPadding(float top, float bottom, int mask) {
+        return new Padding(0.0F, top, 0.0F, bottom);
+    }
+}

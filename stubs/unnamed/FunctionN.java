@@ -1,0 +1,5 @@
+// Stand-in for kotlin.jvm.functions.Function0 under ConditionalHandler's and ActionDispatcher2's name.
+package unnamed;
+
+public interface FunctionN extends NoArgFunction {
+}

@@ -1,0 +1,5 @@
+// Stand-in for a compose-ui semantics value (ActionDispatcher2 kind 1).
+package unnamed;
+
+public final class ProfileResult {
+}

@@ -1,0 +1,12 @@
+// Stand-in for lifecycle's store and extras of an owner.
+package unnamed;
+
+public final class StoreKt {
+    public static Object storeOf(StoreOwner owner) {
+        return owner.owner;
+    }
+
+    public static Extras extrasOf(StoreOwner owner) {
+        return new Extras();
+    }
+}
