@@ -1,7 +1,14 @@
-// Stand-in for the UI toolkit's LaunchedEffect, padding modifiers and insets' padding values, under MapaScreens' names.
+// Stand-in for the UI toolkit's LaunchedEffect, padding modifiers and insets' padding values under MapaScreens' names, and for an unidentified list composable (flag, action, modifier, padding, arrangement, items) restarted by MultiArityFunction: nothing is drawn.
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+
 public final class ComposeHelpers {
+    public static void content(boolean flag, Function0 callback, UiModifier modifier, ContentPadding padding, ArrangementSpec arrangement,
+            Function3 itemContent, ComposableBlock block, Composer composer, int changed) {
+    }
+
     public static void launchedEffect(Action2 block, Composer composer, Object key) {
         PaddingModifiers.LaunchedEffect(key, null, block, composer);
     }

@@ -1,8 +1,14 @@
-// Stand-in for kotlinx.coroutines' EventLoop symbols.
+// Stand-in for kotlinx.coroutines' EventLoop marker, and for unidentified toolkit composables the files restart (nothing is drawn).
 package unnamed;
 
 public final class ComposeMain {
     public static final Marker removedMarker = new Marker("REMOVED_TASK");
+
+    public static void renderContent(Modifier modifier, Object value, int kind, float width, float height, Composer composer, int changed, int defaults) {
+    }
+
+    public static void render(FlowCollectorOneshot owner, Object value, int kind, float width, float height, Composer composer, int changed, int defaults) {
+    }
 
     // A text-field decoration composable's restart target; the stand-in draws nothing.
     public static void render(FieldState state, boolean enabled, NoArgFunction a, Transform offset, NoArgFunction b, NoArgFunction c,

@@ -1,5 +1,10 @@
-// Stand-in for compose-runtime's saveable check.
+// Stand-in for the UI toolkit's SaveableStateHolder: registries pending by key and the saved snapshots.
 package unnamed;
 
-public class MapWrapper {
+import java.util.HashMap;
+import java.util.Map;
+
+public final class MapWrapper {
+    public final TakeMap pending = new TakeMap();
+    public final Map snapshots = new HashMap();
 }

@@ -3,7 +3,7 @@ package unnamed;
 
 public final class StoreKt {
     public static Object storeOf(StoreOwner owner) {
-        return owner.owner;
+        return owner.getStore();
     }
 
     public static Extras extrasOf(StoreOwner owner) {

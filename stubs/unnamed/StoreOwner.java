@@ -1,10 +1,6 @@
-// Stand-in for androidx.lifecycle's ViewModelStoreOwner (the activity).
+// Stand-in for androidx.lifecycle's ViewModelStoreOwner as DisposeTask reads it.
 package unnamed;
 
-public final class StoreOwner {
-    public final Object owner;
-
-    public StoreOwner(Object owner) {
-        this.owner = owner;
-    }
+public interface StoreOwner {
+    EntryStore getStore();
 }
