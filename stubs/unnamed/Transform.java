@@ -1,10 +1,8 @@
-// Stand-in for a Kotlin function type (Object) -> Object; the files call it apply or invoke, an implementation gives one.
+// Stand-in for a Kotlin function type (Object) -> Object; the files call it apply or invoke.
 package unnamed;
 
 public interface Transform extends OneArgFunction, FunctionRef {
-    default Object apply(Object arg) {
-        return invoke(arg);
-    }
+    Object apply(Object arg);
 
     @Override
     default Object invoke(Object arg) {

@@ -36,7 +36,7 @@ public final class ActionDispatcher2 implements Transform {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object apply(Object obj) {
         Object obj2 = this.first;
         byte b = this.kind;
         Object obj3 = null;

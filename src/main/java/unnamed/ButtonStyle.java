@@ -1,6 +1,0 @@
-package unnamed;
-
-// The app's button variants.
-public enum ButtonStyle {
-    Primario, Secundario
-}
