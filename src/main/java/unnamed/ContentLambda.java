@@ -79,6 +79,8 @@ public final class ContentLambda implements kotlin.jvm.functions.Function2, Comp
             final BackStack backStack = (BackStack) ((Object[]) owner)[1];
             LoginScreenKt.loginScreen(backStack.entries.size() == 1 ? selector : null, new ListCleanupAction(backStack, (byte) 1),
                     new Transformer(backStack, (byte) 0), null, null, composer, 0);
+        } else if (key instanceof MapaProfissionalNavKey) {
+            MapaScreens.MapaScreen(new ListCleanupAction((BackStack) owner, (byte) 0), new ListCleanupAction((BackStack) owner, (byte) 0), null, null, composer, 0);
         }
         return Unit.INSTANCE;
     }

@@ -1,7 +1,7 @@
 package unnamed;
 
-/** The map result's ready header as MapaScreens names it: ScreenContentLambda (tag 3). */
-public final class ResultLambda implements kotlin.jvm.functions.Function3 {
+/** The map result's ready header as MapaScreens names it: ScreenContentLambda (tag 3), drawn in a box (no scope passed). */
+public final class ResultLambda implements kotlin.jvm.functions.Function2 {
     public final ScreenContentLambda content;
 
     public ResultLambda(Action0 onBack, ScreenConfig config, ResultState state, byte tag) {
@@ -9,7 +9,7 @@ public final class ResultLambda implements kotlin.jvm.functions.Function3 {
     }
 
     @Override
-    public Object invoke(Object scope, Object composer, Object changed) {
-        return content.invoke(scope, composer, changed);
+    public Object invoke(Object composer, Object changed) {
+        return content.invoke(null, composer, changed);
     }
 }
