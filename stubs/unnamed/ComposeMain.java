@@ -24,4 +24,9 @@ public final class ComposeMain {
     public static void commitKeyHash(Composer composer) {
         ComposablesKt.applySetup(composer);
     }
+
+    // androidx.core's BundleCompat.getParcelable as ResultLauncher names it.
+    public static Object getParcelableCompat(android.os.Bundle bundle, String key, Class type) {
+        return bundle.getParcelable(key, type);
+    }
 }

@@ -1,12 +1,15 @@
-// Stand-in for the UI toolkit's key-hash setter and grouped stringResource, under MapaScreens' names.
+// Stands in for the UI toolkit's inlined stringResource call: the string read inside its own replace group.
 package unnamed;
 
 public final class ComposeShortcuts {
-    public static void setKeyHash(int hash, Composer composer, Key setter, Composer same) {
-        ComposeMain.set(setter, composer, hash);
+    public static String groupString(Composer composer, int key, int id, Composer current, boolean unused) {
+        composer.startReplaceGroup(key);
+        final String text = StringResources.get(id, current);
+        composer.end(false);
+        return text;
     }
 
-    public static String groupString(Composer composer, int key, int id, Composer same, boolean unused) {
-        return ComposeStrings.h(composer, key, id, same, unused);
+    public static void setKeyHash(int hash, Composer composer, Key setter, Composer same) {
+        ComposeMain.set(setter, composer, hash);
     }
 }

@@ -155,6 +155,10 @@ public final class Composer {
         close();
     }
 
+    public void endGroup(boolean node) {
+        end(node);
+    }
+
     public void endGroup() {
         close();
     }
@@ -283,7 +287,7 @@ public final class Composer {
         close();
     }
 
-    // The names the files call these by.
+    // The names MapaScreens and ItemContentLambda call these by.
     public boolean changedBoolean(boolean value) {
         return changed(value);
     }
@@ -304,8 +308,13 @@ public final class Composer {
         return changed(value);
     }
 
+    // The short names some files call (u51's): shouldExecute, skipToGroupEnd, startReplaceGroup, end.
     public boolean Q(int skipped, boolean changed) {
         return shouldExecute(skipped, changed);
+    }
+
+    public void T() {
+        skipToGroupEnd();
     }
 
     public void Z(int key) {
@@ -314,9 +323,5 @@ public final class Composer {
 
     public void q(boolean node) {
         end(node);
-    }
-
-    public void T() {
-        skipToGroupEnd();
     }
 }

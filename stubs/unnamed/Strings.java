@@ -14,4 +14,8 @@ public final class Strings {
     public static int indexOf(String text, String other, int start, boolean ignoreCase, int mask) {
         return kotlin.text.StringsKt.indexOf(text, other, start, ignoreCase);
     }
+
+    public static String take(String text, int count) {
+        return kotlin.text.StringsKt.take(text, count);
+    }
 }

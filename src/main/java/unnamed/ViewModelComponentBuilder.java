@@ -35,9 +35,30 @@ public final class ViewModelComponentBuilder {
         if (modelClass == InvitationViewModel.class) {
             return new InvitationViewModel(singletonComponent.accessRepository(), singletonComponent.googleAccountHolder, new RegistrationConfig(), java.time.Clock.systemDefaultZone());
         }
+        if (modelClass == FormViewModel.class) {
+            return new FormViewModel(singletonComponent.accessRepository());
+        }
+        if (modelClass == Session.class) {
+            return new Session(singletonComponent.accessRepository());
+        }
         if (modelClass == QuizOrderViewModel.class || modelClass == MapaViewModel.class) {
             return new QuizOrderViewModel(singletonComponent.apiService, singletonComponent.dataSource().userDao, singletonComponent.dataSource(), new SavedStateHandle(), kotlin.random.Random.Default);
         }
         throw new IllegalArgumentException(modelClass.getName());
+    }
+
+    /** The screens' view models; the mission detail's takes its screen's key (the mission id). */
+    public Object create(Class modelClass, Object key) {
+        if (modelClass == FilterViewModel.class) {
+            return new FilterViewModel(singletonComponent.database().prazoDao(), new SavedStateHandle(), java.time.Clock.systemDefaultZone(), singletonComponent);
+        }
+        if (modelClass == InicioViewModel.class) {
+            return new InicioViewModel(singletonComponent.missionRepository(), singletonComponent.sincronizador);
+        }
+        if (modelClass == ProfessionalViewModel.class) {
+            return new ProfessionalViewModel((String) key, singletonComponent.missionRepository(),
+                    TelasKt.agendaFlow(singletonComponent.database().palestraDao()), java.time.ZoneId.systemDefault());
+        }
+        return create(modelClass);
     }
 }
