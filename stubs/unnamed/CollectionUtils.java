@@ -28,10 +28,6 @@ public final class CollectionUtils {
         return out;
     }
 
-    public static java.util.List distinct(Iterable items) {
-        return CollectionsKt.distinct(items);
-    }
-
     public static java.util.List toMutableList(Iterable items) {
         return CollectionsKt.toMutableList(items);
     }

@@ -18,4 +18,9 @@ public final class ViewModels {
         }
         return model;
     }
+
+    // hiltViewModel as MapaScreens calls it: the class, the store owner and its extras.
+    public static Object resolve(Object modelClass, StoreOwner owner, Object key, Scope scope, Extras extras, Composer composer) {
+        return of(((ClassReference) modelClass).getJClass(), key, composer);
+    }
 }
