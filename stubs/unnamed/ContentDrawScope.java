@@ -1,25 +1,20 @@
-// Stand-in for compose-ui's GraphicsLayerScope (the layer's values).
+// Stand-in for compose-ui's GraphicsLayerScope under ActionDispatcher2's name and setters.
 package unnamed;
 
-public class ContentDrawScope {
-    public long transformOrigin;
-    public float alpha = 1.0F;
-    public float scaleX = 1.0F;
-    public float scaleY = 1.0F;
-
+public class ContentDrawScope extends GraphicsLayerScope {
     public void setTransformOrigin(long value) {
-        transformOrigin = value;
+        o(value);
     }
 
     public void setAlpha(float value) {
-        alpha = value;
+        c(value);
     }
 
     public void setScaleX(float value) {
-        scaleX = value;
+        j(value);
     }
 
     public void setScaleY(float value) {
-        scaleY = value;
+        k(value);
     }
 }

@@ -84,8 +84,15 @@ public final class ContentLambda implements kotlin.jvm.functions.Function2, Comp
         if (kind == 1) {
             final ItemSelector selector = (ItemSelector) ((Object[]) owner)[0];
             final BackStack backStack = (BackStack) ((Object[]) owner)[1];
-            LoginScreenKt.loginScreen(backStack.entries.size() == 1 ? selector : null, new ListCleanupAction(backStack, (byte) 1),
-                    new Transformer(backStack, (byte) 0), null, null, composer, 0);
+            // Both actions are kept per back stack, as DispatchLambda2 kind 0 keeps them.
+            final boolean stackChanged = composer.changedInstance(backStack);
+            Object actions = composer.rememberedValue();
+            if (stackChanged || actions == Empty.marker) {
+                actions = new Object[]{new ListCleanupAction(backStack, (byte) 1), new Transformer(backStack, (byte) 0)};
+                composer.updateRememberedValue(actions);
+            }
+            LoginScreenKt.loginScreen(backStack.entries.size() == 1 ? selector : null, (NoArgFunction) ((Object[]) actions)[0],
+                    (Transform) ((Object[]) actions)[1], null, null, composer, 0);
         } else if (kind == 3 && key instanceof PrazosNavKey) {
             ReadyViews.screen(composer);
         } else if (kind == 3 && key instanceof MissaoNavKey) {

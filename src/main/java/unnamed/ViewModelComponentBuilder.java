@@ -14,9 +14,6 @@ public final class ViewModelComponentBuilder {
         if (modelClass == DeepLinkViewModel.class) {
             return new DeepLinkViewModel(singletonComponent.sessaoSource);
         }
-        if (modelClass == LoginViewModel.class) {
-            return new LoginViewModel(singletonComponent.accessRepository());
-        }
         if (modelClass == WelcomeViewModel.class) {
             return new WelcomeViewModel(singletonComponent.apiService, new SavedStateHandle());
         }
@@ -24,7 +21,7 @@ public final class ViewModelComponentBuilder {
             return new OpportunitiesViewModel(singletonComponent.dataSource());
         }
         if (modelClass == StoreViewModel.class) {
-            return new StoreViewModel(singletonComponent.dataSource(), singletonComponent.apiService, java.time.Clock.systemDefaultZone());
+            return new StoreViewModel(singletonComponent.dataSource(), singletonComponent.apiService, java.time.Clock.systemDefaultZone(), singletonComponent.missionRepository());
         }
         if (modelClass == Request3.class) {
             return new Request3(singletonComponent.apiService);
@@ -37,6 +34,9 @@ public final class ViewModelComponentBuilder {
         }
         if (modelClass == FormViewModel.class) {
             return new FormViewModel(singletonComponent.accessRepository());
+        }
+        if (modelClass == LinkAccountModel.class) {
+            return new LinkAccountModel(singletonComponent.accessRepository());
         }
         if (modelClass == Session.class) {
             return new Session(singletonComponent.accessRepository());

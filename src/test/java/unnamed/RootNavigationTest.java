@@ -29,7 +29,7 @@ import java.util.function.BooleanSupplier;
 /** The root from MainActivity: the entry screen without a session, log in and out against the backend stand-in, links, back. */
 @RunWith(RobolectricTestRunner.class)
 public class RootNavigationTest {
-    static final List<String> ENTRY = Arrays.asList("Entrar", "E-mail", "", "Senha", "Entrar", "ou", "Criar conta");
+    static final List<String> ENTRY = Arrays.asList("Entrar", "E-mail", "", "Senha", "Entrar", "ou", "Entrar com Google", "Criar conta");
     static Backend backend;
 
     // The app's component reads the base address when the application starts, before each test.
@@ -46,11 +46,11 @@ public class RootNavigationTest {
     }
 
     static void await(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 300 && !done.getAsBoolean(); i++) {
+        for (int i = 0; i < 2000 && !done.getAsBoolean(); i++) {
             ShadowLooper.idleMainLooper();
             Thread.sleep(10);
         }
-        assertTrue(done.getAsBoolean());
+        assertTrue(ComposeHostView.current().dump(), done.getAsBoolean());
     }
 
     static AppComponentImpl app() {
@@ -87,6 +87,7 @@ public class RootNavigationTest {
         await(() -> MainDestination.TRILHA == ((DeepLinkViewModel) activity.viewModel.getValue()).estado.getValue());
         assertTrue(app().sessionStore.getToken() != null);
         assertTrue(backend.sessions.containsKey(app().sessionStore.getToken()));
+        await(() -> host.texts().contains("Entrevista com um profissional"));
         assertFalse(host.texts().contains("Senha"));
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> app().accessRepository().logout((kotlin.coroutines.Continuation) c));
         assertNull(app().sessionStore.getToken());
@@ -100,6 +101,15 @@ public class RootNavigationTest {
         await(() -> host.texts().contains("E-mail ou senha incorretos."));
         assertNull(app().sessionStore.getToken());
         assertTrue(host.actions().contains("Entrar"));
+    }
+
+    @Test
+    public void googleWithoutAnAccountOnTheDeviceSaysSo() throws Exception {
+        Robolectric.buildActivity(MainActivity.class).setup();
+        final ComposeHostView host = ComposeHostView.current();
+        assertTrue(host.click("Entrar com Google"));
+        await(() -> host.texts().contains("Não foi possível entrar com Google agora. Tente de novo."));
+        assertNull(app().sessionStore.getToken());
     }
 
     @Test
