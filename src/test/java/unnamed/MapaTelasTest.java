@@ -106,7 +106,11 @@ public class MapaTelasTest {
         backend.stop();
         try {
             FlowKt.launchIn(vm.state, ViewModelScopes.of(vm));
-            assertEquals(OfflineState.instance, SignedInTest.settled(vm.state, LoadingState.INSTANCE));
+            for (int i = 0; i < 1000 && vm.state.getValue() == LoadingState.INSTANCE; i++) {
+                ShadowLooper.idleMainLooper();
+                Thread.sleep(10);
+            }
+            assertEquals(OfflineState.instance, vm.state.getValue());
         } finally {
             backend = new Backend("stubs/backend/backend.json");
             System.setProperty("jaltelio.api", backend.baseUrl());
