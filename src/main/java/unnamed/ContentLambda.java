@@ -99,8 +99,6 @@ public final class ContentLambda implements kotlin.jvm.functions.Function2, Comp
             MissaoScreen.screen(((MissaoNavKey) key).missaoId, composer);
         } else if (kind == 3) {
             InicioScreen.screen((BackStack) owner, composer);
-        } else if (key instanceof MapaProfissionalNavKey) {
-            MapaScreens.MapaScreen(new ListCleanupAction((BackStack) owner, (byte) 0), new ListCleanupAction((BackStack) owner, (byte) 0), null, null, composer, 0);
         } else if (key instanceof Destination) {
             SignUpScreenKt.signUpScreen((Destination) key, (BackStack) owner, composer);
         }

@@ -39,6 +39,7 @@ public final class StateCombiner implements kotlin.jvm.functions.Function4<Objec
                 }
             }
         }
-        return new QuestionsState(phrases, MapaScreens.scale, s.index, answers, s.status);
+        // Interim until MapaScreens compiles: its answer scale (MapaScreens.scale) goes here.
+        return new QuestionsState(phrases, java.util.List.of(), s.index, answers, s.status);
     }
 }
