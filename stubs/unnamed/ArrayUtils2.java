@@ -18,4 +18,11 @@ public final class ArrayUtils2 {
     }
 
     public static final CapacityHolderColors rectangleShape = ShapeDefaults.Rectangle;
+
+    public static void O() {
+        throwIndexOverflow();
+    }
+
+    // The profile header's text button content: the points statement's title.
+    public static final ComposableLambda l = new ComposableLambda(-1, false, new ProfileHeader(null, (byte) 0));
 }

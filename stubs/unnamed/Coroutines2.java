@@ -22,4 +22,20 @@ public final class Coroutines2 {
         content.invoke(null, composer, 0);
         composer.end(true);
     }
+
+    // material3's TextButton: a clickable node holding its content's nodes.
+    public static void textButton(NoArgFunction onClick, Object modifier, boolean enabled, Object shape, Object colors, Object padding,
+            Object content, Composer composer, int changed, int defaults) {
+        composer.startNode();
+        composer.createNode(null);
+        final UiNode node = composer.node();
+        if (modifier != null) {
+            ((Modifier) modifier).applyTo(node);
+        }
+        node.onClick = onClick;
+        // Bit 2 of defaults: enabled was left to its default, true.
+        node.enabled = (defaults & 4) != 0 || enabled;
+        ((kotlin.jvm.functions.Function3) content).invoke(null, composer, 0);
+        composer.end(true);
+    }
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public final class LocalColors {
-    public static final LocalKey current = new LocalKey(new ThemeColors());
+    public static final ComposeLocal current = new ComposeLocal(new ThemeColors());
     public static final LocalKey local = current;
 }

@@ -2,4 +2,9 @@
 package unnamed;
 
 public abstract class RoomBase {
+
+    // materializeModifier as DispatchLambda2 calls it.
+    public static Modifier y(Composer composer, Modifier modifier) {
+        return Timeout.materializeModifier(composer, modifier);
+    }
 }

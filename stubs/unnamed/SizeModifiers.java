@@ -38,4 +38,8 @@ public final class SizeModifiers {
         return fillMaxWidth((Modifier) modifier, fraction);
     }
 
+
+    public static Modifier width(Modifier modifier, float width) {
+        return modifier;
+    }
 }

@@ -33,4 +33,8 @@ public final class StringKt {
     public static void requireNonNegativeLimit(int limit) {
         if (limit < 0) throw new IllegalArgumentException("Limit must be non-negative, but was " + limit);
     }
+
+    public static boolean f0(String text) {
+        return text == null || isBlank(text);
+    }
 }

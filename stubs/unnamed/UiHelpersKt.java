@@ -19,4 +19,12 @@ public final class UiHelpersKt {
     public static boolean isBlank(String text) {
         return kotlin.text.StringsKt.isBlank(text);
     }
+
+    // A row of the route journey (DispatchLambda2 kind 18): the step's text and its reason, if any.
+    public static void v(String text, String reason, boolean last, boolean now, Composer composer, int changed) {
+        Texts.text(text, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+        if (reason != null) {
+            Texts.text(reason, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+        }
+    }
 }

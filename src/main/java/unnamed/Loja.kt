@@ -25,10 +25,10 @@ data class RewardItem(
     @JvmField val pointsCost: Int,
     @JvmField val available: Int,
     @JvmField val linkedToGoal: Boolean,
-)
+) : StylePart
 
 /** Whether an item can be exchanged now, and if not, why. */
-sealed class AvailabilityStatus
+sealed class AvailabilityStatus : StyleVariant
 
 object AvailableStatus : AvailabilityStatus()
 
@@ -44,10 +44,22 @@ data class PointsMissingStatus(@JvmField val points: Int) : AvailabilityStatus()
 
 data class LevelStatus(@JvmField val pendency: Pendency) : AvailabilityStatus()
 
-data class RewardState(@JvmField val course: RewardItem, @JvmField val status: AvailabilityStatus)
+data class RewardState(@JvmField val course: RewardItem, @JvmField val status: AvailabilityStatus) : StyleHolder(course, status), CardData
+
+// The names DispatchLambda2's shop cards (kinds 3, 4, 7) give these: ContentHolder is the Goal, StyleHolder and CardData the
+// RewardState, StylePart the RewardItem, StyleVariant the AvailabilityStatus.
+interface StylePart
+
+interface StyleVariant
+
+interface CardData
+
+open class StyleHolder(@JvmField val a: StylePart, @JvmField val b: StyleVariant)
+
+open class ContentHolder(@JvmField val a: MetaDaSemana, @JvmField val b: StyleHolder)
 
 /** The weekly goal with the state of its prize. */
-data class Goal(@JvmField val metaDaSemana: MetaDaSemana, @JvmField val prize: RewardState)
+data class Goal(@JvmField val metaDaSemana: MetaDaSemana, @JvmField val prize: RewardState) : ContentHolder(metaDaSemana, prize)
 
 /** The cheapest item the balance does not reach yet, and how many points are missing. */
 data class PointsGap(@JvmField val item: RewardItem, @JvmField val missing: Int)

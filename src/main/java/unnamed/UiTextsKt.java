@@ -254,4 +254,11 @@ public abstract class UiTextsKt {
         monthFormatter = DateTimeFormatter.ofPattern("MMM", locale);
         shortDateFormatter = DateTimeFormatter.ofPattern("dd/MM", locale);
     }
+
+    /**
+     * The journey step's date as DispatchLambda2 calls it: day and abbreviated month.
+     */
+    public static final String a(LocalDate date) {
+        return formatDayMonth(date);
+    }
 }

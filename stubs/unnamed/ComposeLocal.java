@@ -1,0 +1,8 @@
+// Stands in for the UI toolkit's ProvidableCompositionLocal under DispatchLambda2's name.
+package unnamed;
+
+public class ComposeLocal extends LocalKey {
+    public ComposeLocal(Object defaultValue) {
+        super(defaultValue);
+    }
+}

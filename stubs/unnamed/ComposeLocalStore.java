@@ -1,0 +1,6 @@
+// Stands in for the UI toolkit's CircleShape under DispatchLambda2's name.
+package unnamed;
+
+public final class ComposeLocalStore {
+    public static final ShapeStyle a = new ShapeStyle();
+}

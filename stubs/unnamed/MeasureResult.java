@@ -1,0 +1,5 @@
+// Stands in for the UI toolkit's row measure policy type under DispatchLambda2's name.
+package unnamed;
+
+public class MeasureResult extends MeasurePolicy {
+}

@@ -1,0 +1,6 @@
+// Stands in for the UI toolkit's ComposeUiNode companion under DispatchLambda2's name.
+package unnamed;
+
+public final class NodeDefaults {
+    public static final ComposeUiNode d = ComposeUiNode.Companion;
+}
