@@ -8,6 +8,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * One Transform whose behaviour is chosen by kind. The first and second fields hold captured
@@ -35,7 +36,7 @@ public final class ActionDispatcher2 implements Transform {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object apply(Object obj) {
         Object obj2 = this.first;
         byte b = this.kind;
         Object obj3 = null;
@@ -288,7 +289,7 @@ public final class ActionDispatcher2 implements Transform {
                 semanticsTarget3.valueKey.setValue(receiver6, period2);
                 return unit;
             case 25:
-                Course course = (Course) obj2;
+                Flag course = (Flag) obj2;
                 Transform transform = (Transform) obj4;
                 LazyListBuilder listBuilder = (LazyListBuilder) obj;
                 listBuilder.getClass();
@@ -296,7 +297,7 @@ public final class ActionDispatcher2 implements Transform {
                 // EntryKeys.
                 DispatchLambda2 headerLambda = new DispatchLambda2(course, transform, (byte) 6);
                 LazyListBuilder.item(listBuilder, null, new ComposeBlock(-1105512036, true, headerLambda), 3);
-                EnumList enumList = Course.ENTRIES;
+                EnumList enumList = Flag.entries;
                 int count = enumList.count();
                 EntryKeys entryKeys = new EntryKeys(enumList, (byte) 0);
                 EntryContent entryContent = new EntryContent(enumList, course, transform, (byte) 2);

@@ -15,8 +15,11 @@ import java.util.WeakHashMap;
  * hands the restart scope a block that re-invokes it with the same arguments.
  */
 public abstract class MapaScreens {
+    // The answer scale (the questions' options).
+    public static final List scale;
+
     static {
-        ArrayUtils2.listOf(new Option[]{new Option("Não tem a ver comigo", 0), new Option("Mais ou menos", 1),
+        scale = ArrayUtils2.listOf(new Option[]{new Option("Não tem a ver comigo", 0), new Option("Mais ou menos", 1),
                 new Option("Tem tudo a ver comigo", 2)});
     }
 
@@ -544,7 +547,7 @@ public abstract class MapaScreens {
         ComposerHost finalModifier = modifier;
         UpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new StateHolder(state, actions, finalModifier, changed, defaults, (byte) 1);
+            scope.block = new StateBlock(state, actions, finalModifier, changed, defaults, (byte) 1);
         }
     }
 
