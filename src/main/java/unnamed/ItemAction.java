@@ -1,8 +1,6 @@
 package unnamed;
 
-import kotlin.Unit;
-
-/** A click that hands its item to the callback. */
+/** A click that hands its item to a callback (kind 14: a shop card's exchange, 23: a bottom bar destination). */
 public final class ItemAction implements NoArgFunction {
     public final Transform callback;
     public final Object item;
@@ -16,7 +14,6 @@ public final class ItemAction implements NoArgFunction {
 
     @Override
     public Object invoke() {
-        callback.apply(item);
-        return Unit.INSTANCE;
+        return callback.invoke(item);
     }
 }
