@@ -22,4 +22,11 @@ public final class ArrayUtils2 {
     public static List listOfSingle(Object item) {
         return java.util.Collections.singletonList(item);
     }
+
+    public static void O() {
+        throwIndexOverflow();
+    }
+
+    // The profile header's text button content: the points statement's title.
+    public static final ComposableLambda l = new ComposableLambda(-1, false, new ProfileHeader(null, (byte) 0));
 }

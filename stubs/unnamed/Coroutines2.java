@@ -27,16 +27,19 @@ public final class Coroutines2 {
     public static void stepSection(StepLoader loader, Loaded loaded, FunctionN onChange, FunctionN onRoute, ComposerHost controller, Composer composer, int changed) {
     }
 
-    // A text button: a clickable node whose content is composed inside it.
-    public static void textButton(NoArgFunction onClick, UiModifier modifier, boolean enabled, Object shape, Object colors, Object padding,
-            ComposableBlock content, Composer composer, int changed, int defaults) {
+    // material3's TextButton: a clickable node holding its content's nodes.
+    public static void textButton(NoArgFunction onClick, Object modifier, boolean enabled, Object shape, Object colors, Object padding,
+            Object content, Composer composer, int changed, int defaults) {
         composer.startNode();
         composer.createNode(null);
+        final UiNode node = composer.node();
         if (modifier != null) {
-            ((Modifier) modifier).applyTo(composer.node());
+            ((Modifier) modifier).applyTo(node);
         }
-        composer.node().onClick = onClick;
-        content.invoke(composer, 0);
+        node.onClick = onClick;
+        // Bit 2 of defaults: enabled was left to its default, true.
+        node.enabled = (defaults & 4) != 0 || enabled;
+        ((kotlin.jvm.functions.Function3) content).invoke(null, composer, 0);
         composer.end(true);
     }
 }

@@ -15,4 +15,7 @@ public final class DeletedMarker {
     // A panel driven by a ConfigHolder; its content is not in the files.
     public static void panel(ConfigHolder config, NoArgFunction onPrimary, NoArgFunction onSecondary, UiModifier modifier, Composer composer, int changed) {
     }
+
+    // The app's "all" chip label of the course filter (R8 put it here); its text is in no resource, so it shows none.
+    public static final Object e = (ComposableLambda3) (scope, composer, changed) -> kotlin.Unit.INSTANCE;
 }

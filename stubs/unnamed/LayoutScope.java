@@ -1,6 +1,7 @@
-// Stands in for the UI toolkit's RowScope/ColumnScope receivers.
+// Stands in for the UI toolkit's ColumnScope/RowScope receiver (the files only null-check it).
 package unnamed;
 
-public final class LayoutScope {
-    public static final LayoutScope INSTANCE = new LayoutScope();
+public interface LayoutScope {
+    LayoutScope INSTANCE = new LayoutScope() {
+    };
 }

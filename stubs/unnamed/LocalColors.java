@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class LocalColors {
-    public static final LocalKey current = new LocalKey(new ThemeColors());
+    public static final ComposeLocal current = new ComposeLocal(new ThemeColors());
     public static final LocalKey local = current;
     public static final LocalKey key = current;
 }

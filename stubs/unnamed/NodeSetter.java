@@ -1,5 +1,5 @@
-// The node property setter under ScreenContentLambda's name.
+// Stands in for the UI toolkit's node property setter type (ComposeLambdas are the setters).
 package unnamed;
 
-public abstract class NodeSetter extends PropertySetter {
+public class NodeSetter extends PropertySetter {
 }

@@ -1,9 +1,9 @@
-// Padding modifiers under ScreenContentLambda's name.
+// Stands in for the UI toolkit's padding modifiers under DispatchLambda2's names.
 package unnamed;
 
 public final class Paddings {
-    public static Modifier symmetric(ComposerHost modifier, float horizontal, float vertical, int mask) {
-        return ComposeHelpers.paddingSymmetricDefault(modifier, horizontal, vertical, mask);
+    public static Modifier symmetric(Object modifier, float horizontal, float vertical, int mask) {
+        return PaddingModifiers.padding(modifier, horizontal, vertical, mask);
     }
 
     public static Modifier sides(ComposerHost modifier, float start, float top, float end, float bottom, int mask) {

@@ -1,6 +1,7 @@
-// Stands in for the UI toolkit's LazyItemScope/BoxScope receivers under ScreenContentLambda's name.
+// Stands in for the UI toolkit's BoxScope receiver (the files only null-check it).
 package unnamed;
 
-public final class ScopeReceiver {
-    public static final ScopeReceiver INSTANCE = new ScopeReceiver();
+public interface ScopeReceiver {
+    ScopeReceiver INSTANCE = new ScopeReceiver() {
+    };
 }

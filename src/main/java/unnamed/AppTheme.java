@@ -24,4 +24,9 @@ public final class AppTheme extends a34 {
     public final TextStyle titleSmall = titleMedium;
     public final TextStyle headlineSmall = headline;
     public final TextStyle labelSmall = labelMedium;
+
+    // The styles under DispatchLambda2's names.
+    public final TextStyle g = bodyLarge;
+    public final TextStyle j = bodyMedium;
+    public final TextStyle k = labelMedium;
 }

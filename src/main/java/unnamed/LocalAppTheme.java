@@ -5,4 +5,5 @@ public final class LocalAppTheme {
     public static final ThemeLocal current = new ThemeLocal(new AppTheme());
     public static final LocalKey key = current;
     public static final LocalKey local = current;
+    public static final ComposeLocal a = current;
 }

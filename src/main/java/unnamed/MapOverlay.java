@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Unit;
 
 /** The map-ready header's close icon (an icon: nothing is drawn here). */
-public final class MapOverlay implements kotlin.jvm.functions.Function2 {
+public final class MapOverlay implements kotlin.jvm.functions.Function2, ComposableLambda3 {
     public final Palette palette;
     public final byte kind;
 
@@ -14,6 +14,11 @@ public final class MapOverlay implements kotlin.jvm.functions.Function2 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
+        return Unit.INSTANCE;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object composer, Object changed) {
         return Unit.INSTANCE;
     }
 }

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Unit;
 
 /** Content of the credentials block's show/hide button; what it draws is not in the files. */
-public final class TargetState implements kotlin.jvm.functions.Function2 {
+public final class TargetState implements kotlin.jvm.functions.Function2, ComposableLambda3 {
     public final ValueState target;
     public final byte kind;
 
@@ -14,6 +14,11 @@ public final class TargetState implements kotlin.jvm.functions.Function2 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
+        return Unit.INSTANCE;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object composer, Object changed) {
         return Unit.INSTANCE;
     }
 }

@@ -267,4 +267,11 @@ public abstract class UiTextsKt {
     public static String formatDate(LocalDate date) {
         return formatShortDate(date);
     }
+
+    /**
+     * The journey step's date as DispatchLambda2 calls it: day and abbreviated month.
+     */
+    public static final String a(LocalDate date) {
+        return formatDayMonth(date);
+    }
 }
