@@ -4,4 +4,6 @@ package unnamed;
 public final class Arrangements {
     public static final ArrangementSpacing top = ArrangementSpacing.Top;
     public static final ArrangementSpacing start = ArrangementSpacing.Start;
+    public static final ArrangementSpacing a = start;
+    public static final ArrangementSpacing c = top;
 }

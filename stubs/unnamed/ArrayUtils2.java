@@ -13,6 +13,10 @@ public final class ArrayUtils2 {
         return Arrays.asList(items);
     }
 
+    public static void O() {
+        throwIndexOverflow();
+    }
+
     public static void throwIndexOverflow() {
         throw new ArithmeticException("Index overflow has happened.");
     }

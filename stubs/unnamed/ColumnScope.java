@@ -1,5 +1,5 @@
 // Stand-in for compose-foundation-layout's ColumnScope.
 package unnamed;
 
-public interface ColumnScope {
+public interface ColumnScope extends LayoutScope {
 }

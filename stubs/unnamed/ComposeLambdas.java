@@ -1,7 +1,7 @@
 // Stands in for the UI toolkit's node setter lambdas (kinds).
 package unnamed;
 
-public final class ComposeLambdas {
+public final class ComposeLambdas implements NodeSetter {
     public final byte kind;
 
     public ComposeLambdas(byte kind) {

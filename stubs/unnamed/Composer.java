@@ -267,6 +267,10 @@ public final class Composer {
         return locals.containsKey(key) ? locals.get(key) : key.defaultValue;
     }
 
+    public Object consume(ComposeLocal key) {
+        return consume((LocalKey) key);
+    }
+
     public LocalMap currentLocalMap() {
         return new LocalMap(top().locals);
     }

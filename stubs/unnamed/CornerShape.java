@@ -1,7 +1,7 @@
 // Stands in for the UI toolkit's rounded corner shape.
 package unnamed;
 
-public final class CornerShape {
+public final class CornerShape implements ShapeStyle {
     public final float radius;
 
     public CornerShape(float radius) {

@@ -4,7 +4,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class Fetcher {
+public class Fetcher {
     public final List<Object> interactions = new ArrayList<>();
 
     // A node fetcher's detach/release as ActionDispatcher2 kinds 0 and 16 call them on this type.

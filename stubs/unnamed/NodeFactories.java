@@ -3,4 +3,5 @@ package unnamed;
 
 public final class NodeFactories {
     public static final NodeFactory constructor = LayoutNode.Constructor;
+    public static final NodeFactory U = constructor;
 }

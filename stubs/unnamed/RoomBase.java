@@ -2,4 +2,8 @@
 package unnamed;
 
 public abstract class RoomBase {
+    // materializeModifier as DispatchLambda2 names it.
+    public static Modifier y(Composer composer, Modifier modifier) {
+        return Timeout.materializeModifier(composer, modifier);
+    }
 }

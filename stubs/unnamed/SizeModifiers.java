@@ -21,6 +21,10 @@ public final class SizeModifiers {
         return modifier;
     }
 
+    public static Modifier width(Modifier modifier, float width) {
+        return modifier;
+    }
+
     public static Modifier size(Modifier modifier, float size) {
         return modifier;
     }

@@ -14,6 +14,10 @@ public final class StringKt {
         return kotlin.text.StringsKt.isBlank(text);
     }
 
+    public static boolean f0(String text) {
+        return isBlank(text);
+    }
+
     public static CharSequence trim(String text) {
         return kotlin.text.StringsKt.trim(text);
     }

@@ -19,6 +19,21 @@ public final class StringResources {
         return error.getErrorMessage();
     }
 
+    public static State mutableStateOf(Object value) {
+        return new State(value, null);
+    }
+
+    // The latest value, in one remembered state.
+    public static State rememberUpdatedState(Object value, Composer composer) {
+        Object state = composer.rememberedValue();
+        if (state == Empty.marker) {
+            state = mutableStateOf(value);
+            composer.updateRememberedValue(state);
+        }
+        ((State) state).value = value;
+        return (State) state;
+    }
+
     public static String format(int id, Object[] args, Composer composer) {
         return composer.host.getContext().getString(id, args);
     }

@@ -1,7 +1,7 @@
 // Stands in for the design system's ColorScheme (the one colour the access screens read).
 package unnamed;
 
-public final class ThemeColors {
+public final class ThemeColors extends Dimens {
     public long onSurfaceVariant;
     public long surface;
     public long background;

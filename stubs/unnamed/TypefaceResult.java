@@ -3,12 +3,11 @@ package unnamed;
 
 import android.graphics.Typeface;
 
-public final class TypefaceResult {
-    public final Typeface f;
+public final class TypefaceResult extends ResolvedFont {
     public final boolean cacheable;
 
     public TypefaceResult(Typeface typeface, int mask) {
-        this.f = typeface;
+        super(typeface);
         this.cacheable = true;
     }
 }

@@ -19,4 +19,9 @@ public final class UiHelpersKt {
     public static boolean isBlank(String text) {
         return kotlin.text.StringsKt.isBlank(text);
     }
+
+    // An item header (DispatchLambda2 kind 17): the text; its picture (first argument) draws nothing here.
+    public static void o(Object picture, String text, Modifier modifier, Composer composer, int changed) {
+        Texts.text(text, modifier, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+    }
 }

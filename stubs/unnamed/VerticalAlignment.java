@@ -1,5 +1,5 @@
 // Stands in for the UI toolkit's Alignment.Vertical.
 package unnamed;
 
-public final class VerticalAlignment extends Alignment {
+public final class VerticalAlignment extends Alignment implements VerticalAlign {
 }

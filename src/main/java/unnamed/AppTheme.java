@@ -12,4 +12,9 @@ public final class AppTheme {
     public final TextStyle labelLarge = new TextStyle();
     public final TextStyle labelMedium = new TextStyle();
     public final TextStyle titleMedium = new TextStyle();
+    // The styles under DispatchLambda2's names.
+    public final TextStyle g = titleMedium;
+    public final TextStyle j = bodyMedium;
+    public final TextStyle k = bodyMedium;
+    public final TextStyle l = bodySmall;
 }

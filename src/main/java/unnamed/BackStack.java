@@ -6,7 +6,7 @@ import java.util.ArrayList;
  * The app's navigation back stack: the keys shown, the last on top. A change recomposes the screen. As the entry
  * screen's Sink it takes the log-in outcome: success opens the trail in place of the access screens.
  */
-public final class BackStack implements Sink {
+public final class BackStack implements Sink, MainScreenState {
     public final ArrayList<Object> entries = new ArrayList<>();
 
     public BackStack(Object start) {
@@ -26,6 +26,13 @@ public final class BackStack implements Sink {
     public void push(Object key) {
         entries.add(key);
         ComposeHostView.invalidateAll();
+    }
+
+    // The main destination shown, or null when another screen is on top.
+    @Override
+    public MainDestination a() {
+        final Object top = entries.get(entries.size() - 1);
+        return top instanceof MainDestination ? (MainDestination) top : null;
     }
 
     @Override

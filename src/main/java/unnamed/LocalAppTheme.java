@@ -4,4 +4,5 @@ package unnamed;
 public final class LocalAppTheme {
     public static final LocalKey current = new LocalKey(new AppTheme());
     public static final LocalKey local = current;
+    public static final LocalKey a = current;
 }
