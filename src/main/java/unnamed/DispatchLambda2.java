@@ -261,9 +261,9 @@ public final class DispatchLambda2 implements ComposableLambda3{
             }
             else {
                 ((Composer) composer).startReplaceGroup(-1252448948);
-                // Errors are mapped with AuthField.SENHA, the same field the confirmation and
+                // Errors are mapped with AccessMode.SENHA, the same field the confirmation and
                 // terms bodies use.
-                StringResources.errorText(AccessErrorUi.c(accessError, AuthField.SENHA,
+                StringResources.errorText(AccessErrorUi.c(accessError, AccessMode.SENHA,
                         (Composer) composer), null, (Composer) composer, 0);
             }
             ((Composer) composer).end(false);
@@ -303,9 +303,9 @@ public final class DispatchLambda2 implements ComposableLambda3{
         int endIndex = (Integer) end;
         FontFamily fontFamily = fontInput.f;
         FontWeight requestedWeight = fontInput.c;
-        // A missing weight falls back to FontWeight.h, a missing style to 0 and a missing
+        // A missing weight falls back to FontWeight.NORMAL, a missing style to 0 and a missing
         // synthesis to 65535.
-        FontWeight weight = requestedWeight == null ? FontWeight.h : requestedWeight;
+        FontWeight weight = requestedWeight == null ? FontWeight.NORMAL : requestedWeight;
         FontStyle style = fontInput.d;
         int styleValue = style != null ? style.a : 0;
         FontSynthesis synthesis = fontInput.e;
@@ -343,9 +343,9 @@ public final class DispatchLambda2 implements ComposableLambda3{
 
     @Override
     public final Object invoke(Object scope, Object composer, Object changed) {
-        // Shared locals. field is AuthField.SENHA, and empty is the marker compared with stored
+        // Shared locals. field is AccessMode.SENHA, and empty is the marker compared with stored
         // values to detect the first pass.
-        AuthField field = AuthField.SENHA;
+        AccessMode field = AccessMode.SENHA;
         ModifierCompanion companion = ModifierCompanion.INSTANCE;
         Object empty = Empty.marker;
         Unit unit = Unit.INSTANCE;
