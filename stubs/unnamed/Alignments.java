@@ -1,8 +1,8 @@
-// Stand-in for compose-ui's Alignment values and ComposeUiNode's setters as DispatchLambda2 names them.
+// Stands in for the UI toolkit's alignments and node setters under DispatchLambda2's names.
 package unnamed;
 
 public final class Alignments {
-    public static final VerticalAlignment r = ComposeUiNode.CenterVertically;
+    public static final VerticalAlign r = ComposeUiNode.CenterVertically;
     public static final HorizontalAlignment t = ComposeUiNode.Start;
     public static final NodeSetter J = ComposeUiNode.SetModifier;
     public static final NodeSetter K = ComposeUiNode.SetResolvedCompositionLocals;

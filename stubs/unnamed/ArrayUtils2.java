@@ -13,13 +13,16 @@ public final class ArrayUtils2 {
         return Arrays.asList(items);
     }
 
-    public static void O() {
-        throwIndexOverflow();
-    }
-
     public static void throwIndexOverflow() {
         throw new ArithmeticException("Index overflow has happened.");
     }
 
     public static final CapacityHolderColors rectangleShape = ShapeDefaults.Rectangle;
+
+    public static void O() {
+        throwIndexOverflow();
+    }
+
+    // The profile header's text button content: the points statement's title.
+    public static final ComposableLambda l = new ComposableLambda(-1, false, new ProfileHeader(null, (byte) 0));
 }

@@ -1,8 +1,8 @@
-// Stand-in for compose-foundation-layout's columnMeasurePolicy as DispatchLambda2 names it.
+// Stands in for the UI toolkit's columnMeasurePolicy under DispatchLambda2's name.
 package unnamed;
 
 public final class ColumnAlignment {
-    public static ColumnPolicy a(Object arrangement, HorizontalAlignment alignment, Composer composer, int changed) {
-        return Columns.columnPolicy(arrangement, alignment, composer, changed);
+    public static ColumnPolicy a(ArrangementSpacing arrangement, HorizontalAlignment alignment, Composer composer, int changed) {
+        return ColumnKt.columnMeasurePolicy(arrangement, alignment, composer, changed);
     }
 }

@@ -1,8 +1,8 @@
-// Stand-in for compose-foundation-layout's rowMeasurePolicy as DispatchLambda2 names it.
+// Stands in for the UI toolkit's rowMeasurePolicy under DispatchLambda2's name.
 package unnamed;
 
 public final class ColumnMeasure {
     public static MeasureResult a(Object arrangement, VerticalAlign alignment, Composer composer, int changed) {
-        return new MeasureResult();
+        return Rows.rowPolicy(arrangement, (VerticalAlignment) alignment, composer, changed);
     }
 }

@@ -1,5 +1,8 @@
-// Stand-in for compose-runtime's CompositionLocal as DispatchLambda2 names it; LocalKey is the one kind there is.
+// Stands in for the UI toolkit's ProvidableCompositionLocal under DispatchLambda2's name.
 package unnamed;
 
-public abstract class ComposeLocal {
+public class ComposeLocal extends LocalKey {
+    public ComposeLocal(Object defaultValue) {
+        super(defaultValue);
+    }
 }

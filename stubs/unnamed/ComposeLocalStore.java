@@ -1,6 +1,6 @@
-// Stand-in for compose-foundation's CircleShape as DispatchLambda2 names it.
+// Stands in for the UI toolkit's CircleShape under DispatchLambda2's name.
 package unnamed;
 
 public final class ComposeLocalStore {
-    public static final ShapeStyle a = RoundedShapes.Pill;
+    public static final ShapeStyle a = new ShapeStyle();
 }

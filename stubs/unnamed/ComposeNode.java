@@ -1,4 +1,4 @@
-// Stand-in for compose-runtime's CompositionLocalMap type as DispatchLambda2 names it (LocalMap is the map).
+// Stands in for the UI toolkit's CompositionLocalMap type under DispatchLambda2's name (LocalMap is one).
 package unnamed;
 
 public abstract class ComposeNode {

@@ -1,7 +1,7 @@
-// Stand-in for the colour roles of material3's ColorScheme that DispatchLambda2 reads (a, b, s); ThemeColors is the scheme.
+// Stands in for the design system's colour roles as DispatchLambda2 reads them (ThemeColors is one).
 package unnamed;
 
-public abstract class Dimens {
+public class Dimens {
     public long a;
     public long b;
     public long s;

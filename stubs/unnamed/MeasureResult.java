@@ -1,5 +1,5 @@
-// Stand-in for a Row's MeasurePolicy as DispatchLambda2 names it (nothing is measured).
+// Stands in for the UI toolkit's row measure policy type under DispatchLambda2's name.
 package unnamed;
 
-public final class MeasureResult extends RowPolicy {
+public class MeasureResult extends MeasurePolicy {
 }

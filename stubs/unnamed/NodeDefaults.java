@@ -1,4 +1,4 @@
-// Stand-in for compose-ui's ComposeUiNode.Companion as DispatchLambda2 reads it (only null-checked).
+// Stands in for the UI toolkit's ComposeUiNode companion under DispatchLambda2's name.
 package unnamed;
 
 public final class NodeDefaults {

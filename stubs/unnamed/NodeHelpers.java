@@ -1,8 +1,8 @@
-// Stand-in for compose-runtime's set of the composite key hash (hash, composer, setter) as DispatchLambda2 names it.
+// Stands in for the UI toolkit's composite key hash setter under DispatchLambda2's name.
 package unnamed;
 
 public final class NodeHelpers {
-    public static void q(int hash, Composer composer, NodeSetter setter, Composer same) {
-        NodeUpdaters.b0(setter, composer, hash);
+    public static void q(int hash, Composer composer, NodeSetter setter, Composer updater) {
+        ComposeStrings.updateCompositeKey(hash, composer, hash, (ComposeLambdas) setter);
     }
 }

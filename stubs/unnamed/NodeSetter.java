@@ -1,5 +1,5 @@
-// Stand-in for a ComposeUiNode setter's type as DispatchLambda2 names it (ComposeLambdas are the setters).
+// Stands in for the UI toolkit's node property setter type (ComposeLambdas are the setters).
 package unnamed;
 
-public interface NodeSetter {
+public class NodeSetter {
 }

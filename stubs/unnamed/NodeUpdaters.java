@@ -1,4 +1,4 @@
-// Stand-in for compose-runtime's Updater.set and applySetup as DispatchLambda2 names them.
+// Stands in for the UI toolkit's Updater.set and init under DispatchLambda2's names.
 package unnamed;
 
 public final class NodeUpdaters {

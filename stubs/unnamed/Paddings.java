@@ -1,8 +1,8 @@
-// Stand-in for compose-foundation-layout's padding(horizontal, vertical) with defaults, as DispatchLambda2 names it.
+// Stands in for the UI toolkit's padding modifiers under DispatchLambda2's names.
 package unnamed;
 
 public final class Paddings {
-    public static Modifier symmetric(ComposerHost modifier, float horizontal, float vertical, int mask) {
-        return ComposeHelpers.paddingSymmetricDefault(modifier, horizontal, vertical, mask);
+    public static Modifier symmetric(Object modifier, float horizontal, float vertical, int mask) {
+        return PaddingModifiers.padding(modifier, horizontal, vertical, mask);
     }
 }

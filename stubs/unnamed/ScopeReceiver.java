@@ -1,4 +1,4 @@
-// Stand-in for compose-foundation's LazyItemScope receiver as DispatchLambda2 names it (only null-checked).
+// Stands in for the UI toolkit's BoxScope receiver (the files only null-check it).
 package unnamed;
 
 public interface ScopeReceiver {

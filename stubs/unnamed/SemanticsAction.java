@@ -1,4 +1,4 @@
-// Stand-in for a compose-ui semantics block (kind 6: heading()); the stand-in keeps no semantics tree, so it sets nothing.
+// Stands in for a semantics properties lambda (kind 6: heading()); there is no semantics tree here.
 package unnamed;
 
 public final class SemanticsAction implements Transform {

@@ -1,5 +1,5 @@
-// Stand-in for compose-ui's Shape type as DispatchLambda2 names it.
+// Stands in for the UI toolkit's Shape type under DispatchLambda2's name (nothing is drawn).
 package unnamed;
 
-public interface ShapeStyle {
+public class ShapeStyle {
 }

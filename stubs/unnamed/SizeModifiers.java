@@ -21,10 +21,6 @@ public final class SizeModifiers {
         return modifier;
     }
 
-    public static Modifier width(Modifier modifier, float width) {
-        return modifier;
-    }
-
     public static Modifier size(Modifier modifier, float size) {
         return modifier;
     }
@@ -42,4 +38,8 @@ public final class SizeModifiers {
         return fillMaxWidth((Modifier) modifier, fraction);
     }
 
+
+    public static Modifier width(Modifier modifier, float width) {
+        return modifier;
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for compose-foundation-layout's Spacer: it takes room only, so nothing is emitted.
+// Stands in for the UI toolkit's Spacer (takes room, shows nothing).
 package unnamed;
 
 public final class Spacer {

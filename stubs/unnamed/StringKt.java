@@ -14,10 +14,6 @@ public final class StringKt {
         return kotlin.text.StringsKt.isBlank(text);
     }
 
-    public static boolean f0(String text) {
-        return isBlank(text);
-    }
-
     public static CharSequence trim(String text) {
         return kotlin.text.StringsKt.trim(text);
     }
@@ -36,5 +32,9 @@ public final class StringKt {
 
     public static void requireNonNegativeLimit(int limit) {
         if (limit < 0) throw new IllegalArgumentException("Limit must be non-negative, but was " + limit);
+    }
+
+    public static boolean f0(String text) {
+        return text == null || isBlank(text);
     }
 }

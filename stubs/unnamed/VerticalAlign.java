@@ -1,5 +1,5 @@
-// Stand-in for compose-ui's Alignment.Vertical type as DispatchLambda2 names it.
+// Stands in for the UI toolkit's Alignment.Vertical under DispatchLambda2's name.
 package unnamed;
 
-public interface VerticalAlign {
+public class VerticalAlign extends Alignment {
 }
