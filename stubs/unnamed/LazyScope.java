@@ -1,5 +1,6 @@
-// Stand-in for a compose-foundation-layout row receiver (FlowRow) as DispatchLambda2 names it (only null-checked).
+// Stands in for the UI toolkit's LazyRow/LazyColumn scope receiver under DispatchLambda2's name (kind 5).
 package unnamed;
 
-public interface LazyScope {
+public final class LazyScope {
+    public static final LazyScope INSTANCE = new LazyScope();
 }

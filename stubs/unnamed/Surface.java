@@ -1,16 +1,10 @@
-// Stand-in for material3's FilterChip: a clickable node holding its label's nodes.
+// Stand-in for material3's FilterChip (selected, onClick, label, modifier, enabled, ...): a clickable node holding its label.
 package unnamed;
 
 public final class Surface {
-    // Bit 4 of defaults leaves enabled at its default (true).
-    public static void b(boolean selected, NoArgFunction onClick, Object label, Object modifier, boolean enabled, Object leadingIcon,
-            Object trailingIcon, Object shape, Object colors, Object elevation, Composer composer, int changed, int defaults) {
-        composer.startNode();
-        composer.createNode(null);
-        final UiNode node = composer.node();
-        node.onClick = onClick;
-        node.enabled = (defaults & 16) != 0 || enabled;
-        ((kotlin.jvm.functions.Function2) label).invoke(composer, 0);
-        composer.end(true);
+    public static void b(boolean selected, NoArgFunction onClick, Object label, Modifier modifier, boolean enabled, Object leadingIcon,
+            Object trailingIcon, Object shape, Object colors, Object border, Composer composer, int changed, int defaults) {
+        Coroutines2.SliderContent(onClick, modifier, (defaults & 16) != 0 || enabled, null, null, null, null, ((kotlin.jvm.functions.Function3) label)::invoke,
+                composer, changed, 0);
     }
 }

@@ -2,10 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 
-/**
- * The "all" filter chip's click: clears the filter by handing null to the callback. kind tells the lists apart (0 course
- * types, 2 notice types, 4 deadline categories). AccessibilityAction holds one as its action.
- */
+/** The click of a filter row's "all" chip: clears the filter (kind: 0 courses, 2 opportunities, 4 deadlines). */
 public final class ActionCallback implements NoArgFunction {
     public final Transform callback;
     public final byte kind;
