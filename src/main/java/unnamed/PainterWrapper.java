@@ -15,7 +15,7 @@ public final class PainterWrapper extends PainterBase {
      */
     public PainterWrapper(VectorGroup drawerController) {
         VectorRenderer painter = new VectorRenderer(drawerController);
-        painter.onChange = new ActionDispatcher(this, (byte) 7);
+        painter.onChange = new RedrawAction(this, (byte) 7);
         this.painter = painter;
         Key neutralTransform = Key.EMPTY;
         this.drawState = new State(Unit.INSTANCE, neutralTransform);
