@@ -12,4 +12,10 @@ public final class CoroutineLauncher {
             throw new IllegalStateException(e);
         }
     }
+
+    // launch(scope, context, start, block) with its defaults mask, as ActionDispatcher calls it.
+    public static kotlinx.coroutines.Job launch(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context,
+            kotlinx.coroutines.CoroutineStart start, Object block, int defaults) {
+        return CoroutineBuilders.launch(scope, context, start, block, defaults);
+    }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 // Route the student follows (core_ui_rota_*), stored by name.
-public enum Flag {
+public enum Flag implements Category {
     FACULDADE, CURSO_TECNICO, TRABALHO, TRABALHAR_E_ESTUDAR;
 
     // Kotlin's entries.
