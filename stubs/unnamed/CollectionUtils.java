@@ -57,4 +57,8 @@ public final class CollectionUtils {
     public static java.util.List toList(java.util.Collection items) {
         return kotlin.collections.CollectionsKt.toList(items);
     }
+
+    public static boolean contains(Iterable items, Object element) {
+        return kotlin.collections.CollectionsKt.contains(items, element);
+    }
 }

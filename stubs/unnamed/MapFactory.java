@@ -30,4 +30,8 @@ public final class MapFactory {
     public static int mapCapacity(int expectedSize) {
         return kotlin.collections.MapsKt.mapCapacity(expectedSize);
     }
+
+    public static int setCapacity(int expectedSize) {
+        return mapCapacity(expectedSize);
+    }
 }

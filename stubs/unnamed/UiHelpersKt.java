@@ -27,4 +27,9 @@ public final class UiHelpersKt {
             Texts.text(reason, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
         }
     }
+
+    // currentValueOf(node, local): no provider here, so the local's default.
+    public static Object currentValueOf(Object node, Object local) {
+        return ((LocalKey) local).defaultValue;
+    }
 }

@@ -14,7 +14,7 @@ import java.util.Set;
  * A single function object whose behaviour is chosen by kind. The receiver is cast to the type
  * that kind expects, so kind and receiver must always be created as a matching pair.
  */
-public final class ActionDispatcher extends FunctionRef implements Transform {
+public final class ActionDispatcher extends InvokeReference implements Transform {
     public final byte kind;
 
     public ActionDispatcher(int arity, Object receiver, Class owner, String name, String signature, int flags, byte kind) {
@@ -28,7 +28,7 @@ public final class ActionDispatcher extends FunctionRef implements Transform {
         boolean handled = true;
         SelectionState selectionState = null;
         Object result = null;
-        UnitValue unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (kind) {
             case 0: {
                 String statement = (String) p1;
@@ -39,14 +39,14 @@ public final class ActionDispatcher extends FunctionRef implements Transform {
                 viewModel.getClass();
                 AtomicState state = viewModel.state;
                 Object expected;
-                SessionState current;
+                TextFormState current;
                 // A read, copy and compareAndSet loop that retries until no other write lands
                 // between the read and the store. A null state is stored back as null.
                 do {
                     Object value;
                     expected = value = state.getValue();
-                    current = (SessionState) value;
-                } while (!state.compareAndSet(expected, current != null ? SessionState.copy(current, statement, false, null, 22) : null));
+                    current = (TextFormState) value;
+                } while (!state.compareAndSet(expected, current != null ? TextFormState.copy(current, statement, false, null, 22) : null));
                 return unit;
             }
             case 1: {
@@ -330,7 +330,7 @@ public final class ActionDispatcher extends FunctionRef implements Transform {
                 stage.getClass();
                 OpenStepsViewModel viewModel = (OpenStepsViewModel) this.receiver;
                 viewModel.getClass();
-                Object value = ((AtomicState) viewModel.selectionHolder.flow).getValue();
+                Object value = viewModel.openStepsFlow.getValue();
                 // Nothing is toggled or saved unless the current value is a SelectionState.
                 if (value instanceof SelectionState) {
                     selectionState = (SelectionState) value;

@@ -23,6 +23,9 @@ public final class ViewModelComponentBuilder {
         if (modelClass == StoreViewModel.class) {
             return new StoreViewModel(singletonComponent.dataSource(), singletonComponent.apiService, java.time.Clock.systemDefaultZone(), singletonComponent.missionRepository());
         }
+        if (modelClass == RouteViewModel.class) {
+            return new RouteViewModel(singletonComponent.routeRepository(), new SavedStateHandle());
+        }
         if (modelClass == Request3.class) {
             return new Request3(singletonComponent.apiService);
         }
