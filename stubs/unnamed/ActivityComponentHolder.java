@@ -7,7 +7,7 @@ import javax.inject.Provider;
 
 public final class ActivityComponentHolder {
     public final ActivityComponentParams params;
-    public StateHolder stateHolder;
+    public SavedStateHandleHolder stateHolder;
     public final Provider<ViewModelExtras> extrasProvider;
     Object component;
 

@@ -1,9 +1,16 @@
-// Stand-in for compose-ui's requireView (the host view of the shown screen) and a material button restarted by ComposableLambdaWrapper.
+// Stand-in for compose-ui's requireView (the host view of the shown screen), a material button restarted by ComposableLambdaWrapper,
+// the material TextButton, and the access screens' text-button labels (e, f, g, k, l).
 package unnamed;
 
 import android.view.View;
 
 public final class Coroutines2 {
+    public static final ComposableLambda3 e = new ButtonLabel(com.jaltelio.app.piloto.R.string.feature_acesso_reenviar);
+    public static final ComposableLambda3 f = new ButtonLabel(com.jaltelio.app.piloto.R.string.feature_acesso_trocar_email);
+    public static final ComposableLambda3 g = new ButtonLabel(com.jaltelio.app.piloto.R.string.feature_acesso_sair);
+    public static final ComposableLambda3 k = new ButtonLabel(com.jaltelio.app.piloto.R.string.feature_acesso_tentar_de_novo);
+    public static final ComposableLambda3 l = g;
+
     public static View findView(ModifierNode node) {
         return ComposeHostView.current();
     }
@@ -20,6 +27,25 @@ public final class Coroutines2 {
         node.onClick = onClick;
         node.enabled = enabled;
         content.invoke(null, composer, 0);
+        composer.end(true);
+    }
+
+    // TextButton: a clickable node holding its content's nodes; bit 2 of defaults leaves enabled at its default (true).
+    public static void textButton(NoArgFunction onClick, Modifier modifier, boolean enabled, Object shape, Object colors, Object padding,
+            Object content, Composer composer, int changed, int defaults) {
+        composer.startNode();
+        composer.createNode(null);
+        final UiNode node = composer.node();
+        if (modifier != null) {
+            modifier.applyTo(node);
+        }
+        node.onClick = onClick;
+        node.enabled = (defaults & 4) != 0 || enabled;
+        if (content instanceof kotlin.jvm.functions.Function3) {
+            ((kotlin.jvm.functions.Function3) content).invoke(null, composer, 0);
+        } else {
+            ((kotlin.jvm.functions.Function2) content).invoke(composer, 0);
+        }
         composer.end(true);
     }
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public final class SavedStateViewModel {
-    public final StateHolder holder = new StateHolder();
+    public final SavedStateHandleHolder holder = new SavedStateHandleHolder();
 }

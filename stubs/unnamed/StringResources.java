@@ -51,6 +51,11 @@ public final class StringResources {
         }
     }
 
+    // A field's error: no string names the field errors, so it reads as its code.
+    public static String message(FieldError error, Composer composer) {
+        return error.toString();
+    }
+
     // The error box: a text node.
     public static void errorText(String message, Object modifier, Composer composer, int changed) {
         Texts.text(message, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.jvm.internal.Intrinsics' equality and lateinit checks.
+// Stand-in for kotlin.jvm.internal.Intrinsics' equality and lateinit checks; also the app's UiHelpers.kt composables under the names DispatchLambda2 calls.
 package unnamed;
 
 import java.util.Objects;
@@ -18,5 +18,10 @@ public final class UiHelpersKt {
 
     public static boolean isBlank(String text) {
         return kotlin.text.StringsKt.isBlank(text);
+    }
+
+    // The terms to accept (l).
+    public static void l(Credentials terms, FilterState content, boolean accepted, boolean unused, Transform onChecked, Composer composer, int changed) {
+        TermsBlock.show(terms, content, accepted, unused, onChecked, composer, changed);
     }
 }

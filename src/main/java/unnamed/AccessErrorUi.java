@@ -362,7 +362,7 @@ public abstract class AccessErrorUi {
     }
 
     // authErrorMessage as DispatchLambda2 calls it.
-    public static final String c(AccessError error, AccessMode mode, Composer composer) {
-        return authErrorMessage((ErrorState) error, mode, composer);
+    public static final String c(AccessError error, AuthField mode, Composer composer) {
+        return authErrorMessage((ErrorState) error, (AccessMode) mode, composer);
     }
 }

@@ -48,7 +48,7 @@ class ApiClient(
         }
     }
 
-    suspend fun fetchStatus(): AccessTerms {
+    suspend fun fetchStatus(): Credentials {
         try {
             return service.getTerms()
         } catch (t: ApiFailure) {

@@ -45,7 +45,7 @@ public interface ApiService {
     Object loginWithGoogle(@Body GoogleLoginRequest request, Continuation<? super AuthToken> cont);
 
     @GET("v1/acesso/termos")
-    Object getTerms(Continuation<? super AccessTerms> cont);
+    Object getTerms(Continuation<? super Credentials> cont);
 
     @GET("v1/conta")
     Object getAccount(Continuation<? super ContaRemota> cont);

@@ -10,7 +10,7 @@ class CoroutineTask(val owner: Any?, val arg: Any?, completion: kotlin.coroutine
         when (kind.toInt()) {
             8 -> checkInvite(owner as InvitationViewModel, arg as RegistrationUiState)
             9 -> sendSignUp(owner as InvitationViewModel, arg as Command)
-            2 -> acceptTerms(owner as Session, arg as AccessTerms)
+            2 -> acceptTerms(owner as Session, arg as Credentials)
             18 -> (owner as FormViewModel).signIn { owner.repository.login((arg as FormState).identifier, arg.password) }
             19 -> (owner as FormViewModel).signIn { owner.repository.loginWithGoogle((arg as CredentialSuccess).idToken) }
             26 -> sendMap(owner as QuizOrderViewModel, (arg as List<*>).map { it as Int })
@@ -33,7 +33,7 @@ private const val RENEW_GOOGLE = 1 shl 26
 
 /** Sets the fields named by [changed] and keeps the others. */
 private fun RegistrationUiState.with(changed: Int, step: Action? = null, searching: Boolean = false, invite: Invite? = null, otherRole: Boolean = false,
-        terms: AccessTerms? = null, termsNotLoaded: Boolean = false, checked: Set<*>? = null, field: ErrorCode? = null, error: ErrorState? = null,
+        terms: Credentials? = null, termsNotLoaded: Boolean = false, checked: Set<*>? = null, field: ErrorCode? = null, error: ErrorState? = null,
         renewGoogle: Boolean = false) =
     RegistrationUiState.copy(this, step, null, searching, invite, otherRole, null, false, null, false, null, null, null, null, null, null, null,
         terms, false, termsNotLoaded, false, checked, field, error, false, renewGoogle, ALL and changed.inv())
@@ -127,8 +127,19 @@ fun loadTerms(vm: Session) {
     }
 }
 
+/** Logs out (sair); a failure shows its error. */
+fun leave(vm: Session) {
+    ViewModelScopes.of(vm).launch {
+        try {
+            vm.repository.logout()
+        } catch (t: Exception) {
+            vm.edit { StateCopier.`copy$default`(it, null, false, false, false, false, errorOf(t), 0x7F and (1 shl 6).inv()) }
+        }
+    }
+}
+
 /** StateCopier.copy keeps the fields whose bit is set (bit k+1 for parameter k). */
-private suspend fun acceptTerms(vm: Session, terms: AccessTerms) {
+private suspend fun acceptTerms(vm: Session, terms: Credentials) {
     try {
         vm.repository.acceptTerms(terms.id)
         vm.edit { StateCopier.`copy$default`(it, null, true, false, false, false, null, 0x7F and ((1 shl 2) or (1 shl 5) or (1 shl 6)).inv()) }

@@ -479,7 +479,7 @@ public final class DispatchingLambda extends FunctionReferenceBase implements No
                 Session session = (Session) this.receiver;
                 FlowState mutableState12 = session.state;
                 StateCopier stateCopier = (StateCopier) mutableState12.getValue();
-                AccessTerms credentials = stateCopier.credentials;
+                Credentials credentials = stateCopier.credentials;
                 // Needs credentials, a valid state and no submit in progress.
                 if (credentials != null && stateCopier.valid && !stateCopier.submitting) {
                     Object value7;

@@ -227,7 +227,7 @@ public final class InvitationViewModel extends ViewModel {
             return;
         }
         
-        AccessTerms validTerms = updatedState.terms;
+        Credentials validTerms = updatedState.terms;
         boolean canRegister = validTerms != null && updatedState.acceptedTerms;
         
         // Missing or unaccepted terms stop here, after saving the state with FINAL checked.

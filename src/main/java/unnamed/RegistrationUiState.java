@@ -31,7 +31,7 @@ public final class RegistrationUiState extends InvitationState {
     public final String nickname;
     public final String guardianName;
     public final String guardianContact;
-    public final AccessTerms terms;
+    public final Credentials terms;
     public final boolean loadingTerms;
     public final boolean termsNotLoaded;
     public final boolean acceptedTerms;
@@ -60,7 +60,7 @@ public final class RegistrationUiState extends InvitationState {
         String nickname,
         String guardianName,
         String guardianContact,
-        AccessTerms terms,
+        Credentials terms,
         boolean loadingTerms,
         boolean termsNotLoaded,
         boolean acceptedTerms,
@@ -118,7 +118,7 @@ public final class RegistrationUiState extends InvitationState {
         String nickname,
         String guardianName,
         String guardianContact,
-        AccessTerms terms,
+        Credentials terms,
         boolean loadingTerms,
         boolean termsNotLoaded,
         boolean acceptedTerms,
@@ -535,7 +535,7 @@ public final class RegistrationUiState extends InvitationState {
     }
 
     // copy as the sign-up screen's references name it.
-    public static RegistrationUiState copy$default(RegistrationUiState instance, Action step, String code, boolean searchingInvite, Invite invite, boolean inviteOfOtherRole, String googleId, boolean usingGoogle, String googleEmail, boolean comingFromGoogle, String email, String password, String fullName, String birthDateText, String nickname, String guardianName, String guardianContact, AccessTerms terms, boolean loadingTerms, boolean termsNotLoaded, boolean acceptedTerms, Set checkedSteps, ErrorCode fieldError, ErrorState error, boolean sending, boolean renewGoogle, int defaultsMask) {
+    public static RegistrationUiState copy$default(RegistrationUiState instance, Action step, String code, boolean searchingInvite, Invite invite, boolean inviteOfOtherRole, String googleId, boolean usingGoogle, String googleEmail, boolean comingFromGoogle, String email, String password, String fullName, String birthDateText, String nickname, String guardianName, String guardianContact, Credentials terms, boolean loadingTerms, boolean termsNotLoaded, boolean acceptedTerms, Set checkedSteps, ErrorCode fieldError, ErrorState error, boolean sending, boolean renewGoogle, int defaultsMask) {
         return copy(instance, step, code, searchingInvite, invite, inviteOfOtherRole, googleId, usingGoogle, googleEmail, comingFromGoogle, email, password, fullName, birthDateText, nickname, guardianName, guardianContact, terms, loadingTerms, termsNotLoaded, acceptedTerms, checkedSteps, fieldError, error, sending, renewGoogle, defaultsMask);
     }
 }

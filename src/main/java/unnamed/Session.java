@@ -15,4 +15,9 @@ public final class Session extends ViewModel {
         state.setValue(new StateCopier(null, null, false, false, false, false, null));
         CoroutineTaskKt.loadTerms(this);
     }
+
+    /** Logs out: the session ends on the server and on the device. */
+    public final void sair() {
+        CoroutineTaskKt.leave(this);
+    }
 }

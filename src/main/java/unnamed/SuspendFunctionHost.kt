@@ -6,7 +6,7 @@ import java.time.format.DateTimeFormatter
 class SuspendFunctionHost(val api: ApiClient, val sessionStore: SessionStore) {
     suspend fun findInvite(code: String): Invite = api.fetchToken(code)
 
-    suspend fun loadTerms(): AccessTerms = api.fetchStatus()
+    suspend fun loadTerms(): Credentials = api.fetchStatus()
 
     suspend fun signUp(command: Command): AuthToken {
         val method = command.method

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Reasons a form field fails validation; ordinals follow declaration order.
  */
-public enum ValidationError {
+public enum ValidationError implements FieldError {
     OBRIGATORIO,
     EMAIL_INVALIDO,
     SENHA_CURTA,

@@ -52,7 +52,7 @@ import unnamed.SavedStateViewModel;
 import unnamed.ScrimProvider;
 import unnamed.StartupEntry;
 import unnamed.StartupRunner;
-import unnamed.StateHolder;
+import unnamed.SavedStateHandleHolder;
 import unnamed.StringHelpers;
 import unnamed.SystemBarsApi28;
 import unnamed.SystemBarsApi29;
@@ -149,7 +149,7 @@ public final class MainActivity extends BaseActivity implements ComponentOwner {
         if (name != null) {
             // The key has the same form as ViewModelProvider's default key, so this returns the
             // instance a plain get(Class) would return from the same store.
-            final StateHolder holder = ((SavedStateViewModel) viewModelProvider.get(classReference, "androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(name))).holder;
+            final SavedStateHandleHolder holder = ((SavedStateViewModel) viewModelProvider.get(classReference, "androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(name))).holder;
             activityComponent.stateHolder = holder;
             // Extras are only assigned while the holder has none. When assignment is not allowed,
             // the method fails through failState.
@@ -372,7 +372,7 @@ public final class MainActivity extends BaseActivity implements ComponentOwner {
     public final void onDestroy() {
         super.onDestroy();
         final ActivityComponentHolder activityComponent = this.getActivityComponent();
-        final StateHolder stateHolder = activityComponent.stateHolder;
+        final SavedStateHandleHolder stateHolder = activityComponent.stateHolder;
         // Drops the extras assigned in initViewModelExtras. A later onCreate then finds null and
         // assigns fresh ones.
         if (stateHolder != null) {

@@ -1,17 +1,17 @@
 package unnamed;
 
 /** TermosRemotos: the current terms version and where they are read. */
-public final class AccessTerms {
-    public static final SerialCompanion Companion = new SerialCompanion(new FieldSerializer(AccessTerms.class,
+public final class Credentials {
+    public static final SerialCompanion Companion = new SerialCompanion(new FieldSerializer(Credentials.class,
             "id", "url"));
     public final String id;
     public final String url;
 
-    AccessTerms() {
+    Credentials() {
         this(null, null);
     }
 
-    public AccessTerms(String id, String url) {
+    public Credentials(String id, String url) {
         this.id = id;
         this.url = url;
     }

@@ -1,7 +1,7 @@
 // Stand-in for dagger.hilt.android.internal.managers.SavedStateHandleHolder.
 package unnamed;
 
-public final class StateHolder {
+public final class SavedStateHandleHolder {
     public ViewModelExtras extras;
     public final boolean isSetExtrasAllowed = true;
 }

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A form field's error as the screens read it (ValidationError). */
+public interface FieldError {
+}
