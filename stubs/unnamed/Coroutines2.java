@@ -30,22 +30,19 @@ public final class Coroutines2 {
         composer.end(true);
     }
 
-    // TextButton: a clickable node holding its content's nodes; bit 2 of defaults leaves enabled at its default (true).
-    public static void textButton(NoArgFunction onClick, Modifier modifier, boolean enabled, Object shape, Object colors, Object padding,
+    // material3's TextButton: a clickable node holding its content's nodes.
+    public static void textButton(NoArgFunction onClick, Object modifier, boolean enabled, Object shape, Object colors, Object padding,
             Object content, Composer composer, int changed, int defaults) {
         composer.startNode();
         composer.createNode(null);
         final UiNode node = composer.node();
         if (modifier != null) {
-            modifier.applyTo(node);
+            ((Modifier) modifier).applyTo(node);
         }
         node.onClick = onClick;
+        // Bit 2 of defaults: enabled was left to its default, true.
         node.enabled = (defaults & 4) != 0 || enabled;
-        if (content instanceof kotlin.jvm.functions.Function3) {
-            ((kotlin.jvm.functions.Function3) content).invoke(null, composer, 0);
-        } else {
-            ((kotlin.jvm.functions.Function2) content).invoke(composer, 0);
-        }
+        ((kotlin.jvm.functions.Function3) content).invoke(null, composer, 0);
         composer.end(true);
     }
 }
