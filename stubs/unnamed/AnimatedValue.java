@@ -12,4 +12,8 @@ public class AnimatedValue {
         animated.targetState.value = target;
         return kotlin.Unit.INSTANCE;
     }
+
+    public Object value() {
+        return currentValue();
+    }
 }

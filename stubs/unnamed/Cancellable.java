@@ -3,4 +3,8 @@ package unnamed;
 
 public interface Cancellable {
     void cancel();
+
+    default void cancel(Object cause) {
+        cancel();
+    }
 }

@@ -7,4 +7,13 @@ public interface DrawingScope {
     long getCenter();
 
     Source getDrawContext();
+
+    // Density 1: a dp is a pixel.
+    default float toPx(float dp) {
+        return dp;
+    }
+
+    // Nothing is drawn.
+    static void drawCircle(DrawingScope scope, long color, float radius, long center, Object style, int defaults) {
+    }
 }

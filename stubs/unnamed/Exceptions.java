@@ -9,4 +9,8 @@ public final class Exceptions {
     public static void throwNoWhenBranchMatched() {
         throw new kotlin.NoWhenBranchMatchedException();
     }
+
+    public static void addSuppressed(Throwable cause, Throwable error) {
+        cause.addSuppressed(error);
+    }
 }

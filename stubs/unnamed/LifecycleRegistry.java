@@ -17,4 +17,7 @@ public class LifecycleRegistry {
 
     public void removeObserver(Object observer) {
     }
+
+    public void addObserver(Object observer) {
+    }
 }

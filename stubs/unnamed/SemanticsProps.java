@@ -7,4 +7,6 @@ public final class SemanticsProps {
     public static void setDescription(SemanticsReceiver receiver, String description) {
         receiver.set(SemanticsKeys.CONTENT_DESCRIPTION, java.util.List.of(description));
     }
+
+    public static final PropertyRef[] properties = PROPERTIES;
 }

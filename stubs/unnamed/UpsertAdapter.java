@@ -28,4 +28,8 @@ public final class UpsertAdapter {
             insert(connection, entity);
         }
     }
+
+    public void write(SqlConnection connection, Object entity) {
+        insert(connection, entity);
+    }
 }

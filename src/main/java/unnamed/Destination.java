@@ -21,4 +21,7 @@ public final class Destination {
     public int hashCode() {
         return Objects.hashCode(inviteCode);
     }
+
+    // MultiCaseLambda names the trail tab through this class.
+    public static final MainDestination TRILHA = MainDestination.TRILHA;
 }

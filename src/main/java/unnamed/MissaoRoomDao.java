@@ -3,9 +3,8 @@ package unnamed;
 import com.jaltelio.core.database.RecalculeDatabase_Impl;
 
 // The student's route (rota_do_aluno): the database names no DAO of its own.
-public final class MissaoRoomDao {
+public final class MissaoRoomDao extends StudentRouteDao {
     public final RoomDatabaseBase db;
-    public final UpsertAdapter insertAdapter;
 
     public MissaoRoomDao(RecalculeDatabase_Impl db) {
         this.db = db;

@@ -340,7 +340,7 @@ public final class MultiCaseLambda implements UnaryFunction {
             }
             case 22: {
                 LifecycleHost host = (LifecycleHost) this.first;
-                StateHolder holder = (StateHolder) this.second;
+                LifecycleStateHolder holder = (LifecycleStateHolder) this.second;
                 EffectScope scope = (EffectScope) arg;
                 EventObserver observer = new EventObserver(holder, (byte) 0);
                 // The observer is registered only when a host with a lifecycle exists.

@@ -4,5 +4,7 @@ package unnamed;
 public enum OpportunityCategory implements NoticeType {
     FACULDADE,
     TRABALHO,
-    CURSOS
+    CURSOS;
+
+    public static final EntryList entries = new EntryList(values());
 }

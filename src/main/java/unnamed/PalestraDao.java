@@ -5,9 +5,8 @@ import com.jaltelio.core.database.RecalculeDatabase_Impl;
 import java.util.List;
 
 // Talks (palestra).
-public final class PalestraDao {
+public final class PalestraDao extends TalkDao {
     public final RoomDatabaseBase db;
-    public final UpsertAdapter insertAdapter;
 
     public PalestraDao(RecalculeDatabase_Impl db) {
         this.db = db;

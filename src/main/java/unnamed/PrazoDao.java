@@ -8,9 +8,8 @@ import java.util.List;
 import kotlinx.coroutines.flow.Flow;
 
 // Official deadlines (prazo).
-public final class PrazoDao implements PrazosSource {
+public final class PrazoDao extends DeadlineDao implements PrazosSource {
     public final RoomDatabaseBase db;
-    public final UpsertAdapter insertAdapter;
 
     public PrazoDao(RecalculeDatabase_Impl db) {
         this.db = db;

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** An entity an EntityDao writes. */
+public interface StoredEntity {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The talks agenda screen's state (TalksLoaded once read). */
+public interface TalksUiState {
+}

@@ -1,0 +1,6 @@
+// Stand-in for a completable result (CompletableDeferred-like) a callback completes.
+package unnamed;
+
+public interface CompletableCall {
+    boolean complete(Object value);
+}

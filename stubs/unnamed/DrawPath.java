@@ -1,0 +1,5 @@
+// Stand-in for compose-ui's Path.
+package unnamed;
+
+public interface DrawPath {
+}

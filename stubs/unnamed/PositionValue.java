@@ -1,0 +1,5 @@
+// Stand-in for a position value a transition records.
+package unnamed;
+
+public interface PositionValue {
+}

@@ -1,0 +1,6 @@
+// Stand-in for kotlinx.coroutines' CompletableDeferred (complete).
+package unnamed;
+
+public interface ResultSink {
+    boolean complete(ResultValue value);
+}

@@ -1,0 +1,5 @@
+// Stand-in for kotlin's Continuation as a frame awaiter holds it.
+package unnamed;
+
+public interface Resumable {
+}

@@ -1,0 +1,6 @@
+// Stand-in for compose-animation's transition holder: the last (previous, current) pair.
+package unnamed;
+
+public final class TransitionHolder {
+    public MutableValue state;
+}

@@ -1,0 +1,6 @@
+// Stand-in for compose-runtime's State (getValue).
+package unnamed;
+
+public interface ValueHolder {
+    Object getValue();
+}
