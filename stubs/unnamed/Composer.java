@@ -5,7 +5,7 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.Objects;
 
-public final class Composer {
+public final class Composer extends u51 {
     static final class Group {
         final int key;
         final Object data;
@@ -103,7 +103,7 @@ public final class Composer {
             parent.old.remove(found);
         }
         parent.kids.add(found);
-        compoundKeyHash = compoundKeyHash * 31 + key;
+        T = compoundKeyHash = compoundKeyHash * 31 + key;
         frames.add(new Frame(found, node, parent.locals));
     }
 
@@ -326,7 +326,6 @@ public final class Composer {
     }
 
     // The short names AccessErrorUi calls (one-line delegates).
-    public final boolean S = true;
 
     public Composer b0(int key) {
         return startRestartGroup(key);
@@ -350,5 +349,35 @@ public final class Composer {
 
     public void j0(Object value) {
         updateRememberedValue(value);
+    }
+
+    // u51's other short names (PerfilScreenKt): endRestartGroup, startDefaults, defaultsInvalid, endDefaults,
+    // currentLocalMap, createNode, consume.
+    public UpdateScope s() {
+        return endRestartGroup();
+    }
+
+    public void V() {
+        startDefaults();
+    }
+
+    public boolean y() {
+        return getDefaultsInvalid();
+    }
+
+    public void r() {
+        endDefaults();
+    }
+
+    public LocalMap l() {
+        return currentLocalMap();
+    }
+
+    public void k(ls0 factory) {
+        createNode(factory);
+    }
+
+    public Object j(Object key) {
+        return consume((LocalKey) key);
     }
 }

@@ -1,6 +1,6 @@
 // Stands in for the UI toolkit's Composer.Empty: what rememberedValue() returns for a slot never written.
 package unnamed;
 
-public final class Empty extends EmptyMarker {
+public final class Empty extends EmptyMarker implements vt3 {
     public static final Empty marker = new Empty();
 }

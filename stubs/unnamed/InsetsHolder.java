@@ -10,6 +10,8 @@ public final class InsetsHolder {
     public final Object ime = new Object();
     public final Object statusBars = new Object();
     public final Object navigationBars = new Object();
+    // WindowInsetsHolder.navigationBars under its short name.
+    public final Object e = navigationBars;
 
 
     public static InsetsHolder current(Composer composer) {

@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.Map;
 
-public final class LocalMap {
+public final class LocalMap implements lr2 {
     public final Map<LocalKey, Object> values;
 
     public LocalMap(Map<LocalKey, Object> values) {

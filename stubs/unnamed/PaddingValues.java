@@ -1,7 +1,7 @@
 // Stands in for the UI toolkit's PaddingValues.
 package unnamed;
 
-public class PaddingValues implements ContentPadding {
+public class PaddingValues implements ContentPadding, im2 {
     public final float start;
     public final float top;
     public final float end;

@@ -1,7 +1,7 @@
 // Stand-in for compose-foundation-layout's PaddingValues with one value on every side.
 package unnamed;
 
-public final class Spacing {
+public class Spacing {
     public final float all;
 
     // Arrangement.spacedBy(space, alignment) as MapaScreens builds it.

@@ -1,12 +1,16 @@
 package unnamed;
 
 /** The app's text styles, provided through LocalAppTheme. */
-public final class AppTheme {
+public final class AppTheme extends a34 {
     public final TextStyle caption = new TextStyle();
     public final TextStyle headline = new TextStyle();
     public final TextStyle body = new TextStyle();
     public final TextStyle overline = new TextStyle();
     public final TextStyle bodyLarge = new TextStyle();
+
+    {
+        j = bodyLarge;
+    }
     public final TextStyle bodyMedium = new TextStyle();
     public final TextStyle bodySmall = new TextStyle();
     public final TextStyle labelLarge = new TextStyle();

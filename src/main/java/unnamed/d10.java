@@ -1,0 +1,17 @@
+package unnamed;
+
+import kotlin.Unit;
+
+/** The balance card's semantics block (kind 25); the stand-in toolkit keeps no accessibility tree. */
+public final class d10 implements u41 {
+    public final byte kind;
+
+    public d10(byte kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object receiver) {
+        return Unit.INSTANCE;
+    }
+}

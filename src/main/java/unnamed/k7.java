@@ -1,0 +1,16 @@
+package unnamed;
+
+/** A bound reference to a view model's action without argument (kind 13: Request3.carregar). */
+public final class k7 implements j41, tm1 {
+    public final Object receiver;
+
+    public k7(int arity, Object receiver, Class owner, String name, String signature, int flags, byte kind) {
+        this.receiver = receiver;
+    }
+
+    @Override
+    public Object invoke() {
+        ((Request3) receiver).carregar();
+        return kotlin.Unit.INSTANCE;
+    }
+}

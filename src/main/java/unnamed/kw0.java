@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The loaded points statement as PerfilScreenKt names it; StatementLoaded is one. */
+public interface kw0 {
+}

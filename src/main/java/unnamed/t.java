@@ -1,0 +1,20 @@
+package unnamed;
+
+import kotlin.Unit;
+
+/** Restart block of PerfilScreenKt.balanceCard (kind 12). */
+public final class t implements kotlin.jvm.functions.Function2 {
+    public final int changed;
+    public final ho1 balance;
+
+    public t(byte kind, int changed, ho1 balance) {
+        this.changed = changed;
+        this.balance = balance;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object ignored) {
+        PerfilScreenKt.balanceCard(balance, (u51) composer, changed | 1);
+        return Unit.INSTANCE;
+    }
+}

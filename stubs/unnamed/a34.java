@@ -1,0 +1,6 @@
+// Stands in for the UI toolkit's Typography under its short name (j = bodyLarge); AppTheme is one.
+package unnamed;
+
+public abstract class a34 {
+    public TextStyle j;
+}

@@ -1,0 +1,8 @@
+// Stands in for the UI toolkit's semantics modifier under its short name.
+package unnamed;
+
+public final class jf3 {
+    public static Modifier b(h62 modifier, boolean mergeDescendants, u41 properties) {
+        return Semantics.semantics((ComposerHost) modifier, mergeDescendants, properties);
+    }
+}

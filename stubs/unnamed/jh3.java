@@ -1,0 +1,8 @@
+// Stands in for the UI toolkit's view-model scope lookup under its short name.
+package unnamed;
+
+public final class jh3 {
+    public static Scope C(Object store, u51 composer) {
+        return Scopes.currentScope(store, (Composer) composer);
+    }
+}

@@ -1,0 +1,8 @@
+// Stands in for the UI toolkit's WindowInsetsHolder.current under its short name.
+package unnamed;
+
+public final class p51 {
+    public static InsetsHolder o(u51 composer) {
+        return InsetsHolder.current((Composer) composer);
+    }
+}

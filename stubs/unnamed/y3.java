@@ -1,0 +1,10 @@
+// Stands in for the UI toolkit's Alignment.Start and node setters under their short names.
+package unnamed;
+
+public final class y3 {
+    public static final HorizontalAlignment t = Alignment.horizontalStart;
+    public static final Key J = Alignment.setModifier;
+    public static final Key K = Alignment.setLocalMap;
+    public static final Key L = Alignment.setMeasurePolicy;
+    public static final Key M = Alignment.setKeyHash;
+}
