@@ -1,4 +1,4 @@
-// Stands in for the UI toolkit's Typography under its short name (j = bodyLarge); AppTheme is one.
+// Stands in for the UI toolkit's Typography under its short name (j); AppTheme is one.
 package unnamed;
 
 public abstract class a34 {

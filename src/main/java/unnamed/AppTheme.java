@@ -7,10 +7,6 @@ public final class AppTheme extends a34 {
     public final TextStyle body = new TextStyle();
     public final TextStyle overline = new TextStyle();
     public final TextStyle bodyLarge = new TextStyle();
-
-    {
-        j = bodyLarge;
-    }
     public final TextStyle bodyMedium = new TextStyle();
     public final TextStyle bodySmall = new TextStyle();
     public final TextStyle labelLarge = new TextStyle();
@@ -18,6 +14,9 @@ public final class AppTheme extends a34 {
     public final TextStyle titleMedium = new TextStyle();
     // The styles under DispatchLambda2's names.
     public final TextStyle g = bodyLarge;
-    public final TextStyle j = bodyMedium;
+    // j (= bodyMedium) is a34's, the typography's short-named base (PerfilScreenKt casts to it).
+    {
+        j = bodyMedium;
+    }
     public final TextStyle k = labelMedium;
 }
