@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The app's text styles, provided through LocalAppTheme. */
-public final class AppTheme {
+public final class AppTheme extends a34 {
     public final TextStyle caption = new TextStyle();
     public final TextStyle headline = new TextStyle();
     public final TextStyle body = new TextStyle();
@@ -14,6 +14,9 @@ public final class AppTheme {
     public final TextStyle titleMedium = new TextStyle();
     // The styles under DispatchLambda2's names.
     public final TextStyle g = bodyLarge;
-    public final TextStyle j = bodyMedium;
+    // j (= bodyMedium) is a34's, the typography's short-named base (PerfilScreenKt casts to it).
+    {
+        j = bodyMedium;
+    }
     public final TextStyle k = labelMedium;
 }
