@@ -1,9 +1,16 @@
-// Stand-in for compose-ui's requireView (the host view of the shown screen) and a material button restarted by ComposableLambdaWrapper.
+// Stand-in for compose-ui's requireView (the host view of the shown screen), a material button restarted by ComposableLambdaWrapper,
+// the material TextButton, and the access screens' text-button labels (e, f, g, k, l).
 package unnamed;
 
 import android.view.View;
 
 public final class Coroutines2 {
+    public static final ComposableLambda3 e = new ButtonLabel(com.jaltelio.app.piloto.R.string.feature_acesso_reenviar);
+    public static final ComposableLambda3 f = new ButtonLabel(com.jaltelio.app.piloto.R.string.feature_acesso_trocar_email);
+    public static final ComposableLambda3 g = new ButtonLabel(com.jaltelio.app.piloto.R.string.feature_acesso_sair);
+    public static final ComposableLambda3 k = new ButtonLabel(com.jaltelio.app.piloto.R.string.feature_acesso_tentar_de_novo);
+    public static final ComposableLambda3 l = g;
+
     public static View findView(ModifierNode node) {
         return ComposeHostView.current();
     }
