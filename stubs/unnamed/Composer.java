@@ -103,8 +103,7 @@ public final class Composer extends u51 {
             parent.old.remove(found);
         }
         parent.kids.add(found);
-        compoundKeyHash = compoundKeyHash * 31 + key;
-        T = compoundKeyHash;
+        T = compoundKeyHash = compoundKeyHash * 31 + key;
         frames.add(new Frame(found, node, parent.locals));
     }
 
@@ -334,22 +333,11 @@ public final class Composer extends u51 {
         end(node);
     }
 
-    // The short names AccessErrorUi and DispatchLambda call (one-line delegates; S and T are u51's).
     public void updateRemembered(Object value) {
         updateRememberedValue(value);
     }
 
-    public Object j(Object key) {
-        return consume((LocalKey) key);
-    }
-
-    public LocalMap l() {
-        return currentLocalMap();
-    }
-
-    public void k(Object factory) {
-        createNode(factory);
-    }
+    // The short names AccessErrorUi calls (one-line delegates).
 
     public Composer b0(int key) {
         return startRestartGroup(key);
@@ -373,5 +361,35 @@ public final class Composer extends u51 {
 
     public void j0(Object value) {
         updateRememberedValue(value);
+    }
+
+    // u51's other short names (PerfilScreenKt): endRestartGroup, startDefaults, defaultsInvalid, endDefaults,
+    // currentLocalMap, createNode, consume.
+    public UpdateScope s() {
+        return endRestartGroup();
+    }
+
+    public void V() {
+        startDefaults();
+    }
+
+    public boolean y() {
+        return getDefaultsInvalid();
+    }
+
+    public void r() {
+        endDefaults();
+    }
+
+    public LocalMap l() {
+        return currentLocalMap();
+    }
+
+    public void k(ls0 factory) {
+        createNode(factory);
+    }
+
+    public Object j(Object key) {
+        return consume((LocalKey) key);
     }
 }

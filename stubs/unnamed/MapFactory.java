@@ -38,4 +38,8 @@ public final class MapFactory {
     public static Object getValue(Object key, Map map) {
         return kotlin.collections.MapsKt.getValue(map, key);
     }
+
+    public static int setCapacity(int expectedSize) {
+        return mapCapacity(expectedSize);
+    }
 }

@@ -1,6 +1,8 @@
-// The app's typography under its short name (AppTheme extends it): o is the label style.
+// Stands in for the UI toolkit's Typography under its short name (j); AppTheme is one.
 package unnamed;
 
 public abstract class a34 {
+    public TextStyle j;
+    // o: the label style (DispatchLambda).
     public TextStyle o;
 }

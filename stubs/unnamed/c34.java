@@ -1,6 +1,6 @@
-// The typography's composition local under its short name.
+// Stands in for the UI toolkit's LocalTypography under its short name; the app's is LocalAppTheme.
 package unnamed;
 
 public final class c34 {
-    public static final LocalKey a = LocalAppTheme.current;
+    public static final LocalKey a = LocalAppTheme.local;
 }

@@ -1,5 +1,6 @@
-// The Modifier under its short name (ComposerHost, and so Modifier, extends it).
+// Stands in for the UI toolkit's Modifier under its short name; every ComposerHost is one (d = then).
 package unnamed;
 
-public abstract class h62 {
+public interface h62 {
+    h62 d(h62 other);
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class lp1 implements s20 {
-    public static final Object U = new Object();
+    public static final NodeFactory U = LayoutNode.Constructor;
     public p30 F;
     public final dd2 J = new dd2();
     public uo1 D;

@@ -1,5 +1,5 @@
-// The CompositionLocalMap under its short name (LocalMap extends it).
+// Stands in for the UI toolkit's CompositionLocalMap under its short name; LocalMap is one.
 package unnamed;
 
-public abstract class lr2 extends Lookup {
+public interface lr2 {
 }

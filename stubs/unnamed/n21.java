@@ -1,4 +1,4 @@
-// stringResource under its short name.
+// Stands in for the UI toolkit's stringResource under its short name.
 package unnamed;
 
 public final class n21 {

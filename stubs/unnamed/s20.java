@@ -1,6 +1,6 @@
-// The layout node's ComposeUiNode interface under its short name; d is its companion.
+// Stands in for the UI toolkit's ComposeUiNode under its short name (d = its companion).
 package unnamed;
 
 public interface s20 {
-    Object d = ComposeUiNode.Companion;
+    ComposeUiNode d = ComposeUiNode.Companion;
 }

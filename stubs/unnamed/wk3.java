@@ -1,8 +1,11 @@
-// Modifier.size under its short name.
+// Stands in for the UI toolkit's fillMaxSize under its short name.
 package unnamed;
 
 public final class wk3 {
-    public static Modifier h(ComposerHost modifier, float size) {
+    public static final FillModifier c = SizeModifiers.fillMaxSize;
+
+    // Modifier.size under the same short name (DispatchLambda).
+    public static Modifier h(h62 modifier, float size) {
         return SizeModifiers.height((Modifier) modifier, size);
     }
 }

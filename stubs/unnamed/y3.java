@@ -1,11 +1,13 @@
-// Short-named constants: an alignment (l), the node setters (L, K, M, J) and the coroutine interceptor key (R).
+// Stands in for the UI toolkit's Alignment.Start and node setters under their short names.
 package unnamed;
 
 public final class y3 {
+    // An alignment (l) and the coroutine interceptor key (R) under the same short name (DispatchLambda).
     public static final y3 l = new y3();
     public static final y3 R = new y3();
-    public static final ComposeLambdas L = ComposeUiNode.SetMeasurePolicy;
-    public static final ComposeLambdas K = ComposeUiNode.SetResolvedCompositionLocals;
-    public static final ComposeLambdas M = ComposeUiNode.SetCompositeKeyHash;
-    public static final ComposeLambdas J = ComposeUiNode.SetModifier;
+    public static final HorizontalAlignment t = Alignment.horizontalStart;
+    public static final Key J = Alignment.setModifier;
+    public static final Key K = Alignment.setLocalMap;
+    public static final Key L = Alignment.setMeasurePolicy;
+    public static final Key M = Alignment.setKeyHash;
 }

@@ -1,24 +1,22 @@
 package unnamed;
 
-import kotlin.Unit;
-
-/** Bound references without arguments: kinds 4 and 5 Query.pedirCodigo; the other kinds are DispatchingLambda's. */
+/** No-argument bound references as DispatchLambda2 and ScreenContentLambda name them: kinds 4 and 5 Query.pedirCodigo; DispatchingLambda runs the others (28 Session carregar, 29 aceitar). */
 public final class ActionReference extends FunctionReference implements NoArgFunction {
+    public final DispatchingLambda target;
     public final byte kind;
-    public final DispatchingLambda other;
 
-    public ActionReference(int arity, Object receiver, Class owner, String name, String signature, int flags, byte kind) {
+    public ActionReference(int arity, Object receiver, Class owner, String name, String signature, int flags, byte tag) {
         super(arity, receiver, owner, name, signature, flags);
-        this.kind = kind;
-        this.other = new DispatchingLambda(arity, receiver, owner, name, signature, flags, kind);
+        target = new DispatchingLambda(arity, receiver, owner, name, signature, flags, tag);
+        kind = tag;
     }
 
     @Override
     public Object invoke() {
-        if (kind != 4 && kind != 5) {
-            return other.invoke();
+        if (kind == 4 || kind == 5) {
+            ((Query) this.receiver).pedirCodigo();
+            return kotlin.Unit.INSTANCE;
         }
-        ((Query) this.receiver).pedirCodigo();
-        return Unit.INSTANCE;
+        return target.invoke();
     }
 }

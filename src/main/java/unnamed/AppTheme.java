@@ -27,6 +27,9 @@ public final class AppTheme extends a34 {
 
     // The styles under DispatchLambda2's names.
     public final TextStyle g = bodyLarge;
-    public final TextStyle j = bodyMedium;
+    // j (= bodyMedium) is a34's, the typography's short-named base (PerfilScreenKt casts to it).
+    {
+        j = bodyMedium;
+    }
     public final TextStyle k = labelMedium;
 }

@@ -1,12 +1,21 @@
 package unnamed;
 
-/** A sign-up credentials block: its title and whether it is highlighted. */
+/** TermosRemotos: the current terms version and where they are read. */
 public final class Credentials {
-    public final String title;
-    public final boolean highlighted;
+    public static final SerialCompanion Companion = new SerialCompanion(new FieldSerializer(Credentials.class,
+            "id", "url"));
+    public final String id;
+    public final String url;
+    // As the sign-up credentials block (ScreenContentLambda tag 0) reads it: its title and whether it is highlighted.
+    public String title;
+    public boolean highlighted;
 
-    public Credentials(String title, boolean highlighted) {
-        this.title = title;
-        this.highlighted = highlighted;
+    Credentials() {
+        this(null, null);
+    }
+
+    public Credentials(String id, String url) {
+        this.id = id;
+        this.url = url;
     }
 }
