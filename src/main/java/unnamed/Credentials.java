@@ -7,8 +7,8 @@ public final class Credentials {
     public final String id;
     public final String url;
     // As the sign-up credentials block (ScreenContentLambda tag 0) reads it: its title and whether it is highlighted.
-    public String title;
-    public boolean highlighted;
+    public transient String title;
+    public transient boolean highlighted;
 
     Credentials() {
         this(null, null);

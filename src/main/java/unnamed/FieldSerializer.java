@@ -25,7 +25,7 @@ public final class FieldSerializer implements KSerializer {
             descriptor.addElement(name, true);
         }
         for (Field f : type.getDeclaredFields()) {
-            if (!Modifier.isStatic(f.getModifiers())) {
+            if (!Modifier.isStatic(f.getModifiers()) && !Modifier.isTransient(f.getModifiers())) {
                 f.setAccessible(true);
                 fields.add(f);
             }
