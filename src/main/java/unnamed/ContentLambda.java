@@ -99,6 +99,10 @@ public final class ContentLambda implements kotlin.jvm.functions.Function2, Comp
             MissaoScreen.screen(((MissaoNavKey) key).missaoId, composer);
         } else if (kind == 3) {
             InicioScreen.screen((BackStack) owner, composer);
+        } else if (key instanceof OportunidadesNavKey) {
+            OportunidadesScreen.screen(composer);
+        } else if (key instanceof PalestrasNavKey) {
+            PalestrasScreen.screen(composer);
         } else if (key instanceof Destination) {
             SignUpScreenKt.signUpScreen((Destination) key, (BackStack) owner, composer);
         }

@@ -20,6 +20,9 @@ public final class ViewModelComponentBuilder {
         if (modelClass == OpportunitiesViewModel.class) {
             return new OpportunitiesViewModel(singletonComponent.dataSource());
         }
+        if (modelClass == TalksViewModel.class) {
+            return new TalksViewModel(singletonComponent.dataSource(), singletonComponent.sincronizador, java.time.Clock.systemDefaultZone());
+        }
         if (modelClass == StoreViewModel.class) {
             return new StoreViewModel(singletonComponent.dataSource(), singletonComponent.apiService, java.time.Clock.systemDefaultZone(), singletonComponent.missionRepository());
         }
