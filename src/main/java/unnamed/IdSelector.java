@@ -10,6 +10,6 @@ public final class IdSelector implements kotlin.jvm.functions.Function1 {
 
     @Override
     public Object invoke(Object talk) {
-        return ((TalkRecord) talk).id;
+        return ((Palestra) talk).referenceId;
     }
 }

@@ -1,6 +1,5 @@
 package unnamed;
 
-import java.time.LocalDate;
 import java.util.List;
 
 import kotlin.Unit;
@@ -20,10 +19,10 @@ public final class ListRowLambda implements kotlin.jvm.functions.Function4 {
     @Override
     public Object invoke(Object scope, Object index, Object c, Object changed) {
         final Composer composer = (Composer) c;
-        final TalkRecord talk = (TalkRecord) talks.get((Integer) index);
+        final Palestra talk = (Palestra) talks.get((Integer) index);
         ReadyViews.text(talk.titulo, composer);
         ReadyViews.text(talk.quemApresenta, composer);
-        ReadyViews.text(UiTextsKt.formatDayMonth(LocalDate.ofInstant(talk.inicio, Palestra.ZONE)), composer);
+        ReadyViews.text(UiTextsKt.formatDayMonth(talk.getDate()), composer);
         ReadyViews.text(talk.local, composer);
         return Unit.INSTANCE;
     }

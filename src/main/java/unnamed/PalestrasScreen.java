@@ -1,12 +1,15 @@
 package unnamed;
 
-/** The talks agenda (PalestrasNavKey): the upcoming talks, soonest first, then the previous ones. */
+/** The talks agenda (PalestrasNavKey): ScheduleRepository's state, the upcoming talks, soonest first, then the previous ones. */
 public final class PalestrasScreen {
     public static void screen(Composer composer) {
-        final TalksViewModel viewModel = (TalksViewModel) ViewModels.of(TalksViewModel.class, null, composer);
-        final TalksLoaded state = (TalksLoaded) Flows.collectAsState(viewModel.state, composer).getValue();
-        rows(state.upcoming, state, (byte) 0, composer);
-        rows(state.previous, state, (byte) 1, composer);
+        final ScheduleRepository viewModel = (ScheduleRepository) ViewModels.of(ScheduleRepository.class, null, composer);
+        final Object state = Flows.collectAsState(viewModel.state, composer).getValue();
+        if (state instanceof TalksLoaded) {
+            final TalksLoaded loaded = (TalksLoaded) state;
+            rows(loaded.upcoming, loaded, (byte) 0, composer);
+            rows(loaded.previous, loaded, (byte) 1, composer);
+        }
     }
 
     static void rows(java.util.List talks, TalksLoaded state, byte kind, Composer composer) {

@@ -2,8 +2,8 @@ package unnamed;
 
 import java.util.List;
 
-/** The talks agenda: upcoming and previous talks (TalkRecord), whether the server is still being asked, whether it failed. */
-public final class TalksLoaded implements TalksUiState {
+/** The talks agenda as MultiCaseLambda kind 11 reads it (AgendaState is one): upcoming and previous talks, syncing, failed. */
+public class TalksLoaded implements TalksUiState {
     public final List upcoming;
     public final List previous;
     public final boolean searching;

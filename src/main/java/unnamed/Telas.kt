@@ -37,24 +37,31 @@ data class JobResult(@JvmField val tipo: OpportunityCategory?, @JvmField val vag
 
 enum class SyncStatus { ATUALIZADO, ATUALIZANDO, NAO_ATUALIZOU }
 
+/** The talks agenda's state; MultiCaseLambda kind 11 reads it as TalksLoaded. */
 data class AgendaState(
     @JvmField val proximas: List<Any?>, @JvmField val passadas: List<Any?>, @JvmField val hoje: java.time.LocalDate,
     @JvmField val atualizando: Boolean, @JvmField val naoAtualizou: Boolean,
-)
+) : TalksLoaded(proximas, passadas, atualizando, naoAtualizou)
 
-/** The talks agenda: the synced talks (palestra table) against today's date. */
-class ScheduleRepository(agenda: Flow<Any?>, @JvmField val clock: Clock) : ViewModel() {
-    @JvmField val sync = ObservableState(SyncStatus.ATUALIZADO)
+/** The talks agenda: the synced talks (palestra table) against today's date; opening it syncs the dashboard. */
+class ScheduleRepository(agenda: Flow<Any?>, @JvmField val clock: Clock, sincronizador: SincronizadorSource) : ViewModel() {
+    @JvmField val sync = ObservableState(SyncStatus.ATUALIZANDO)
     @JvmField val state = screenState(agenda, sync, 3)
+
+    init {
+        ViewModelScopes.of(this).launch {
+            sync.value = if (runCatching { sincronizador.sincronizar() }.isSuccess) SyncStatus.ATUALIZADO else SyncStatus.NAO_ATUALIZOU
+        }
+    }
 }
 
 /** The talks as the agenda reads them from the palestra table. */
 fun agendaFlow(dao: PalestraDao): Flow<Any?> = RoomFlows.createFlow(dao.db, false, arrayOf("palestra")) { connection ->
-    val s = (connection as SqlConnection).prepare("SELECT id, inicio, presente FROM palestra")
+    val s = (connection as SqlConnection).prepare("SELECT id, inicio, presente, titulo, quem_apresenta, local FROM palestra")
     val talks = ArrayList<Any?>()
     while (s.step()) {
         val start = Converters.toInstant(if (s.isNull(1)) null else s.getLong(1))
-        if (start != null) talks.add(Palestra(s.getText(0), start, s.getLong(2) != 0L))
+        if (start != null) talks.add(Palestra(s.getText(0), start, s.getLong(2) != 0L, s.getText(3), s.getText(4), s.getText(5)))
     }
     s.close()
     AgendaDePalestras(talks)

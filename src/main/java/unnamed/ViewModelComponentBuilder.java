@@ -20,8 +20,9 @@ public final class ViewModelComponentBuilder {
         if (modelClass == OpportunitiesViewModel.class) {
             return new OpportunitiesViewModel(singletonComponent.dataSource());
         }
-        if (modelClass == TalksViewModel.class) {
-            return new TalksViewModel(singletonComponent.dataSource(), singletonComponent.sincronizador, java.time.Clock.systemDefaultZone());
+        if (modelClass == ScheduleRepository.class) {
+            return new ScheduleRepository(TelasKt.agendaFlow(singletonComponent.dataSource().getUsageDao()), java.time.Clock.systemDefaultZone(),
+                    singletonComponent.sincronizador);
         }
         if (modelClass == StoreViewModel.class) {
             return new StoreViewModel(singletonComponent.dataSource(), singletonComponent.apiService, java.time.Clock.systemDefaultZone(), singletonComponent.missionRepository());
