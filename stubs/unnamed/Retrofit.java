@@ -10,8 +10,10 @@ import java.lang.reflect.Proxy;
 import java.lang.reflect.Type;
 import java.lang.reflect.WildcardType;
 import java.util.List;
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.Dispatchers;
 import okhttp3.MediaType;
@@ -40,13 +42,20 @@ public final class Retrofit {
                 return method.invoke(this, args);
             }
             final Continuation cont = (Continuation) args[args.length - 1];
-            return BuildersKt.withContext(Dispatchers.getIO(), (scope, c) -> {
-                try {
-                    return call(method, args);
-                } catch (IOException e) {
-                    return Retrofit.<RuntimeException>rethrow(e);
-                }
-            }, cont);
+            try {
+                return BuildersKt.withContext(Dispatchers.getIO(), (scope, c) -> {
+                    try {
+                        return call(method, args);
+                    } catch (IOException e) {
+                        return Retrofit.<RuntimeException>rethrow(e);
+                    }
+                }, cont);
+            } catch (Exception e) {
+                // A call that fails before withContext suspends throws here, and the proxy would wrap a checked
+                // exception: as Retrofit's suspendAndThrow, it reaches the caller through its continuation instead.
+                Dispatchers.getDefault().dispatch(cont.getContext(), () -> IntrinsicsKt.intercepted(cont).resumeWith(ResultKt.createFailure(e)));
+                return IntrinsicsKt.getCOROUTINE_SUSPENDED();
+            }
         }));
     }
 
