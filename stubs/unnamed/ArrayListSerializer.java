@@ -4,7 +4,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class ArrayListSerializer implements KSerializer {
+public class ArrayListSerializer implements KSerializer {
     public static final PluginGeneratedSerialDescriptor LIST = new PluginGeneratedSerialDescriptor("kotlin.collections.ArrayList", null, 0);
     public final KSerializer element;
 

@@ -14,5 +14,9 @@ public interface CompositeDecoder {
 
     Object decodeNullableSerializableElement(SerialDescriptor descriptor, int index, KSerializer serializer, Object previous);
 
+    default long decodeLongElement(SerialDescriptor descriptor, int index) {
+        return (Long) decodeSerializableElement(descriptor, index, LongSerializer.INSTANCE, null);
+    }
+
     void endStructure(SerialDescriptor descriptor);
 }

@@ -29,5 +29,9 @@ public interface Encoder {
 
     boolean shouldEncodeElementDefault(SerialDescriptor descriptor, int index);
 
+    // AbstractEncoder's form: the next primitive encode writes element index of the structure.
+    default void encodeElement(SerialDescriptor descriptor, int index) {
+    }
+
     void endStructure(SerialDescriptor descriptor);
 }

@@ -14,6 +14,10 @@ public final class ExhaustiveCheck {
         unreachable();
     }
 
+    public static void noWhenBranchMatched() {
+        unreachable();
+    }
+
     public static void unreachable() {
         throw new kotlin.NoWhenBranchMatchedException();
     }

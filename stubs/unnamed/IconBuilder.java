@@ -2,6 +2,7 @@
 package unnamed;
 
 import java.util.ArrayList;
+import java.util.List;
 
 public final class IconBuilder {
     public final String name;
@@ -11,8 +12,15 @@ public final class IconBuilder {
         this.name = name;
     }
 
-    public static void addPath(IconBuilder builder, ArrayList path, ColorFilterWrapper fill, float fillAlpha, Object stroke, float strokeAlpha, int strokeWidth, int cap, int mask) {
+    public static void addPath(IconBuilder builder, List path, ColorFilterWrapper fill, float fillAlpha, Object stroke, float strokeAlpha, int strokeWidth, int cap, int mask) {
         builder.nodes.addAll(path);
+    }
+
+    // Groups (clip, rotation) are not kept: nothing is drawn.
+    public static void addGroup(IconBuilder builder, String name, float rotation, float pivot, List clipPath, int mask) {
+    }
+
+    public void clearGroup() {
     }
 
     public ImageVector build() {

@@ -118,6 +118,8 @@ public final class Json {
     /** Writes one JSON value; for an object or array it is also the structure encoder. */
     static final class Out implements EncoderTarget {
         Object value;
+        SerialDescriptor elementOf;
+        int element = -1;
 
         Out(Object value) {
             this.value = value;
@@ -159,7 +161,18 @@ public final class Json {
 
         @Override
         public void encodeLong(long v) {
-            value = v;
+            if (element < 0) {
+                value = v;
+            } else {
+                put(elementOf, element, v);
+                element = -1;
+            }
+        }
+
+        @Override
+        public void encodeElement(SerialDescriptor descriptor, int index) {
+            elementOf = descriptor;
+            element = index;
         }
 
         @Override

@@ -6,5 +6,13 @@ import java.util.Map;
 
 public final class MapWrapper {
     public final TakeMap pending = new TakeMap();
-    public final Map snapshots = new HashMap();
+    public final Map snapshots;
+
+    public MapWrapper() {
+        this(new HashMap());
+    }
+
+    public MapWrapper(Map snapshots) {
+        this.snapshots = snapshots;
+    }
 }

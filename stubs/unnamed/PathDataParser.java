@@ -2,11 +2,19 @@
 package unnamed;
 
 import java.util.ArrayList;
+import java.util.List;
 
 public final class PathDataParser {
     public final ArrayList<String> nodes = new ArrayList<>();
 
     public PathDataParser(byte kind) {
+    }
+
+    // SVG path data kept as one node.
+    public static List parse(String pathData) {
+        final ArrayList<String> nodes = new ArrayList<>();
+        nodes.add(pathData);
+        return nodes;
     }
 
     private void add(String command, float... values) {

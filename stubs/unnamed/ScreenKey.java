@@ -3,7 +3,7 @@ package unnamed;
 
 import java.lang.annotation.Annotation;
 
-public final class ScreenKey implements KSerializer {
+public class ScreenKey implements KSerializer {
     public final String serialName;
     public final Object instance;
     public final Annotation[] annotations;

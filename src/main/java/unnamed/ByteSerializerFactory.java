@@ -17,10 +17,6 @@ public final class ByteSerializerFactory implements Function0 {
         if (id == 3) {
             return new ScreenKey("com.jaltelio.feature.explorar.navigation.ExplorarNavKey", ExplorarNavKey.INSTANCE, new Annotation[0]);
         }
-        if (id == 7) {
-            // SerializerOptions 7 builds the same; PrazosNavKey points here while SerializerOptions is still listed.
-            return new ScreenKey("com.jaltelio.feature.prazos.navigation.PrazosNavKey", PrazosNavKey.INSTANCE, new Annotation[0]);
-        }
         if (id == 5) {
             return new ScreenKey("com.jaltelio.feature.perfil.navigation.ExtratoNavKey", StatementNavKey.INSTANCE, new Annotation[0]);
         }

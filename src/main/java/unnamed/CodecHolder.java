@@ -7,7 +7,7 @@ public abstract class CodecHolder {
     public static final LocalHolder codec;
 
     static {
-        DefaultFactory factory = new DefaultFactory((byte) 4);
+        ByteSerializerFactory factory = new ByteSerializerFactory((byte) 4);
         codec = new LocalHolder(factory, (byte) 0);
     }
 }

@@ -15,5 +15,7 @@ public enum InsigniaType {
     ESCALA_0,
     ESCALA_1,
     ESCALA_2,
-    EXPLORAR
+    EXPLORAR;
+
+    public static final EntryList ENTRIES = new EntryList(values());
 }

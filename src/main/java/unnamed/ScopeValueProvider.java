@@ -14,7 +14,7 @@ public final class ScopeValueProvider implements j41 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         // Cases 0 and 3 throw instead of returning a value. Reading either of them without a real
         // provider fails with the message shown.
         switch (this.kind) {
@@ -73,10 +73,10 @@ public final class ScopeValueProvider implements j41 {
             case 22:
             case 23:
             case 24:
-                return unnamed.o44.a;
+                return kotlin.Unit.INSTANCE;
             case 25:
-                unnamed.e70 c = unnamed.c4.c(unnamed.lp0.f);
-                unnamed.c4.p(c, null);
+                kotlinx.coroutines.CoroutineScope c = kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(kotlin.coroutines.EmptyCoroutineContext.INSTANCE);
+                kotlinx.coroutines.CoroutineScopeKt.cancel(c, null);
                 return c;
             case 26:
                 return new unnamed.re2("com.jaltelio.feature.oportunidades.navigation.OportunidadesNavKey", unnamed.OportunidadesNavKey.INSTANCE, new Annotation[0]);

@@ -19,7 +19,7 @@ public final class SerializerOptions implements j41 {
    }
 
    @Override
-   public final Object create() {
+   public final Object invoke() {
       // Most ids build a fresh instance on every call, but 5 and 26 return existing fields. Some
       // ids give the same result: 10 and 27 both wrap di1.a, and 12 and 18 both wrap zo3.a.
       switch(this.id) {
@@ -226,7 +226,7 @@ public final class SerializerOptions implements j41 {
          case 25:
             return null;
          case 26:
-            return o44.a;
+            return kotlin.Unit.INSTANCE;
          case 27:
             return new ListSerializerAdapter(di1.a, (byte) 0);
          case 28:

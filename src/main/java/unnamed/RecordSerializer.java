@@ -1,0 +1,6 @@
+// The generated serializer of AreaScoreRecord (the map result's pontuacoes), as SerializerOptions names it.
+package unnamed;
+
+public final class RecordSerializer {
+    public static final KSerializer INSTANCE = AreaScoreRecord.Companion.serializer();
+}

@@ -1,0 +1,6 @@
+// A list element's generated serializer that the files name only in SerializerOptions: see RawJsonSerializer.
+package unnamed;
+
+public final class EntrySerializer {
+    public static final KSerializer INSTANCE = RawJsonSerializer.INSTANCE;
+}

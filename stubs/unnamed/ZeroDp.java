@@ -1,0 +1,8 @@
+// Dp (the UI toolkit's boxed Dp value) under SerializerOptions' name.
+package unnamed;
+
+public final class ZeroDp extends Dp {
+    public ZeroDp(float value) {
+        super(value);
+    }
+}

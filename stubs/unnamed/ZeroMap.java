@@ -1,0 +1,7 @@
+// Stand-in for an empty mutable map the UI toolkit remembers (SerializerOptions kind 13).
+package unnamed;
+
+import java.util.LinkedHashMap;
+
+public final class ZeroMap extends LinkedHashMap<Object, Object> {
+}

@@ -1,0 +1,12 @@
+// kotlin's Function0 under its short name.
+package unnamed;
+
+public interface j41 extends NoArgFunction {
+    // The credential controllers' cancelOrCallback: the callback runs unless the request was cancelled.
+    static Object runUnlessCanceled(android.os.CancellationSignal signal, j41 callback) {
+        if (signal == null || !signal.isCanceled()) {
+            callback.invoke();
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+}
