@@ -20,6 +20,11 @@ public final class UiHelpersKt {
         return kotlin.text.StringsKt.isBlank(text);
     }
 
+    // An item header (DispatchLambda2 kind 17): the text; its picture (first argument) draws nothing here.
+    public static void o(Object picture, String text, Modifier modifier, Composer composer, int changed) {
+        Texts.text(text, modifier, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+    }
+
     // A row of the route journey (DispatchLambda2 kind 18): the step's text and its reason, if any.
     public static void v(String text, String reason, boolean last, boolean now, Composer composer, int changed) {
         Texts.text(text, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
