@@ -1,22 +1,11 @@
-// Stands in for kotlin.enums.EnumEntries: an enum's constants as a list, in declaration order.
+// Stand-in for kotlin.enums.EnumEntries.
 package unnamed;
 
-import java.util.AbstractList;
+import java.util.ArrayList;
+import java.util.Arrays;
 
-public final class EntryList extends AbstractList<Object> {
-    private final Object[] constants;
-
-    public EntryList(Object[] constants) {
-        this.constants = constants;
-    }
-
-    @Override
-    public Object get(int index) {
-        return constants[index];
-    }
-
-    @Override
-    public int size() {
-        return constants.length;
+public final class EntryList extends ArrayList<Object> {
+    public EntryList(Object[] entries) {
+        super(Arrays.asList(entries));
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.jvm.internal.Intrinsics' equality and lateinit checks.
+// Stand-in for kotlin.jvm.internal.Intrinsics' equality and lateinit checks; also the app's UiHelpers.kt composables under the names DispatchLambda2 calls.
 package unnamed;
 
 import java.util.Objects;
@@ -20,6 +20,11 @@ public final class UiHelpersKt {
         return kotlin.text.StringsKt.isBlank(text);
     }
 
+    // The terms to accept (l).
+    public static void l(Credentials terms, FilterState content, boolean accepted, boolean unused, Transform onChecked, Composer composer, int changed) {
+        TermsBlock.show(terms, content, accepted, unused, onChecked, composer, changed);
+    }
+
     // An item header (DispatchLambda2 kind 17): the text; its picture (first argument) draws nothing here.
     public static void o(Object picture, String text, Modifier modifier, Composer composer, int changed) {
         Texts.text(text, modifier, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
@@ -31,5 +36,10 @@ public final class UiHelpersKt {
         if (reason != null) {
             Texts.text(reason, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
         }
+    }
+
+    // currentValueOf(node, local): no provider here, so the local's default.
+    public static Object currentValueOf(Object node, Object local) {
+        return ((LocalKey) local).defaultValue;
     }
 }

@@ -1,7 +1,11 @@
-// Short-named toolkit helpers: K is mutableStateOf.
+// Stands in for the UI toolkit's stringResource (b0) and mutableStateOf (K) under their short names.
 package unnamed;
 
 public final class n21 {
+    public static String b0(int id, u51 composer) {
+        return StringResources.get(id, (Composer) composer);
+    }
+
     public static State K(Object value) {
         return Operation.stateOf(value);
     }
