@@ -1,6 +1,11 @@
 package unnamed;
 
-// The oportunidades screen's navigation key (its object serializer is built in the merged lazy lambdas).
+/** Navigation key of the opportunities screen (com.jaltelio.feature.oportunidades.navigation.OportunidadesNavKey). */
 public final class OportunidadesNavKey implements NavigationKey {
     public static final OportunidadesNavKey INSTANCE = new OportunidadesNavKey();
+
+    @Override
+    public String toString() {
+        return "OportunidadesNavKey";
+    }
 }

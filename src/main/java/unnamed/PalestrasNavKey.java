@@ -1,6 +1,11 @@
 package unnamed;
 
-// The palestras screen's navigation key (its object serializer is built in the merged lazy lambdas).
+/** Navigation key of the talks agenda (com.jaltelio.feature.trilha.navigation.PalestrasNavKey). */
 public final class PalestrasNavKey implements NavigationKey {
     public static final PalestrasNavKey INSTANCE = new PalestrasNavKey();
+
+    @Override
+    public String toString() {
+        return "PalestrasNavKey";
+    }
 }
