@@ -1,7 +1,9 @@
-// Stands in for the UI toolkit's Alignment.Start and node setters under their short names.
+// Stands in for the UI toolkit's Alignment.Start and node setters under their short names; f0 is an unidentified library
+// constant (ScopeValueProvider kind 2).
 package unnamed;
 
 public final class y3 {
+    public static final y3 f0 = new y3();
     public static final HorizontalAlignment t = Alignment.horizontalStart;
     public static final Key J = Alignment.setModifier;
     public static final Key K = Alignment.setLocalMap;
