@@ -38,6 +38,8 @@ public final class ComposeHostView extends ViewGroup {
     @Override
     protected void onAttachedToWindow() {
         super.onAttachedToWindow();
+        // Hosts of an earlier application (a test run before this one, whose activity was never destroyed) are off screen.
+        shown.removeIf(host -> host.getContext().getApplicationContext() != getContext().getApplicationContext());
         shown.add(this);
         recompose();
     }
