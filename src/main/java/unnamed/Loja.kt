@@ -102,7 +102,14 @@ class StoreViewModel(private val data: DataSource, private val api: ApiService, 
             exchange.value = try {
                 val badge = RecordMappers.toPeriod(api.createExchange(ExchangeRequest(itemId)))
                 val dao = data.recompensasDao
-                DbCalls.perform(dao.db, false, true) { dao.trocaAdapter.insert(it as SqlConnection, badge) }
+                DbCalls.perform(dao.db, false, true) {
+                    dao.trocaAdapter.insert(it as SqlConnection, badge)
+                    // The server spent the points: the stored balance follows until the next sync.
+                    val spend = it.prepare("UPDATE aluno SET saldo = saldo - ?")
+                    spend.bindLong(1, badge.pontos.toLong())
+                    spend.step()
+                    spend.close()
+                }
                 ReadyCodeState(badge, true)
             } catch (e: ApiFailure) {
                 ExchangeRefused(e.code)

@@ -26,6 +26,9 @@ public final class ViewModelComponentBuilder {
         if (modelClass == RouteViewModel.class) {
             return new RouteViewModel(singletonComponent.routeRepository(), new SavedStateHandle());
         }
+        if (modelClass == PerfilViewModel.class) {
+            return new PerfilViewModel(singletonComponent.apiService);
+        }
         if (modelClass == Request3.class) {
             return new Request3(singletonComponent.apiService);
         }
