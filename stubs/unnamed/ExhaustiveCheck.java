@@ -26,6 +26,10 @@ public final class ExhaustiveCheck {
         unreachable();
     }
 
+    public static void noWhenBranchMatched() {
+        unreachable();
+    }
+
     public static void unreachable() {
         throw new kotlin.NoWhenBranchMatchedException();
     }

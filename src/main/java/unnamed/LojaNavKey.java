@@ -1,11 +1,6 @@
 package unnamed;
 
-/** The shop's screen key (com.jaltelio.feature.loja.navigation.LojaNavKey). */
+// The loja screen's navigation key (its object serializer is built in the merged lazy lambdas).
 public final class LojaNavKey implements NavigationKey {
     public static final LojaNavKey INSTANCE = new LojaNavKey();
-
-    @Override
-    public String toString() {
-        return "LojaNavKey";
-    }
 }

@@ -1,11 +1,6 @@
 package unnamed;
 
-/** The profile's screen key (com.jaltelio.feature.perfil.navigation.PerfilNavKey). */
+// The perfil screen's navigation key (its object serializer is built in the merged lazy lambdas).
 public final class PerfilNavKey implements NavigationKey {
     public static final PerfilNavKey INSTANCE = new PerfilNavKey();
-
-    @Override
-    public String toString() {
-        return "PerfilNavKey";
-    }
 }
