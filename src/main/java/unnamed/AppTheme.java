@@ -16,4 +16,5 @@ public final class AppTheme {
     public final TextStyle g = bodyLarge;
     public final TextStyle j = bodyMedium;
     public final TextStyle k = labelMedium;
+    public final TextStyle l = bodySmall;
 }
