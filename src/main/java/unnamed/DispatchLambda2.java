@@ -261,9 +261,9 @@ public final class DispatchLambda2 implements ComposableLambda3{
             }
             else {
                 ((Composer) composer).startReplaceGroup(-1252448948);
-                // Errors are mapped with AccessMode.SENHA, the same field the confirmation and
+                // Errors are mapped with AuthField.SENHA, the same field the confirmation and
                 // terms bodies use.
-                StringResources.errorText(AccessErrorUi.c(accessError, AccessMode.SENHA,
+                StringResources.errorText(AccessErrorUi.c(accessError, AuthField.SENHA,
                         (Composer) composer), null, (Composer) composer, 0);
             }
             ((Composer) composer).end(false);
@@ -343,9 +343,9 @@ public final class DispatchLambda2 implements ComposableLambda3{
 
     @Override
     public final Object invoke(Object scope, Object composer, Object changed) {
-        // Shared locals. field is AccessMode.SENHA, and empty is the marker compared with stored
+        // Shared locals. field is AuthField.SENHA, and empty is the marker compared with stored
         // values to detect the first pass.
-        AccessMode field = AccessMode.SENHA;
+        AuthField field = AuthField.SENHA;
         ModifierCompanion companion = ModifierCompanion.INSTANCE;
         Object empty = Empty.marker;
         Unit unit = Unit.INSTANCE;
