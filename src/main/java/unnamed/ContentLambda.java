@@ -10,8 +10,8 @@ import java.util.ArrayList;
  * The app's root content and its navigation entries; kind picks the body. 0: MainActivity's content: the back stack
  * shown through the nav display, started at the key the session gives (MainViewModel); an invite link opens sign-up
  * with its code. 1: the entry screen (EntrarNavKey, the body of DispatchLambda2 kind 0). 2: sign-up for a Destination key
- * (SignUpScreenKt); a key whose screen is not in the build yet shows nothing. 3: the trail tab (TRILHA), a mission's
- * detail (MissaoNavKey) or the deadlines (PrazosNavKey).
+ * (SignUpScreenKt) and the screens of the other keys; a key whose screen is not in the build yet shows nothing. 3: a main
+ * destination (the trail, or its key's screen), a mission's detail (MissaoNavKey) or the deadlines (PrazosNavKey).
  */
 public final class ContentLambda implements kotlin.jvm.functions.Function2, ComposableLambda3 {
     public final Object owner;
@@ -66,7 +66,7 @@ public final class ContentLambda implements kotlin.jvm.functions.Function2, Comp
         final ArrayList<NavEntry> entries = new ArrayList<>();
         for (Object key : backStack.entries) {
             entries.add(new NavEntry(key, key instanceof EntrarNavKey ? new ContentLambda(new Object[]{leave, backStack}, (byte) 1)
-                    : key == MainDestination.TRILHA || key instanceof MissaoNavKey || key instanceof PrazosNavKey ? new ContentLambda(backStack, (byte) 3)
+                    : key instanceof MainDestination || key instanceof MissaoNavKey || key instanceof PrazosNavKey ? new ContentLambda(backStack, (byte) 3)
                     : new ContentLambda(backStack, (byte) 2)));
         }
         Object onBack = composer.rememberedValue();
@@ -93,15 +93,19 @@ public final class ContentLambda implements kotlin.jvm.functions.Function2, Comp
             }
             LoginScreenKt.loginScreen(backStack.entries.size() == 1 ? selector : null, (NoArgFunction) ((Object[]) actions)[0],
                     (Transform) ((Object[]) actions)[1], null, null, composer, 0);
-        } else if (kind == 3 && key instanceof PrazosNavKey) {
+            return Unit.INSTANCE;
+        }
+        // A main destination shows its key's screen (the trail has none).
+        final Object shown = key instanceof MainDestination && ((MainDestination) key).key != null ? ((MainDestination) key).key : key;
+        if (shown instanceof PrazosNavKey) {
             ReadyViews.screen(composer);
-        } else if (kind == 3 && key instanceof MissaoNavKey) {
-            MissaoScreen.screen(((MissaoNavKey) key).missaoId, composer);
-        } else if (kind == 3) {
+        } else if (shown instanceof MissaoNavKey) {
+            MissaoScreen.screen(((MissaoNavKey) shown).missaoId, composer);
+        } else if (shown == MainDestination.TRILHA) {
             InicioScreen.screen((BackStack) owner, composer);
-        } else if (key instanceof OportunidadesNavKey) {
+        } else if (shown instanceof OportunidadesNavKey) {
             OportunidadesScreen.screen(composer);
-        } else if (key instanceof PalestrasNavKey) {
+        } else if (shown instanceof PalestrasNavKey) {
             PalestrasScreen.screen(composer);
         } else if (key instanceof Destination) {
             SignUpScreenKt.signUpScreen((Destination) key, (BackStack) owner, composer);
