@@ -1,8 +1,12 @@
-// Stands in for the UI toolkit's stringResource under its short name.
+// Stands in for the UI toolkit's stringResource (b0) and mutableStateOf (K) under their short names.
 package unnamed;
 
 public final class n21 {
     public static String b0(int id, u51 composer) {
         return StringResources.get(id, (Composer) composer);
+    }
+
+    public static State K(Object value) {
+        return Operation.stateOf(value);
     }
 }
