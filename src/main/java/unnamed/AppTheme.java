@@ -19,4 +19,5 @@ public final class AppTheme extends a34 {
         j = bodyMedium;
     }
     public final TextStyle k = labelMedium;
+    public final TextStyle l = bodySmall;
 }
