@@ -20,14 +20,18 @@ public final class ViewModelComponentBuilder {
         if (modelClass == OpportunitiesViewModel.class) {
             return new OpportunitiesViewModel(singletonComponent.dataSource());
         }
-        if (modelClass == TalksViewModel.class) {
-            return new TalksViewModel(singletonComponent.dataSource(), singletonComponent.sincronizador, java.time.Clock.systemDefaultZone());
+        if (modelClass == ScheduleRepository.class) {
+            return new ScheduleRepository(TelasKt.agendaFlow(singletonComponent.dataSource().getUsageDao()), java.time.Clock.systemDefaultZone(),
+                    singletonComponent.sincronizador);
         }
         if (modelClass == StoreViewModel.class) {
             return new StoreViewModel(singletonComponent.dataSource(), singletonComponent.apiService, java.time.Clock.systemDefaultZone(), singletonComponent.missionRepository());
         }
         if (modelClass == RouteViewModel.class) {
             return new RouteViewModel(singletonComponent.routeRepository(), new SavedStateHandle());
+        }
+        if (modelClass == PerfilViewModel.class) {
+            return new PerfilViewModel(singletonComponent.apiService);
         }
         if (modelClass == Request3.class) {
             return new Request3(singletonComponent.apiService);
