@@ -9,9 +9,10 @@ import java.util.ArrayList;
 /**
  * The app's root content and its navigation entries; kind picks the body. 0: MainActivity's content: the back stack
  * shown through the nav display, started at the key the session gives (MainViewModel); an invite link opens sign-up
- * with its code. 1: the entry screen (EntrarNavKey, the body of DispatchLambda2 kind 0). 2: sign-up for a Destination key
+ * with its code; the entry screen (EntrarNavKey) is DispatchLambda2 kind 0. 2: sign-up for a Destination key
  * (SignUpScreenKt) and the screens of the other keys; a key whose screen is not in the build yet shows nothing. 3: a main
- * destination (the trail, or its key's screen), a mission's detail (MissaoNavKey) or the deadlines (PrazosNavKey).
+ * destination (the trail, or its key's screen) over the bottom bar (DispatchLambda2 kind 15), a mission's detail (MissaoNavKey)
+ * or the deadlines (PrazosNavKey).
  */
 public final class ContentLambda implements kotlin.jvm.functions.Function2, ComposableLambda3 {
     public final Object owner;
@@ -65,7 +66,7 @@ public final class ContentLambda implements kotlin.jvm.functions.Function2, Comp
         }
         final ArrayList<NavEntry> entries = new ArrayList<>();
         for (Object key : backStack.entries) {
-            entries.add(new NavEntry(key, key instanceof EntrarNavKey ? new ContentLambda(new Object[]{leave, backStack}, (byte) 1)
+            entries.add(new NavEntry(key, key instanceof EntrarNavKey ? new DispatchLambda2(leave, backStack, (byte) 0)
                     : key instanceof MainDestination || key instanceof MissaoNavKey || key instanceof PrazosNavKey ? new ContentLambda(backStack, (byte) 3)
                     : new ContentLambda(backStack, (byte) 2)));
         }
@@ -81,22 +82,10 @@ public final class ContentLambda implements kotlin.jvm.functions.Function2, Comp
     @Override
     public Object invoke(Object key, Object c, Object changed) {
         final Composer composer = (Composer) c;
-        if (kind == 1) {
-            final ItemSelector selector = (ItemSelector) ((Object[]) owner)[0];
-            final BackStack backStack = (BackStack) ((Object[]) owner)[1];
-            // Both actions are kept per back stack, as DispatchLambda2 kind 0 keeps them.
-            final boolean stackChanged = composer.changedInstance(backStack);
-            Object actions = composer.rememberedValue();
-            if (stackChanged || actions == Empty.marker) {
-                actions = new Object[]{new ListCleanupAction(backStack, (byte) 1), new Transformer(backStack, (byte) 0)};
-                composer.updateRememberedValue(actions);
-            }
-            LoginScreenKt.loginScreen(backStack.entries.size() == 1 ? selector : null, (NoArgFunction) ((Object[]) actions)[0],
-                    (Transform) ((Object[]) actions)[1], null, null, composer, 0);
-            return Unit.INSTANCE;
-        }
         // A main destination shows its key's screen (the trail has none).
         final Object shown = key instanceof MainDestination && ((MainDestination) key).key != null ? ((MainDestination) key).key : key;
+        // The screen and the bar each keep their remembered values in a group of their own.
+        composer.startReplaceGroup(1);
         if (shown instanceof PrazosNavKey) {
             ReadyViews.screen(composer);
         } else if (shown instanceof MissaoNavKey) {
@@ -109,6 +98,13 @@ public final class ContentLambda implements kotlin.jvm.functions.Function2, Comp
             PalestrasScreen.screen(composer);
         } else if (key instanceof Destination) {
             SignUpScreenKt.signUpScreen((Destination) key, (BackStack) owner, composer);
+        }
+        composer.end(false);
+        // The main bottom bar under a main destination.
+        if (key instanceof MainDestination) {
+            composer.startReplaceGroup(2);
+            new DispatchLambda2(owner, new NavTarget((BackStack) owner), (byte) 15).invoke(ContentScope.INSTANCE, composer, 0);
+            composer.end(false);
         }
         return Unit.INSTANCE;
     }

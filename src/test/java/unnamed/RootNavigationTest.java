@@ -112,4 +112,23 @@ public class RootNavigationTest extends BackendTest {
         assertTrue(host.back());
         assertEquals(ENTRY, host.texts());
     }
+
+    @Test
+    public void theBottomBarReachesEachMainDestination() throws Exception {
+        Robolectric.buildActivity(MainActivity.class).setup();
+        final ComposeHostView host = logIn("Recalcule#2024");
+        await(() -> host.texts().contains("Entrevista com um profissional"));
+        assertTrue(host.actions().containsAll(Arrays.asList("Trilha", "Prazos", "Oportunidades")));
+        assertTrue(host.click("Prazos"));
+        await(() -> host.texts().contains("ENEM - 1º dia"));
+        assertTrue(host.click("Oportunidades"));
+        await(() -> host.texts().stream().anyMatch(t -> t.contains("Inscrições até")));
+        assertFalse(host.texts().contains("ENEM - 1º dia"));
+        assertTrue(host.click("Trilha"));
+        await(() -> host.texts().contains("Entrevista com um profissional"));
+        assertTrue(host.click("Entrevista com um profissional"));
+        await(() -> !host.actions().contains("Prazos"));
+        assertTrue(host.back());
+        await(() -> host.actions().contains("Prazos"));
+    }
 }
