@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Colours of a header block: the progress bar's and its track's, and the content colour. */
-public final class Palette {
+public class Palette {
     public final long progressColor;
     public final long trackColor;
     public final long contentColor;

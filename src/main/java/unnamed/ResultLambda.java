@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The map result's ready header as MapaScreens names it: ScreenContentLambda (tag 3), drawn in a box (no scope passed). */
+/** The map result's ready header as MapaScreens names it: ScreenContentLambda (tag 3), drawn in a box (its layout scope). */
 public final class ResultLambda implements kotlin.jvm.functions.Function2 {
     public final ScreenContentLambda content;
 
@@ -10,6 +10,6 @@ public final class ResultLambda implements kotlin.jvm.functions.Function2 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        return content.invoke(null, composer, changed);
+        return content.invoke(LayoutScope.INSTANCE, composer, changed);
     }
 }
