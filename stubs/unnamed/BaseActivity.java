@@ -12,6 +12,25 @@ public class BaseActivity extends Activity {
     final List<ContextAvailableListener> contextListeners = new ArrayList<>();
     ViewModelStorage viewModelStore;
 
+    // ActivityResultRegistry's launch as the screens use it: an activity started for a result hands its data's
+    // address (null when cancelled) to the callback.
+    final java.util.HashMap<Integer, Transform> resultCallbacks = new java.util.HashMap<>();
+
+    public final void launchForResult(android.content.Intent intent, Transform onResult) {
+        final int requestCode = resultCallbacks.size() + 1;
+        resultCallbacks.put(requestCode, onResult);
+        startActivityForResult(intent, requestCode);
+    }
+
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, android.content.Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        final Transform onResult = resultCallbacks.remove(requestCode);
+        if (onResult != null) {
+            onResult.apply(resultCode == RESULT_OK && data != null ? data.getData() : null);
+        }
+    }
+
     public final void addOnContextAvailableListener(ContextAvailableListener listener) {
         contextListeners.add(listener);
     }

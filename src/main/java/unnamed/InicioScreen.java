@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Unit;
 
 /**
- * The trail tab (MainDestination.TRILHA): the route's next deadline (its mission, date and time left), then
+ * The trail tab (MainDestination.TRILHA): a concluded mission's celebration, the route's next deadline (its mission, date and time left), then
  * InicioViewModel's trail, each stage's title and its missions in order, each with its status; a mission opens its
  * detail (MissaoNavKey).
  */
@@ -13,6 +13,17 @@ public final class InicioScreen {
         final Trail trail = (Trail) Flows.collectAsState(viewModel.trilha, composer).getValue();
         if (trail == null) {
             return;
+        }
+        final Mission concluded = (Mission) Flows.collectAsState(viewModel.comemoracao, composer).getValue();
+        if (concluded != null) {
+            // A mission the server concluded is celebrated once: the animation plays, and it is marked so.
+            composer.startReplaceGroup(-1);
+            Celebration.show(Icons.instance.celebration(), null, 1, 1.0F, 1.0F, composer, 0, 0);
+            if (!concluded.id.equals(composer.rememberedValue())) {
+                composer.updateRememberedValue(concluded.id);
+                viewModel.comemorada(concluded.id);
+            }
+            composer.endReplaceGroup();
         }
         final ProximoPrazoDaRota next = (ProximoPrazoDaRota) Flows.collectAsState(viewModel.proximoPrazo, composer).getValue();
         if (next != null) {

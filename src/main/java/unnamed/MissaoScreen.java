@@ -9,7 +9,7 @@ import kotlin.Unit;
 
 /**
  * The mission detail screen (MissaoNavKey): ProfessionalViewModel's state. Found: the mission, then, while it takes
- * proofs, a field and a send action for each accepted text or link type.
+ * proofs, a field and a send action for each accepted text or link type, and for a photo a send action that picks it.
  */
 public final class MissaoScreen {
     public static void screen(String missionId, Composer composer) {
@@ -26,6 +26,20 @@ public final class MissaoScreen {
         for (Object item : ((ProfessionalLoaded) state).tiposDeComprovacao) {
             final LessonType type = (LessonType) item;
             if (type == LessonType.FOTO) {
+                // A photo is picked from the device, then compressed, uploaded and submitted.
+                final String label = UiTextsKt.stringResource(type, composer);
+                final NoArgFunction onPick = () -> {
+                    ((BaseActivity) composer.host.getContext()).launchForResult(new Intent(Intent.ACTION_GET_CONTENT).setType("image/*")
+                            .addCategory(Intent.CATEGORY_OPENABLE), uri -> {
+                        if (uri != null) {
+                            viewModel.enviarFoto(mission, uri.toString());
+                        }
+                        return Unit.INSTANCE;
+                    });
+                    return Unit.INSTANCE;
+                };
+                Buttons.button(StringResources.format(R.string.feature_missao_enviar, new Object[]{label}, composer), onPick, null, null,
+                        null, true, false, composer, 0, 0);
                 continue;
             }
             composer.startMovableGroup(-1, type);

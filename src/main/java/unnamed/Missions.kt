@@ -3,6 +3,7 @@ package unnamed
 import com.jaltelio.core.database.RecalculeDatabase
 import java.io.IOException
 import java.util.concurrent.CancellationException
+import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.runBlocking
 import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.MultipartBody
@@ -42,6 +43,19 @@ class ErrorPayload(val code: String) : ServerResponse
 class MissionStore(val db: RecalculeDatabase) {
     @Suppress("UNCHECKED_CAST")
     fun readSteps(connection: Any) = MissionQueries(db.missaoDao(), 1).invoke(connection) as List<EtapaComMissoes>
+
+    /** The first concluded mission (trail order) whose proof was not celebrated yet; null when none. */
+    fun celebrations() = RoomFlows.createFlow(db, true, arrayOf("comprovacao", "missao")) { MissionQueries(db.missaoDao(), 0).invoke(it) }
+        .map { (it as MissaoComComprovacao?)?.toMission() }
+
+    fun celebrate(missionId: String) {
+        DbCalls.perform(db, false, true) {
+            val s = (it as SqlConnection).prepare("UPDATE comprovacao SET comemorada = 1 WHERE missao_id = ?")
+            s.bindText(missionId, 1)
+            s.step()
+            s.close()
+        }
+    }
 
     // The proof the server took (with its photo's address), and its mission under the server's status.
     fun savePhoto(request: ProofEntity, ref: ComprovacaoRemota) {

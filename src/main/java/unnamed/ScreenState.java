@@ -1,5 +1,5 @@
 package unnamed;
 
 // A state of the deadlines screen.
-public interface ScreenState {
+public interface ScreenState extends ReadinessState {
 }

@@ -5,6 +5,8 @@ import java.time.LocalDate
 import java.time.temporal.ChronoUnit
 import java.time.ZoneId
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
@@ -90,7 +92,20 @@ class ProfessionalViewModel(
     fun enviar(mission: Mission, type: LessonType, text: String) {
         ViewModelScopes.of(this).launch { envio.value = SubmissionValidator(repository).submitText(mission, type, text) }
     }
+
+    /** The photo at [uri] goes as a JPEG of at most FOTO_LIMITE bytes (ThumbnailLoader compresses it), uploaded then submitted. */
+    fun enviarFoto(mission: Mission, uri: String) {
+        ViewModelScopes.of(this).launch {
+            @Suppress("UNCHECKED_CAST")
+            val load = ThumbnailLoader(uri, repository.gateway as PhotoStore, FOTO_LIMITE, null) as suspend CoroutineScope.() -> Any?
+            val photo = withContext(Dispatchers.IO, load) as ByteArray?
+            envio.value = SubmissionValidator(repository).submitPhoto(mission, photo, FOTO_LIMITE)
+        }
+    }
 }
+
+/** The largest photo a proof sends (bytes); the files name no limit, 1 MB keeps an upload small. */
+const val FOTO_LIMITE = 1_000_000L
 
 /** Kind 19: fetches the photo a proof under review or returned names, for the mission detail. */
 class SaveFeedback(private val vm: ProfessionalViewModel, private val url: String, c: Any?, kind: Byte) : suspend (CoroutineScope) -> Unit {
@@ -116,6 +131,16 @@ class InicioViewModel(repository: MissionRepository, sincronizador: Sincronizado
         routeSelection(RoomFlows.createFlow(routes.db, false, arrayOf("rota_do_aluno"), DaoCallable(routes, 9))),
     ) { trail, route -> nextRouteDeadline(trail as Trail, route as SavedSelection?, LocalDate.now(clock)) }
         .stateIn(ViewModelScopes.of(this), SharingStarted.WhileSubscribed(5000), null)
+
+    /** The concluded mission to celebrate (its celebration plays once: comemorada marks it). */
+    @JvmField val comemoracao = (repository.store as MissionStore).celebrations()
+        .stateIn(ViewModelScopes.of(this), SharingStarted.WhileSubscribed(5000), null)
+
+    private val missions = repository.store as MissionStore
+
+    fun comemorada(missionId: String) {
+        ViewModelScopes.of(this).launch { withContext(Dispatchers.IO) { missions.celebrate(missionId) } }
+    }
 
     init {
         ViewModelScopes.of(this).launch { runCatching { sincronizador.sincronizar() } }

@@ -5,9 +5,16 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 
+import android.app.Activity;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.net.Uri;
+
 import com.jaltelio.app.MainActivity;
 import com.jaltelio.app.RecalculeApplication;
 
+import java.io.File;
+import java.io.FileOutputStream;
 import java.util.Arrays;
 import java.util.function.BooleanSupplier;
 
@@ -21,6 +28,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowLooper;
 
 /** The trail, mission and deadlines screens from the start, signed in as the seeded student against the backend stand-in. */
@@ -133,5 +142,35 @@ public class InicioTelasTest extends BackendTest {
         until(() -> host.texts().contains("ENEM - 1º dia"));
         assertTrue(host.back());
         until(() -> host.texts().contains("Quem sou eu"));
+    }
+
+    @Test
+    public void aPhotoProofIsPickedCompressedUploadedAndSubmitted() throws Exception {
+        final File file = new File(RuntimeEnvironment.getApplication().getCacheDir(), "mesa.png");
+        try (FileOutputStream out = new FileOutputStream(file)) {
+            Bitmap.createBitmap(1600, 1200, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        final MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        final ComposeHostView host = ComposeHostView.current();
+        until(() -> host.texts().contains("Foto do seu espaço de estudo"));
+        assertTrue(host.click("Foto do seu espaço de estudo"));
+        until(() -> host.actions().contains("Enviar Foto"));
+        assertTrue(host.click("Enviar Foto"));
+        final ShadowActivity shadow = Shadows.shadowOf(activity);
+        final Intent pick = shadow.getNextStartedActivityForResult().intent;
+        assertEquals(Intent.ACTION_GET_CONTENT, pick.getAction());
+        shadow.receiveResult(pick, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(file)));
+        until(() -> host.texts().contains("Em análise"));
+        final JSONObject proof = serverMission("m3").getJSONObject("ultima_comprovacao");
+        assertEquals("FOTO", proof.getString("tipo"));
+        assertEquals("EM_ANALISE", serverMission("m3").getString("status"));
+        assertFalse(host.actions().contains("Enviar Foto"));
+
+        // The mentor concludes it: the next start syncs it, the trail celebrates it once and marks it celebrated.
+        serverMission("m3").put("status", "CONCLUIDA");
+        Robolectric.buildActivity(MainActivity.class).setup();
+        final AppComponentImpl app = (AppComponentImpl) ((RecalculeApplication) RuntimeEnvironment.getApplication()).generatedComponent();
+        until(() -> DbCalls.perform(app.database(), true, false, c -> new MissionQueries(app.database().missaoDao(), (byte) 0).invoke(c)) == null
+                && ComposeHostView.current().texts().stream().filter("Concluída"::equals).count() == 2);
     }
 }
