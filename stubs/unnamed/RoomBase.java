@@ -2,7 +2,7 @@
 package unnamed;
 
 public abstract class RoomBase {
-    // The deadlines' "all" chip label as DispatchLambda2 kind 13 names it (no resource has its text: empty, as the others).
+    // The deadlines filter's "all" chip label (DispatchLambda2 kind 13): no resource holds its text, so it shows none.
     public static final Object j = DeletedMarker.e;
 
     // materializeModifier as DispatchLambda2 calls it.

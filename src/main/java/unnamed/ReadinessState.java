@@ -1,5 +1,5 @@
 package unnamed;
 
-/** ScreenState (the deadlines screen's state) as DispatchLambda2 kind 14 names it. */
+/** The deadlines screen state as DispatchLambda2 kind 14 names it (ScreenState extends it). */
 public interface ReadinessState {
 }
