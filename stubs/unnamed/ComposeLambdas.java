@@ -13,7 +13,8 @@ public final class ComposeLambdas extends NodeSetter {
         return ComposeUtils.composableLambda(key, block, composer);
     }
 
-    public static final ComposableBlock linkButtonContent = new ComposableLambda(0, false, new ImageLambda(null, (byte) 0));
+    // A button's content is a three-argument lambda: ImageLambda is also a two-argument one, which the arity check takes first.
+    public static final ComposableBlock linkButtonContent = new ComposableLambda(0, false, (ComposableLambda3) new ImageLambda(null, (byte) 0)::invoke);
 
     public static void mascot(MascotState state, float size, Object modifier, String description, Composer composer, int changed, int defaults) {
         Mascot.MascotImage(state, (Modifier) modifier, null, composer, changed);

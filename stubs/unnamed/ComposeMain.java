@@ -30,7 +30,9 @@ public final class ComposeMain {
         return bundle.getParcelable(key, type);
     }
 
-    // The home's talk highlight list (ScreenContentLambda tag 2); the list composable is not in the files.
+    // The home's talk highlight (ScreenContentLambda tag 2): the coming talk as the agenda's rows show it, a click opens the agenda.
     public static void highlightList(Palestra highlight, java.util.List talks, NoArgFunction onOpen, Modifier modifier, Composer composer, int changed) {
+        Coroutines2.SliderContent(onOpen, modifier, true, null, null, null, null, (scope, c, ch) ->
+                new ListRowLambda(java.util.Collections.singletonList(highlight), null, (byte) 0).invoke(null, 0, c, 0), composer, changed, 0);
     }
 }

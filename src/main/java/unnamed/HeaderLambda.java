@@ -6,7 +6,7 @@ import kotlin.Unit;
  * Restart block of MapaScreens.showHeader; with (primary, onSelect, kind) a filter row's "all" chip (MultiCaseLambda:
  * kind 9 opportunity category, 13 a ListScreenState), chosen when no filter is set; the click clears the filter.
  */
-public final class HeaderLambda implements kotlin.jvm.functions.Function2, ComposableLambda3 {
+public final class HeaderLambda implements kotlin.jvm.functions.Function2, ComposableLambda3, kotlin.jvm.internal.FunctionBase {
     public final String title;
     public final String message;
     public final Node node;
@@ -33,6 +33,12 @@ public final class HeaderLambda implements kotlin.jvm.functions.Function2, Compo
         this.primary = primary;
         this.onSelect = (Transform) onSelect;
         this.kind = kind;
+    }
+
+    // The arity the composable lambdas check: 2 as a restart block, 3 as a chip.
+    @Override
+    public int getArity() {
+        return onSelect == null ? 2 : 3;
     }
 
     @Override

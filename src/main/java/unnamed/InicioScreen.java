@@ -3,9 +3,9 @@ package unnamed;
 import kotlin.Unit;
 
 /**
- * The trail tab (MainDestination.TRILHA): a concluded mission's celebration, the route's next deadline (its mission, date and time left), then
- * InicioViewModel's trail, each stage's title and its missions in order, each with its status; a mission opens its
- * detail (MissaoNavKey).
+ * The trail tab (MainDestination.TRILHA): a concluded mission's celebration, the route's next deadline (its mission, date
+ * and time left), the coming talk (it opens the agenda), then InicioViewModel's trail, each stage's title and its missions
+ * in order, each with its status; a mission opens its detail (MissaoNavKey).
  */
 public final class InicioScreen {
     public static void screen(BackStack backStack, Composer composer) {
@@ -34,6 +34,16 @@ public final class InicioScreen {
             Buttons.button(next.titulo, onOpen, null, null, null, true, false, composer, 0, 0);
             ReadyViews.text(UiTextsKt.formatDayMonth(next.data), composer);
             ReadyViews.text(UiTextsKt.deadlineText(next.diasRestantes, composer), composer);
+        }
+        // The home header's coming talk opens the talks agenda.
+        final Object header = Flows.collectAsState(viewModel.cabecalho, composer).getValue();
+        final Palestra talk = (Palestra) Flows.collectAsState(viewModel.proximaPalestra, composer).getValue();
+        if (header != null && talk != null) {
+            final NoArgFunction onAgenda = () -> {
+                backStack.push(PalestrasNavKey.INSTANCE);
+                return Unit.INSTANCE;
+            };
+            new ScreenContentLambda(talk, header, onAgenda, (byte) 2).invoke(ScopeReceiver.INSTANCE, composer, 0);
         }
         for (Object item : trail.stages) {
             final Stage stage = (Stage) item;

@@ -1,15 +1,14 @@
 package unnamed;
 
-import com.jaltelio.app.piloto.R;
-
-import java.util.Locale;
+import android.content.Intent;
+import android.net.Uri;
 
 import kotlin.Unit;
 
 /**
- * The opportunities screen (OportunidadesNavKey), OpportunitiesViewModel's JobResult: one chip per category (choosing
- * one filters the list), then the opportunities, nearest deadline first, each with its category, title, description,
- * place and "inscrições até".
+ * The opportunities screen (OportunidadesNavKey), OpportunitiesViewModel's JobResult: the filter row (MultiCaseLambda
+ * kind 8: "all", then one chip per category), then one card per opportunity (ScreenContentLambda tag 4), nearest
+ * deadline first; a card's link opens in the browser.
  */
 public final class OportunidadesScreen {
     public static void screen(Composer composer) {
@@ -18,26 +17,25 @@ public final class OportunidadesScreen {
         if (!(state instanceof JobResult)) {
             return;
         }
-        Object onSelect = composer.rememberedValue();
-        if (onSelect == Empty.marker) {
-            onSelect = (Transform) category -> {
+        Object actions = composer.rememberedValue();
+        if (actions == Empty.marker) {
+            actions = new Object[]{(UnaryFunction) category -> {
                 viewModel.filtrar((OpportunityCategory) category);
                 return Unit.INSTANCE;
-            };
-            composer.updateRememberedValue(onSelect);
+            }, (Transform) link -> {
+                composer.host.getContext().startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse((String) link)).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
+                return Unit.INSTANCE;
+            }};
+            composer.updateRememberedValue(actions);
         }
-        final RowLambda chip = new RowLambda(OpportunityCategory.entries, ((JobResult) state).tipo, (Transform) onSelect, (byte) 4);
-        for (int i = 0; i < OpportunityCategory.entries.size(); i++) {
-            chip.invoke(null, i, composer, 0);
-        }
-        for (Object item : ((JobResult) state).vagas) {
+        final JobResult result = (JobResult) state;
+        ComposeFunctions.lazyColumn(null, null, null, null, null, null, true, null,
+                new MultiCaseLambda(result.tipo, ((Object[]) actions)[0], (byte) 8), composer, 0, 0);
+        final ThemeColors colors = (ThemeColors) composer.consume(LocalColors.current);
+        for (Object item : result.vagas) {
             final Notice notice = (Notice) item;
-            ReadyViews.text(UiTextsKt.stringResource(notice.categoria, composer).toUpperCase(Locale.ROOT), composer);
-            ReadyViews.text(notice.titulo, composer);
-            ReadyViews.text(notice.descricao, composer);
-            final String deadline = notice.prazo == null ? null : StringResources.format(R.string.feature_oportunidades_inscricoes_ate,
-                    new Object[]{UiTextsKt.formatDayMonth(notice.prazo)}, composer);
-            ReadyViews.text(notice.local == null ? deadline : deadline == null ? notice.local : notice.local + " · " + deadline, composer);
+            new ScreenContentLambda(new OpportunityInfo(notice.categoria, notice.titulo, notice.descricao, notice.local, notice.prazo, notice.link),
+                    colors, ((Object[]) actions)[1], (byte) 4).invoke(LayoutScope.INSTANCE, composer, 0);
         }
     }
 }

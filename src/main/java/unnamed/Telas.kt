@@ -115,10 +115,14 @@ class SaveFeedback(private val vm: ProfessionalViewModel, private val url: Strin
 }
 
 /**
- * The trail tab: syncs the dashboard into the database when opened, and follows the trail the database holds and the
- * route's next deadline.
+ * The trail tab: syncs the dashboard into the database when opened, and follows the trail the database holds, the
+ * route's next deadline and the coming talk.
  */
-class InicioViewModel(repository: MissionRepository, sincronizador: SincronizadorSource, routes: MissaoRoomDao, clock: Clock, alunos: AlunoDao) : ViewModel() {
+class InicioViewModel(repository: MissionRepository, sincronizador: SincronizadorSource, routes: MissaoRoomDao, clock: Clock, alunos: AlunoDao, agenda: Flow<Any?>) : ViewModel() {
+    /** The coming talk the home header highlights (the agenda's first from today on), null when none. */
+    @JvmField val proximaPalestra = agenda.map { (it as AgendaDePalestras).proximas(LocalDate.now(clock.withZone(Palestra.ZONE))).firstOrNull() }
+        .stateIn(ViewModelScopes.of(this), SharingStarted.WhileSubscribed(5000), null)
+
     /** The home header: the student's first name and points (the concluded missions' when the server sent none), the stage. */
     @JvmField val cabecalho = combine(repository.observeSteps(), studentFlow(alunos)) { trail, student -> homeHeader(trail as Trail, student as Student?) }
         .stateIn(ViewModelScopes.of(this), SharingStarted.WhileSubscribed(5000), null)

@@ -64,7 +64,8 @@ public final class ViewModelComponentBuilder {
         }
         if (modelClass == InicioViewModel.class) {
             return new InicioViewModel(singletonComponent.missionRepository(), singletonComponent.sincronizador,
-                    singletonComponent.dataSource().progressoDao, java.time.Clock.systemDefaultZone(), singletonComponent.dataSource().userDao);
+                    singletonComponent.dataSource().progressoDao, java.time.Clock.systemDefaultZone(), singletonComponent.dataSource().userDao,
+                    TelasKt.agendaFlow(singletonComponent.dataSource().getUsageDao()));
         }
         if (modelClass == ProfessionalViewModel.class) {
             return new ProfessionalViewModel((String) key, singletonComponent.missionRepository(),
