@@ -96,6 +96,14 @@ public final class ContentLambda implements kotlin.jvm.functions.Function2, Comp
             OportunidadesScreen.screen(composer);
         } else if (shown instanceof PalestrasNavKey) {
             PalestrasScreen.screen(composer);
+        } else if (shown instanceof LojaNavKey) {
+            LojaScreen.screen(composer);
+        } else if (shown instanceof PerfilNavKey) {
+            PerfilScreen.screen((BackStack) owner, composer);
+        } else if (shown instanceof StatementNavKey) {
+            PerfilScreen.statement((BackStack) owner, composer);
+        } else if (shown instanceof RotaNavKey) {
+            RotaScreen.screen(composer);
         } else if (key instanceof Destination) {
             SignUpScreenKt.signUpScreen((Destination) key, (BackStack) owner, composer);
         }

@@ -12,7 +12,9 @@ import java.util.List;
 public enum MainDestination implements Checkpoint {
     TRILHA(R.string.app_destino_trilha, null),
     PRAZOS(R.string.app_destino_prazos, PrazosNavKey.INSTANCE),
-    OPORTUNIDADES(R.string.app_destino_oportunidades, OportunidadesNavKey.INSTANCE);
+    OPORTUNIDADES(R.string.app_destino_oportunidades, OportunidadesNavKey.INSTANCE),
+    LOJA(R.string.app_destino_loja, LojaNavKey.INSTANCE),
+    PERFIL(R.string.app_destino_perfil, PerfilNavKey.INSTANCE);
 
     public final int label;
     public final Object key;

@@ -1,0 +1,83 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import com.jaltelio.app.MainActivity;
+import com.jaltelio.app.RecalculeApplication;
+
+import java.util.Arrays;
+import java.util.function.BooleanSupplier;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
+
+/** The shop and profile screens from the start, signed in as the seeded student against the backend stand-in. */
+@RunWith(RobolectricTestRunner.class)
+public class LojaTelasTest extends BackendTest {
+    private ComposeHostView host;
+
+    @Before
+    public void start() throws Exception {
+        final AppComponentImpl app = (AppComponentImpl) ((RecalculeApplication) RuntimeEnvironment.getApplication()).generatedComponent();
+        app.sessionStore.save((AuthToken) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (scope, c) -> app.apiService.login(new LoginRequest("ana@escola.example", "Recalcule#2024"), c)));
+        Robolectric.buildActivity(MainActivity.class).setup();
+        host = ComposeHostView.current();
+        until(() -> host.texts().contains("Quem sou eu"));
+    }
+
+    private void until(BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 2000 && !done.getAsBoolean(); i++) {
+            ShadowLooper.idleMainLooper();
+            Thread.sleep(10);
+        }
+        assertTrue(ComposeHostView.current().dump(), done.getAsBoolean());
+    }
+
+    private static org.json.JSONObject aluno() {
+        try {
+            return backend.data.getJSONArray("contas").getJSONObject(0).getJSONObject("aluno");
+        } catch (org.json.JSONException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    @Test
+    public void shopTradesWhatTheBalanceCoversAndShowsTheCode() throws Exception {
+        assertTrue(host.click("Loja"));
+        until(() -> host.texts().contains("Você tem 120 pontos"));
+        assertTrue(host.texts().containsAll(Arrays.asList("Fone de ouvido", "1/3", "Caderno universitário", "80 pts", "Disponível",
+                "Curso de Excel", "300 pts", "Ingresso de cinema", "CINE2026")));
+        final String notebook = "Caderno universitário Papelaria Central 80 pts Disponível";
+        assertTrue(host.actions().contains(notebook));
+        assertFalse(host.click("Curso de Excel Escola Digital 300 pts"));
+        assertFalse(host.click("Fone de ouvido 0 pts 1/3"));
+        assertTrue(host.click(notebook));
+        until(() -> host.texts().contains("Você tem 40 pontos"));
+        assertEquals(40, aluno().getInt("saldo"));
+        final String code = aluno().getJSONArray("trocas").getJSONObject(1).getString("codigo");
+        assertTrue(host.texts().contains(code));
+    }
+
+    @Test
+    public void profileShowsTheStudentAndOpensThePointsStatement() throws Exception {
+        assertTrue(host.click("Perfil"));
+        until(() -> host.texts().contains("3A · EE Centro"));
+        assertTrue(host.texts().contains("Ana"));
+        assertTrue(host.click("Histórico de pontos"));
+        until(() -> host.texts().contains("Missão: Conhecer a trilha"));
+        assertTrue(host.texts().contains("Troca: Ingresso de cinema"));
+        assertTrue(host.back());
+        until(() -> host.texts().contains("3A · EE Centro"));
+    }
+}
