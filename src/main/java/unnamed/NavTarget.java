@@ -1,7 +1,10 @@
 package unnamed;
 
-/** Moves between the main destinations (the bottom bar's irPara): the chosen one replaces the shown back stack. */
-public final class NavTarget {
+/**
+ * Moves between the main destinations (the bottom bar's irPara): the chosen one replaces the shown back stack. It is the
+ * CheckpointViewModel that ActionDispatcher kind 2 names.
+ */
+public final class NavTarget implements CheckpointViewModel {
     public final BackStack backStack;
 
     public NavTarget(BackStack backStack) {
@@ -13,5 +16,10 @@ public final class NavTarget {
             backStack.entries.clear();
             backStack.push(destination);
         }
+    }
+
+    @Override
+    public void onCheckpoint(Checkpoint checkpoint) {
+        irPara((MainDestination) checkpoint);
     }
 }
