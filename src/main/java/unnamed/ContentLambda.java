@@ -103,7 +103,12 @@ public final class ContentLambda implements kotlin.jvm.functions.Function2, Comp
         // The main bottom bar under a main destination.
         if (key instanceof MainDestination) {
             composer.startReplaceGroup(2);
-            new DispatchLambda2(owner, new NavTarget((BackStack) owner), (byte) 15).invoke(ContentScope.INSTANCE, composer, 0);
+            Object navTarget = composer.rememberedValue();
+            if (navTarget == Empty.marker || ((NavTarget) navTarget).backStack != owner) {
+                navTarget = new NavTarget((BackStack) owner);
+                composer.updateRememberedValue(navTarget);
+            }
+            new DispatchLambda2(owner, navTarget, (byte) 15).invoke(ContentScope.INSTANCE, composer, 0);
             composer.end(false);
         }
         return Unit.INSTANCE;
