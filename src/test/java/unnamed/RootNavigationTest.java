@@ -118,7 +118,7 @@ public class RootNavigationTest extends BackendTest {
         Robolectric.buildActivity(MainActivity.class).setup();
         final ComposeHostView host = logIn("Recalcule#2024");
         await(() -> host.texts().contains("Entrevista com um profissional"));
-        assertTrue(host.actions().containsAll(Arrays.asList("Trilha", "Prazos", "Oportunidades")));
+        assertTrue(host.actions().containsAll(Arrays.asList("Trilha", "Prazos", "Oportunidades", "Loja", "Perfil")));
         assertTrue(host.click("Prazos"));
         await(() -> host.texts().contains("ENEM - 1º dia"));
         assertTrue(host.click("Oportunidades"));
