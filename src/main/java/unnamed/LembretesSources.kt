@@ -34,7 +34,8 @@ interface SincronizadorSource {
     suspend fun sincronizar()
 }
 
-enum class Etapa { INICIO_DO_ALUNO }
+/** Onde o aluno está: confirmar o e-mail, aceitar os termos atuais (pendências da conta) ou no início do app. */
+enum class Etapa { CONFIRMAR_EMAIL, ACEITAR_TERMOS, INICIO_DO_ALUNO }
 
 class EstadoApp(val etapa: Etapa)
 
@@ -51,18 +52,25 @@ class PreferenciasDosLembretes(context: android.content.Context) : FonteDados {
     }
 }
 
-/** A sessão guardada: com token, o aluno está no início do app; sem token (saiu), volta à entrada. */
+/** A sessão guardada: com token, o aluno está no início do app ou numa pendência da conta; sem token (saiu), volta à entrada. */
 class SessaoDoAluno(private val store: SessionStore) : SessaoSource, SessaoSource.Repositorio {
     override val repositorio: SessaoSource.Repositorio get() = this
     override val estado = ObservableState(null)
     private var observando: kotlinx.coroutines.Job? = null
     override suspend fun carregar() {
         if (observando == null) observando = CoroutineScope(Dispatchers.Unconfined).launch {
-            store.store.data.map { it["token"] != null }.distinctUntilChanged().collect {
-                estado.value = if (it) EstadoApp(Etapa.INICIO_DO_ALUNO) else null
+            store.store.data.map { etapa(it["token"], it["pendencias"] as Set<*>?) }.distinctUntilChanged().collect {
+                estado.value = it?.let(::EstadoApp)
             }
         }
     }
+}
+
+private fun etapa(token: Any?, pendencias: Set<*>?) = when {
+    token == null -> null
+    pendencias?.contains("CONFIRMAR_EMAIL") == true -> Etapa.CONFIRMAR_EMAIL
+    pendencias?.contains("TERMOS_DESATUALIZADOS") == true -> Etapa.ACEITAR_TERMOS
+    else -> Etapa.INICIO_DO_ALUNO
 }
 
 /** Puxa o painel do aluno (prazos incluídos) para o banco local. */

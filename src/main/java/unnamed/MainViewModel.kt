@@ -6,7 +6,8 @@ import kotlinx.coroutines.launch
 
 /**
  * The activity's state: LoadingState until the session is read, then the root's start key: the entry screen
- * (EntrarNavKey) without a session, the trail (MainDestination.TRILHA) for a signed-in student.
+ * (EntrarNavKey) without a session, the trail (MainDestination.TRILHA) for a signed-in student, or the step the account
+ * must still take (Etapa.CONFIRMAR_EMAIL, Etapa.ACEITAR_TERMOS).
  */
 open class MainViewModel(sessao: SessaoSource) {
     @JvmField val estado = FlowState(LoadingState.INSTANCE)
@@ -16,7 +17,11 @@ open class MainViewModel(sessao: SessaoSource) {
         CoroutineScope(Dispatchers.Unconfined).launch {
             sessao.carregar()
             sessao.repositorio.estado.collect {
-                estado.value = if ((it as? EstadoApp)?.etapa == Etapa.INICIO_DO_ALUNO) MainDestination.TRILHA else EntrarNavKey.INSTANCE
+                estado.value = when (val etapa = (it as? EstadoApp)?.etapa) {
+                    Etapa.INICIO_DO_ALUNO -> MainDestination.TRILHA
+                    null -> EntrarNavKey.INSTANCE
+                    else -> etapa
+                }
             }
         }
     }

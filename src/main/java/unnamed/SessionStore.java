@@ -26,11 +26,22 @@ public final class SessionStore implements Interceptor {
             e.putString("token", session.token).putString("expira_em", session.expiresAt);
             return Unit.INSTANCE;
         });
+        if (session.account != null) {
+            savePending(session.account);
+        }
+    }
+
+    // What the account must still do (its pendencias): the root opens those screens before the trail.
+    public final void savePending(ContaRemota account) {
+        store.edit(e -> {
+            e.putStringSet("pendencias", new java.util.HashSet<String>(account.pendencias));
+            return Unit.INSTANCE;
+        });
     }
 
     public final void clear() {
         store.edit(e -> {
-            e.remove("token").remove("expira_em");
+            e.remove("token").remove("expira_em").remove("pendencias");
             return Unit.INSTANCE;
         });
     }

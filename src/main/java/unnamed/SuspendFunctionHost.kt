@@ -31,9 +31,9 @@ class SuspendFunctionHost(val api: ApiClient, val sessionStore: SessionStore) {
         }
     }
 
-    suspend fun account(): ContaRemota = api.fetchConfig()
+    suspend fun account(): ContaRemota = pending(api.fetchConfig())
 
-    suspend fun confirmEmail(code: String): ContaRemota = api.lookupValue(code.trim())
+    suspend fun confirmEmail(code: String): ContaRemota = pending(api.lookupValue(code.trim()))
 
     suspend fun resendConfirmation() {
         try {
@@ -43,14 +43,19 @@ class SuspendFunctionHost(val api: ApiClient, val sessionStore: SessionStore) {
         }
     }
 
-    suspend fun changeEmail(email: String, password: String): ContaRemota = api.createRecord(email.trim(), password)
+    suspend fun changeEmail(email: String, password: String): ContaRemota = pending(api.createRecord(email.trim(), password))
 
     suspend fun forgotPassword(email: String) = api.sendMessage(email.trim())
 
     suspend fun resetPassword(code: String, newPassword: String, email: String?): AuthToken =
         keep(api.openStream(PasswordResetRequest(code.trim(), newPassword, email?.trim())))
 
-    suspend fun acceptTerms(termsId: String): ContaRemota = api.fetchText(termsId)
+    suspend fun acceptTerms(termsId: String): ContaRemota = pending(api.fetchText(termsId))
+
+    private fun pending(account: ContaRemota): ContaRemota {
+        sessionStore.savePending(account)
+        return account
+    }
 
     private fun keep(session: AuthToken): AuthToken {
         sessionStore.save(session)
