@@ -2,7 +2,8 @@ package unnamed;
 
 import kotlin.Unit;
 
-/** Bound one-argument references; kind picks the target. 2: NavTarget.irPara(destination); 7/8/9: the password reset's setters. */
+/** Bound one-argument references; kind picks the target. 2: NavTarget.irPara(destination); 7/8/9: the password reset's code, e-mail and
+ * new password, which ActionDispatcher's kinds of the same numbers edit. */
 public final class ChangeAction extends FunctionReference implements Transform {
     public final byte kind;
 
@@ -17,14 +18,8 @@ public final class ChangeAction extends FunctionReference implements Transform {
             case 2:
                 ((NavTarget) receiver).irPara((MainDestination) arg);
                 break;
-            case 7:
-                ((StateHolder) receiver).mudarCodigo((String) arg);
-                break;
-            case 8:
-                ((StateHolder) receiver).mudarEmail((String) arg);
-                break;
             default:
-                ((StateHolder) receiver).mudarSenha((String) arg);
+                return new ActionDispatcher(1, receiver, StateHolder.class, getName(), getSignature(), 0, kind).invoke(arg);
         }
         return Unit.INSTANCE;
     }

@@ -3,25 +3,22 @@ package unnamed
 import java.io.IOException
 import kotlinx.coroutines.launch
 
-/** Resets the password with the code sent to [email] (or, with none, the school's code); the reset signs in. */
-class StateHolder(val repository: SuspendFunctionHost, email: String?) : ViewModel() {
-    @JvmField val uiState = FlowState(PasswordState(email ?: "", email != null, "", "", null, null, null, false, null))
+/**
+ * Resets the password with the code sent to [email] (or, with none, the school's code); the reset signs in.
+ * ActionDispatcher's kinds 7, 8 and 9 edit the code, the e-mail and the new password.
+ */
+class StateHolder(val repository: SuspendFunctionHost, email: String?) :
+    FilterCriteria(PasswordState(email ?: "", email != null, "", "", null, null, null, false, null)) {
 
     private fun edit(change: (PasswordState) -> PasswordState) {
         while (true) {
-            val value = uiState.value
-            if (uiState.compareAndSet(value, change(value as PasswordState))) return
+            val value = state.value
+            if (state.compareAndSet(value, change(value as PasswordState))) return
         }
     }
 
-    fun mudarCodigo(code: String) = edit { it.copy(c = code, e = null, i = null) }
-
-    fun mudarEmail(email: String) = edit { it.copy(a = email, f = null, i = null) }
-
-    fun mudarSenha(password: String) = edit { it.copy(d = password, g = null, i = null) }
-
     fun salvar() {
-        val s = uiState.value as PasswordState
+        val s = state.value as PasswordState
         if (s.h) return
         val codeError = if (s.c.isBlank()) ValidationError.OBRIGATORIO else null
         val emailError = if (s.b()) FieldValidators.validateEmail(s.a) else null

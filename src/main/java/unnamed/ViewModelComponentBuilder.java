@@ -63,6 +63,9 @@ public final class ViewModelComponentBuilder {
             return new ProfessionalViewModel((String) key, singletonComponent.missionRepository(),
                     TelasKt.agendaFlow(singletonComponent.database().palestraDao()), java.time.ZoneId.systemDefault());
         }
+        if (modelClass == StateHolder.class) {
+            return new StateHolder(singletonComponent.accessRepository(), ((SenhaNavKey) key).email);
+        }
         return create(modelClass);
     }
 }
