@@ -7,7 +7,8 @@ import kotlin.jvm.functions.Function3;
 
 /**
  * The entry screen: e-mail and password log in (FormViewModel: edits through ActionDispatcher4, the submit through
- * DispatchingLambda, Google through WorkerTask kind 7), the error of the last try, and the way to sign up by invite.
+ * DispatchingLambda, Google through WorkerTask kind 7), the error of the last try, the way to a new password and the way to
+ * sign up by invite.
  */
 public final class LoginScreenKt {
     public static void loginScreen(ItemSelector onLeave, NoArgFunction onSignUp, Transform onResult, Modifier modifier,
@@ -24,6 +25,11 @@ public final class LoginScreenKt {
         }
         final Function3 form = (scope, c, flags) -> {
             form(model, state, onSignUp, (Composer) c);
+            // The forgot-password screen opens over the entry screen, on the back stack the outcome goes to.
+            Coroutines2.textButton(() -> {
+                ((BackStack) ((Transformer) onResult).sink).push(new SenhaNavKey(false, null));
+                return Unit.INSTANCE;
+            }, null, false, null, null, null, new ButtonLabel(R.string.feature_acesso_esqueci), (Composer) c, 0, 510);
             return Unit.INSTANCE;
         };
         AccessErrorUi.ActionCard(StringResources.get(R.string.feature_acesso_entrar, composer),

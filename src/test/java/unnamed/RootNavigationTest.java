@@ -26,7 +26,7 @@ import java.util.function.BooleanSupplier;
 /** The root from MainActivity: the entry screen without a session, log in and out against the backend stand-in, links, back. */
 @RunWith(RobolectricTestRunner.class)
 public class RootNavigationTest extends BackendTest {
-    static final List<String> ENTRY = Arrays.asList("Entrar", "E-mail", "", "Senha", "Entrar", "ou", "Entrar com Google", "Criar conta");
+    static final List<String> ENTRY = Arrays.asList("Entrar", "E-mail", "", "Senha", "Entrar", "ou", "Entrar com Google", "Criar conta", "Esqueci minha senha");
 
     static void await(BooleanSupplier done) throws InterruptedException {
         for (int i = 0; i < 2000 && !done.getAsBoolean(); i++) {
