@@ -16,7 +16,10 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
 
-/** Sign-up by invite from MainActivity against the backend stand-in: e-mail, Google, a used invite. */
+/**
+ * Access from MainActivity against the backend stand-in: sign-up by invite (e-mail, Google, a used invite), the e-mail
+ * confirmation and the outdated terms the account is sent to after logging in, leaving from there, a new password.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class AcessoTelasTest extends BackendTest {
 
@@ -86,5 +89,80 @@ public class AcessoTelasTest extends BackendTest {
         assertTrue(host.click("Continuar"));
         RootNavigationTest.await(() -> host.texts().contains("Este convite venceu ou já foi usado. Peça um novo à sua escola."));
         assertTrue(host.actions().contains("Continuar"));
+    }
+
+    static ComposeHostView logIn(String email, String password) throws Exception {
+        Robolectric.buildActivity(MainActivity.class).setup();
+        final ComposeHostView host = ComposeHostView.current();
+        assertTrue(host.type("E-mail", email));
+        assertTrue(host.type("Senha", password));
+        ShadowLooper.idleMainLooper();
+        assertTrue(host.click("Entrar"));
+        return host;
+    }
+
+    @Test
+    public void anUnconfirmedEmailIsConfirmedWithTheResentCode() throws Exception {
+        final JSONObject account = new JSONObject(backend.data.getJSONArray("contas").getJSONObject(0).toString())
+                .put("id", "c-edu").put("email", "edu@escola.example").put("email_confirmado", false);
+        backend.data.getJSONArray("contas").put(account);
+        final ComposeHostView host = logIn("edu@escola.example", account.getString("senha"));
+        RootNavigationTest.await(() -> host.texts().contains("Enviamos um código para edu@escola.example. Digite o código abaixo para confirmar seu e-mail."));
+        assertTrue(host.click("Reenviar código"));
+        RootNavigationTest.await(() -> host.texts().contains("Enviamos um novo código."));
+        assertTrue(host.texts().stream().anyMatch(t -> t.startsWith("Reenviar código em ")));
+        assertFalse(host.actions().contains("Reenviar código"));
+        assertTrue(host.type("Código", backend.outbox.get("edu@escola.example")));
+        ShadowLooper.idleMainLooper();
+        assertTrue(host.click("Confirmar"));
+        RootNavigationTest.await(() -> host.texts().contains("Entrevista com um profissional"));
+        assertTrue(backend.data.getJSONArray("contas").getJSONObject(backend.data.getJSONArray("contas").length() - 1).getBoolean("email_confirmado"));
+    }
+
+    @Test
+    public void outdatedTermsAreAcceptedBeforeTheTrail() throws Exception {
+        final JSONObject bruno = backend.data.getJSONArray("contas").getJSONObject(1);
+        final ComposeHostView host = logIn("bruno@escola.example", "Trilha#2023");
+        RootNavigationTest.await(() -> host.texts().contains("https://recalcule.example/termos/2024-02-01"));
+        assertTrue(host.texts().contains("Os termos de uso mudaram. Leia e aceite para continuar."));
+        assertFalse(host.actions().contains("Aceitar e continuar"));
+        assertTrue(host.click("Li e aceito os termos de uso"));
+        ShadowLooper.idleMainLooper();
+        assertTrue(host.click("Aceitar e continuar"));
+        RootNavigationTest.await(() -> "2024-02-01".equals(bruno.optString("termos_aceitos")));
+        bruno.put("termos_aceitos", "2023-01-10");
+    }
+
+    @Test
+    public void leavingFromTheTermsEndsTheSession() throws Exception {
+        final ComposeHostView host = logIn("bruno@escola.example", "Trilha#2023");
+        RootNavigationTest.await(() -> host.actions().contains("Sair"));
+        final String token = RootNavigationTest.app().sessionStore.getToken();
+        assertTrue(host.click("Sair"));
+        RootNavigationTest.await(() -> RootNavigationTest.ENTRY.equals(host.texts()));
+        assertFalse(backend.sessions.containsKey(token));
+    }
+
+    @Test
+    public void aForgottenPasswordIsResetWithTheEmailedCode() throws Exception {
+        Robolectric.buildActivity(MainActivity.class).setup();
+        final ComposeHostView host = ComposeHostView.current();
+        assertTrue(host.click("Esqueci minha senha"));
+        assertTrue(host.type("E-mail", "ana@escola.example"));
+        ShadowLooper.idleMainLooper();
+        assertTrue(host.click("Enviar código"));
+        RootNavigationTest.await(() -> host.texts().contains("Se o e-mail estiver cadastrado, você vai receber um código em instantes."));
+        assertTrue(host.type("Código", backend.outbox.get("ana@escola.example")));
+        assertTrue(host.type("Nova senha", "curta"));
+        ShadowLooper.idleMainLooper();
+        assertTrue(host.click("Salvar nova senha"));
+        assertTrue(host.texts().contains("SENHA_CURTA"));
+        assertTrue(host.type("Nova senha", "Recalcule#2025"));
+        ShadowLooper.idleMainLooper();
+        assertTrue(host.click("Salvar nova senha"));
+        RootNavigationTest.await(() -> host.texts().contains("Entrevista com um profissional"));
+        final JSONObject ana = backend.data.getJSONArray("contas").getJSONObject(0);
+        assertEquals("Recalcule#2025", ana.getString("senha"));
+        ana.put("senha", "Recalcule#2024");
     }
 }
