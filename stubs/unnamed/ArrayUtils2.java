@@ -19,6 +19,10 @@ public final class ArrayUtils2 {
 
     public static final CapacityHolderColors rectangleShape = ShapeDefaults.Rectangle;
 
+    public static List listOfSingle(Object item) {
+        return java.util.Collections.singletonList(item);
+    }
+
     public static void O() {
         throwIndexOverflow();
     }

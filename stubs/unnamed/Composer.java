@@ -155,6 +155,10 @@ public final class Composer extends u51 {
         close();
     }
 
+    public void endReplaceGroup(boolean node) {
+        end(node);
+    }
+
     public void endGroup(boolean node) {
         end(node);
     }
@@ -271,6 +275,10 @@ public final class Composer extends u51 {
         return new LocalMap(top().locals);
     }
 
+    public LocalMap currentLocals() {
+        return currentLocalMap();
+    }
+
     // Values given here are seen by consume() inside the group until endProviders().
     public void startProviders(LocalKey[] keys, Object[] values) {
         open(201, null, false);
@@ -323,6 +331,10 @@ public final class Composer extends u51 {
 
     public void q(boolean node) {
         end(node);
+    }
+
+    public void updateRemembered(Object value) {
+        updateRememberedValue(value);
     }
 
     // The short names AccessErrorUi calls (one-line delegates).

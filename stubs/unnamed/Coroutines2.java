@@ -30,6 +30,10 @@ public final class Coroutines2 {
         composer.end(true);
     }
 
+    // Restart target of the trail's step section (MissionContent mode 2), which the files do not hold.
+    public static void stepSection(StepLoader loader, Loaded loaded, FunctionN onChange, FunctionN onRoute, ComposerHost controller, Composer composer, int changed) {
+    }
+
     // material3's TextButton: a clickable node holding its content's nodes.
     public static void textButton(NoArgFunction onClick, Object modifier, boolean enabled, Object shape, Object colors, Object padding,
             Object content, Composer composer, int changed, int defaults) {

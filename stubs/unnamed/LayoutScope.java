@@ -2,4 +2,6 @@
 package unnamed;
 
 public interface LayoutScope {
+    LayoutScope INSTANCE = new LayoutScope() {
+    };
 }

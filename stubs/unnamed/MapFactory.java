@@ -31,6 +31,14 @@ public final class MapFactory {
         return kotlin.collections.MapsKt.mapCapacity(expectedSize);
     }
 
+    public static int capacity(int expectedSize) {
+        return mapCapacity(expectedSize);
+    }
+
+    public static Object getValue(Object key, Map map) {
+        return kotlin.collections.MapsKt.getValue(map, key);
+    }
+
     public static int setCapacity(int expectedSize) {
         return mapCapacity(expectedSize);
     }

@@ -2,4 +2,6 @@
 package unnamed;
 
 public interface ScopeReceiver {
+    ScopeReceiver INSTANCE = new ScopeReceiver() {
+    };
 }

@@ -3,4 +3,6 @@ package unnamed;
 
 public abstract class a34 {
     public TextStyle j;
+    // o: the label style (DispatchLambda).
+    public TextStyle o;
 }

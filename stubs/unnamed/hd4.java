@@ -9,4 +9,8 @@ public final class hd4 {
     public static Modifier v0(h62 modifier, float horizontal, float vertical, int defaults) {
         return PaddingModifiers.padding(modifier, horizontal, vertical, defaults);
     }
+
+    public static Modifier u0(h62 modifier, float horizontal, float vertical) {
+        return PaddingModifiers.padding(modifier, horizontal, vertical, 0);
+    }
 }

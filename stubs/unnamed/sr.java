@@ -5,4 +5,9 @@ public final class sr {
     public static ValueState E(Object flow, u51 composer) {
         return Flows.collectAsState(flow, (Composer) composer);
     }
+
+    // Pops the last node of a short-named vector (null when empty or absent).
+    public static g62 O(v92 stack) {
+        return stack == null || stack.items.isEmpty() ? null : stack.items.remove(stack.items.size() - 1);
+    }
 }

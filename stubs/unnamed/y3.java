@@ -3,6 +3,9 @@
 package unnamed;
 
 public final class y3 {
+    // An alignment (l) and the coroutine interceptor key (R) under the same short name (DispatchLambda).
+    public static final y3 l = new y3();
+    public static final y3 R = new y3();
     public static final y3 f0 = new y3();
     public static final HorizontalAlignment t = Alignment.horizontalStart;
     public static final Key J = Alignment.setModifier;

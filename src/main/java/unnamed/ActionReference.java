@@ -1,16 +1,22 @@
 package unnamed;
 
-/** No-argument bound references as DispatchLambda2 names them; DispatchingLambda runs them (28 Session carregar, 29 aceitar). */
+/** No-argument bound references as DispatchLambda2 and ScreenContentLambda name them: kinds 4 and 5 Query.pedirCodigo; DispatchingLambda runs the others (28 Session carregar, 29 aceitar). */
 public final class ActionReference extends FunctionReference implements NoArgFunction {
     public final DispatchingLambda target;
+    public final byte kind;
 
     public ActionReference(int arity, Object receiver, Class owner, String name, String signature, int flags, byte tag) {
         super(arity, receiver, owner, name, signature, flags);
         target = new DispatchingLambda(arity, receiver, owner, name, signature, flags, tag);
+        kind = tag;
     }
 
     @Override
     public Object invoke() {
+        if (kind == 4 || kind == 5) {
+            ((Query) this.receiver).pedirCodigo();
+            return kotlin.Unit.INSTANCE;
+        }
         return target.invoke();
     }
 }

@@ -12,6 +12,19 @@ public final class AppTheme extends a34 {
     public final TextStyle labelLarge = new TextStyle();
     public final TextStyle labelMedium = new TextStyle();
     public final TextStyle titleMedium = new TextStyle();
+
+    {
+        o = labelMedium;
+    }
+
+    // The same styles under MissionContent's and ScreenContentLambda's names.
+    public final TextStyle titleStyle = titleMedium;
+    public final TextStyle labelStyle = labelMedium;
+    public final TextStyle bodyStyle = bodyMedium;
+    public final TextStyle titleSmall = titleMedium;
+    public final TextStyle headlineSmall = headline;
+    public final TextStyle labelSmall = labelMedium;
+
     // The styles under DispatchLambda2's names.
     public final TextStyle g = bodyLarge;
     // j (= bodyMedium) is a34's, the typography's short-named base (PerfilScreenKt casts to it).
@@ -19,4 +32,5 @@ public final class AppTheme extends a34 {
         j = bodyMedium;
     }
     public final TextStyle k = labelMedium;
+    public final TextStyle l = bodySmall;
 }

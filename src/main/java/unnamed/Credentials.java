@@ -6,6 +6,9 @@ public final class Credentials {
             "id", "url"));
     public final String id;
     public final String url;
+    // As the sign-up credentials block (ScreenContentLambda tag 0) reads it: its title and whether it is highlighted.
+    public transient String title;
+    public transient boolean highlighted;
 
     Credentials() {
         this(null, null);

@@ -2,7 +2,8 @@ package unnamed;
 
 /** The composition local of the app's text styles. */
 public final class LocalAppTheme {
-    public static final ComposeLocal current = new ComposeLocal(new AppTheme());
+    public static final ThemeLocal current = new ThemeLocal(new AppTheme());
+    public static final LocalKey key = current;
     public static final LocalKey local = current;
     public static final ComposeLocal a = current;
 }

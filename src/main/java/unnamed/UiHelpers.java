@@ -1226,6 +1226,19 @@ abstract public class UiHelpers {
         return Intrinsics.areEqual(a, b);
     }
 
+    // Label, ProgressWithLabel and LoadingIndicator under ScreenContentLambda's names.
+    public static void label(int changedFlags, int defaultFlags, Composer composer, Modifier modifier, String text) {
+        Label(changedFlags, defaultFlags, composer, modifier, text);
+    }
+
+    public static void progressBar(float progress, String label, Modifier modifier, long color, long trackColor, Composer composer, int changedFlags, int defaultFlags) {
+        ProgressWithLabel(progress, label, modifier, color, trackColor, composer, changedFlags, defaultFlags);
+    }
+
+    public static void loading(int changedFlags, int defaultFlags, Composer composer, Modifier modifier) {
+        LoadingIndicator(changedFlags, defaultFlags, composer, modifier);
+    }
+
     // The route screen for one route (ConditionalHandler's default kind): its body is not in the first commit (issue 13
     // writes it); nothing opens it yet, so reaching it fails instead of showing an invented screen.
     public static final void showFlag(FunctionN onDone, FunctionN onBack, Object modifier, Flag route, Object viewModel, Composer composer, int changed) {

@@ -30,6 +30,9 @@ public final class ViewModelComponentBuilder {
         if (modelClass == RouteViewModel.class) {
             return new RouteViewModel(singletonComponent.routeRepository(), new SavedStateHandle());
         }
+        if (modelClass == PerfilViewModel.class) {
+            return new PerfilViewModel(singletonComponent.apiService);
+        }
         if (modelClass == Request3.class) {
             return new Request3(singletonComponent.apiService);
         }
@@ -61,7 +64,7 @@ public final class ViewModelComponentBuilder {
         }
         if (modelClass == InicioViewModel.class) {
             return new InicioViewModel(singletonComponent.missionRepository(), singletonComponent.sincronizador,
-                    singletonComponent.dataSource().progressoDao, java.time.Clock.systemDefaultZone());
+                    singletonComponent.dataSource().progressoDao, java.time.Clock.systemDefaultZone(), singletonComponent.dataSource().userDao);
         }
         if (modelClass == ProfessionalViewModel.class) {
             return new ProfessionalViewModel((String) key, singletonComponent.missionRepository(),
