@@ -87,10 +87,6 @@ public final class StringResources {
         return get(id, composer);
     }
 
-    public static String message(Message message, Composer composer) {
-        return get(message.id, composer);
-    }
-
     // The terms' text, shown as it is.
     public static void termsText(Terms terms, Object modifier, Composer composer, int changed) {
         Texts.text(terms.text, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);

@@ -18,15 +18,6 @@ interface TextFormState {
     }
 }
 
-/** Kind 6's receiver, the forgot-password screen: its state (a QueryState) takes the e-mail; mudarEmail and pedirCodigo are its actions. */
-abstract class Query(initial: Any?) : ViewModel() {
-    @JvmField val state = AtomicState(initial)
-
-    abstract fun mudarEmail(email: String)
-
-    abstract fun pedirCodigo()
-}
-
 /** Kind 6's state: copy sets each of its six fields whose mask bit is clear. */
 interface QueryState {
     fun with(mask: Int, email: String?, b: Any?, c: Any?, d: Boolean, e: Boolean, f: Any?): QueryState

@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 
-/** The forgot-password screen's school-code (kind 6) and back (kind 7) buttons: both hand over to navigate. */
+/** The forgot-password screen's school-code (kind 6: navigate(null), the reset with the school's code) and back (kind 7: navigate(Unit)) buttons. */
 public final class CallbackLambda implements NoArgFunction {
     public final Transform navigate;
     public final byte kind;
@@ -14,7 +14,7 @@ public final class CallbackLambda implements NoArgFunction {
 
     @Override
     public Object invoke() {
-        navigate.apply(null);
+        navigate.apply(kind == 6 ? null : Unit.INSTANCE);
         return Unit.INSTANCE;
     }
 }

@@ -1,10 +1,5 @@
 package unnamed;
 
-/** A field error message: a string resource. */
-public final class Message {
-    public final int id;
-
-    public Message(int id) {
-        this.id = id;
-    }
+/** A field's error as the forgot-password screen reads it (ValidationError). */
+public interface Message extends FieldError {
 }

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Reasons a form field fails validation; ordinals follow declaration order.
  */
-public enum ValidationError implements FieldError {
+public enum ValidationError implements Message {
     OBRIGATORIO,
     EMAIL_INVALIDO,
     SENHA_CURTA,

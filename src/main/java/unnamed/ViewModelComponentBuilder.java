@@ -48,6 +48,9 @@ public final class ViewModelComponentBuilder {
         if (modelClass == LinkAccountModel.class) {
             return new LinkAccountModel(singletonComponent.accessRepository());
         }
+        if (modelClass == Query.class) {
+            return new Query(singletonComponent.accessRepository());
+        }
         if (modelClass == Session.class) {
             return new Session(singletonComponent.accessRepository());
         }
