@@ -47,7 +47,8 @@ public final class Backend {
             final byte[] raw = ex.getRequestBody().readAllBytes();
             final String text = new String(raw, StandardCharsets.UTF_8);
             final JSONObject in = text.isEmpty() || route.equals("POST comprovacoes/fotos") ? new JSONObject() : new JSONObject(text);
-            final JSONObject account = sessions.get(String.valueOf(ex.getRequestHeaders().getFirst("Authorization")).replace("Bearer ", ""));
+            final String token = String.valueOf(ex.getRequestHeaders().getFirst("Authorization")).replace("Bearer ", "");
+            final JSONObject account = sessions.get(token);
             if (route.equals("POST acesso/entrar")) {
                 body = login(in);
             } else if (route.startsWith("GET acesso/convites/")) {
@@ -66,7 +67,7 @@ public final class Backend {
             } else if (account == null) {
                 throw new Failure(401, "NAO_AUTENTICADO", "Sessão expirada", "Entre novamente.");
             } else if (route.equals("POST acesso/sair")) {
-                sessions.values().remove(account);
+                sessions.remove(token);
                 body = JSONObject.NULL;
             } else if (route.equals("GET conta")) {
                 body = publicAccount(account);

@@ -13,7 +13,8 @@ public final class ComposeLambdas extends NodeSetter {
         return ComposeUtils.composableLambda(key, block, composer);
     }
 
-    public static final ComposableBlock linkButtonContent = new ComposableLambda(0, false, new ImageLambda(null, (byte) 0));
+    // A text button's content that draws nothing (a ComposableLambda3 only: the lambda checks its arity).
+    public static final ComposableBlock linkButtonContent = new ComposableLambda(0, false, (ComposableLambda3) (scope, composer, changed) -> kotlin.Unit.INSTANCE);
 
     public static void mascot(MascotState state, float size, Object modifier, String description, Composer composer, int changed, int defaults) {
         Mascot.MascotImage(state, (Modifier) modifier, null, composer, changed);

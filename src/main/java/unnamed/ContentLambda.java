@@ -107,6 +107,8 @@ public final class ContentLambda implements kotlin.jvm.functions.Function2, Comp
             OportunidadesScreen.screen(composer);
         } else if (shown instanceof PalestrasNavKey) {
             PalestrasScreen.screen(composer);
+        } else if (key instanceof Etapa || key instanceof SenhaNavKey) {
+            AcessoTelas.screen(key, (BackStack) owner, composer);
         } else if (key instanceof Destination) {
             SignUpScreenKt.signUpScreen((Destination) key, (BackStack) owner, composer);
         }

@@ -148,6 +148,7 @@ public class AcessoTelasTest extends BackendTest {
         Robolectric.buildActivity(MainActivity.class).setup();
         final ComposeHostView host = ComposeHostView.current();
         assertTrue(host.click("Esqueci minha senha"));
+        RootNavigationTest.await(() -> host.texts().contains("Informe seu e-mail e enviaremos um código para você criar uma nova senha."));
         assertTrue(host.type("E-mail", "ana@escola.example"));
         ShadowLooper.idleMainLooper();
         assertTrue(host.click("Enviar código"));
@@ -156,7 +157,7 @@ public class AcessoTelasTest extends BackendTest {
         assertTrue(host.type("Nova senha", "curta"));
         ShadowLooper.idleMainLooper();
         assertTrue(host.click("Salvar nova senha"));
-        assertTrue(host.texts().contains("SENHA_CURTA"));
+        RootNavigationTest.await(() -> host.texts().contains("SENHA_CURTA"));
         assertTrue(host.type("Nova senha", "Recalcule#2025"));
         ShadowLooper.idleMainLooper();
         assertTrue(host.click("Salvar nova senha"));

@@ -1,0 +1,47 @@
+package unnamed;
+
+import com.jaltelio.app.piloto.R;
+
+import kotlin.Unit;
+
+/**
+ * The access screens the root opens by key: the e-mail confirmation and the outdated terms (the account's Etapa), the
+ * forgotten password and its reset (SenhaNavKey). Their bodies are DispatchLambda2's kinds 10, 11 and 19 and ScreenContentLambda's
+ * kind 7, each in an access card.
+ */
+public final class AcessoTelas {
+    public static void screen(Object key, BackStack backStack, Composer composer) {
+        if (key == Etapa.CONFIRMAR_EMAIL) {
+            final ConfirmationState model = (ConfirmationState) ViewModels.of(ConfirmationState.class, backStack, composer);
+            card(R.string.feature_acesso_confirmar, null, new DispatchLambda2(model, Flows.collectAsState(model.uiState, composer), (byte) 10), composer);
+        } else if (key == Etapa.ACEITAR_TERMOS) {
+            final Session model = (Session) ViewModels.of(Session.class, backStack, composer);
+            card(R.string.feature_acesso_aceitar, StringResources.get(R.string.feature_acesso_termos_desatualizados, composer),
+                    new DispatchLambda2(model, Flows.collectAsState(model.state, composer), (byte) 11), composer);
+        } else if (key instanceof SenhaNavKey && ((SenhaNavKey) key).reset) {
+            final StateHolder model = (StateHolder) ViewModels.of(StateHolder.class, key, composer);
+            card(R.string.feature_acesso_redefinir, null, new DispatchLambda2(model, Flows.collectAsState(model.state, composer), (byte) 19), composer);
+        } else if (key instanceof SenhaNavKey) {
+            final Query model = (Query) ViewModels.of(Query.class, key, composer);
+            final ValueState state = Flows.collectAsState(model.state, composer);
+            // An e-mail opens the reset with the code sent to it, null with the school's code; Unit goes back.
+            final Transform navigate = arg -> {
+                if (arg == Unit.INSTANCE) {
+                    return new ListCleanupAction(backStack, (byte) 0).invoke();
+                }
+                backStack.push(new SenhaNavKey(true, (String) arg));
+                return Unit.INSTANCE;
+            };
+            final ResetState s = (ResetState) state.getValue();
+            if (s.sent && model.state.compareAndSet(s, new ResetState(s.email, null, s.emailAvailable, false, false, null))) {
+                navigate.apply(s.email);
+            }
+            card(R.string.feature_acesso_esqueci, null, new ScreenContentLambda(navigate, model, state), composer);
+        }
+    }
+
+    private static void card(int title, String subtitle, ComposableLambda3 body, Composer composer) {
+        AccessErrorUi.ActionCard(StringResources.get(title, composer), ModifierCompanion.INSTANCE, subtitle, null, null,
+                ComposableKt.composableLambda(title, body, composer), composer, 0, subtitle == null ? 28 : 24);
+    }
+}
