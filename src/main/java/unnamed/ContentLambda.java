@@ -104,6 +104,8 @@ public final class ContentLambda implements kotlin.jvm.functions.Function2, Comp
             PerfilScreen.statement((BackStack) owner, composer);
         } else if (shown instanceof RotaNavKey) {
             RotaScreen.screen(composer);
+        } else if (key instanceof Etapa || key instanceof SenhaNavKey) {
+            AcessoTelas.screen(key, (BackStack) owner, composer);
         } else if (key instanceof Destination) {
             SignUpScreenKt.signUpScreen((Destination) key, (BackStack) owner, composer);
         }
