@@ -166,4 +166,17 @@ public class AcessoTelasTest extends BackendTest {
         assertEquals("Recalcule#2025", ana.getString("senha"));
         ana.put("senha", "Recalcule#2024");
     }
+
+    @Test
+    public void googleLogInNeedsTheAccountLinked() throws Exception {
+        GoogleSignIn.setAccount("g-ana", "ana@escola.example", "Ana Souza");
+        Robolectric.buildActivity(MainActivity.class).setup();
+        final ComposeHostView host = ComposeHostView.current();
+        assertTrue(host.click("Entrar com Google"));
+        RootNavigationTest.await(() -> host.texts().contains("Este e-mail já tem cadastro com senha. Entre com e-mail e senha."));
+        final JSONObject ana = backend.data.getJSONArray("contas").getJSONObject(0).put("google_sub", "g-ana");
+        assertTrue(host.click("Entrar com Google"));
+        RootNavigationTest.await(() -> host.texts().contains("Entrevista com um profissional"));
+        ana.remove("google_sub");
+    }
 }
