@@ -3,7 +3,8 @@ package unnamed;
 import kotlin.Unit;
 
 /**
- * The trail tab (MainDestination.TRILHA): a concluded mission's celebration, the route's next deadline (its mission, date and time left), then
+ * The trail tab (MainDestination.TRILHA): the home header (ScreenContentLambda tag 1: greeting, points, the current stage
+ * and its progress), a concluded mission's celebration, the route's next deadline (its mission, date and time left), then
  * InicioViewModel's trail, each stage's title and its missions in order, each with its status; a mission opens its
  * detail (MissaoNavKey).
  */
@@ -13,6 +14,12 @@ public final class InicioScreen {
         final Trail trail = (Trail) Flows.collectAsState(viewModel.trilha, composer).getValue();
         if (trail == null) {
             return;
+        }
+        final HomeHeader header = (HomeHeader) Flows.collectAsState(viewModel.cabecalho, composer).getValue();
+        if (header != null) {
+            final ThemeColors colors = (ThemeColors) composer.consume(LocalColors.current);
+            new ScreenContentLambda(header, trail.currentStage(), new Palette(colors.primary, colors.surface, colors.onSurface), (byte) 1)
+                    .invoke(LayoutScope.INSTANCE, composer, 0);
         }
         final Mission concluded = (Mission) Flows.collectAsState(viewModel.comemoracao, composer).getValue();
         if (concluded != null) {

@@ -38,6 +38,14 @@ public class InicioTelasTest extends BackendTest {
 
     @Before
     public void signIn() throws Exception {
+        // Each test starts from the seeded server: the tests here change missions' statuses on it.
+        final JSONObject seed = new JSONObject(new String(java.nio.file.Files.readAllBytes(java.nio.file.Paths.get("stubs/backend/backend.json")),
+                java.nio.charset.StandardCharsets.UTF_8));
+        for (java.util.Iterator<String> keys = seed.keys(); keys.hasNext(); ) {
+            final String key = keys.next();
+            backend.data.put(key, seed.get(key));
+        }
+        backend.data.remove("fotos");
         final AppComponentImpl app = (AppComponentImpl) ((RecalculeApplication) RuntimeEnvironment.getApplication()).generatedComponent();
         app.sessionStore.save((AuthToken) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
                 (scope, c) -> app.apiService.login(new LoginRequest("ana@escola.example", "Recalcule#2024"), c)));
@@ -107,8 +115,11 @@ public class InicioTelasTest extends BackendTest {
         final ComposeHostView host = ComposeHostView.current();
         // The concluded m1 is not pending: the next deadline is m3's, shown first, and it opens that mission.
         until(() -> host.texts().contains("Faltam 3 dias"));
+        // Under the home header, before the stages.
+        final int at = host.texts().indexOf("Faltam 3 dias");
         assertEquals(Arrays.asList("Foto do seu espaço de estudo", UiTextsKt.formatDayMonth(today.plusDays(3)), "Faltam 3 dias"),
-                host.texts().subList(0, 3));
+                host.texts().subList(at - 2, at + 1));
+        assertTrue(host.texts().indexOf("Olá, Ana!") < at && at < host.texts().indexOf("Quem sou eu"));
         assertTrue(host.click("Foto do seu espaço de estudo"));
         until(() -> host.texts().contains("Mostre onde você estuda."));
     }
@@ -172,5 +183,21 @@ public class InicioTelasTest extends BackendTest {
         final AppComponentImpl app = (AppComponentImpl) ((RecalculeApplication) RuntimeEnvironment.getApplication()).generatedComponent();
         until(() -> DbCalls.perform(app.database(), true, false, c -> new MissionQueries(app.database().missaoDao(), (byte) 0).invoke(c)) == null
                 && ComposeHostView.current().texts().stream().filter("Concluída"::equals).count() == 2);
+    }
+
+    @Test
+    public void homeHeaderGreetsWithThePointsAndTheCurrentStageProgress() throws Exception {
+        Robolectric.buildActivity(MainActivity.class).setup();
+        final ComposeHostView host = ComposeHostView.current();
+        until(() -> host.texts().contains("Olá, Ana!"));
+        assertTrue(host.texts().containsAll(Arrays.asList("340 pts", "Etapa 1 de 2: Quem sou eu", "1 de 3 missões concluídas")));
+
+        // The stage's other missions concluded on the server: the next start shows the next stage.
+        serverMission("m2").put("status", "CONCLUIDA");
+        serverMission("m3").put("status", "CONCLUIDA");
+        Robolectric.buildActivity(MainActivity.class).setup();
+        final ComposeHostView again = ComposeHostView.current();
+        until(() -> again.texts().contains("Etapa 2 de 2: Explorando caminhos"));
+        assertTrue(again.texts().contains("0 de 1 missões concluídas"));
     }
 }
