@@ -48,6 +48,9 @@ public final class ViewModelComponentBuilder {
         if (modelClass == LinkAccountModel.class) {
             return new LinkAccountModel(singletonComponent.accessRepository());
         }
+        if (modelClass == Query.class) {
+            return new Query(singletonComponent.accessRepository());
+        }
         if (modelClass == Session.class) {
             return new Session(singletonComponent.accessRepository());
         }
@@ -69,6 +72,9 @@ public final class ViewModelComponentBuilder {
         if (modelClass == ProfessionalViewModel.class) {
             return new ProfessionalViewModel((String) key, singletonComponent.missionRepository(),
                     TelasKt.agendaFlow(singletonComponent.database().palestraDao()), java.time.ZoneId.systemDefault());
+        }
+        if (modelClass == StateHolder.class) {
+            return new StateHolder(singletonComponent.accessRepository(), ((SenhaNavKey) key).email);
         }
         return create(modelClass);
     }

@@ -26,7 +26,7 @@ import java.util.function.BooleanSupplier;
 /** The root from MainActivity: the entry screen without a session, log in and out against the backend stand-in, links, back. */
 @RunWith(RobolectricTestRunner.class)
 public class RootNavigationTest extends BackendTest {
-    static final List<String> ENTRY = Arrays.asList("Entrar", "E-mail", "", "Senha", "Entrar", "ou", "Entrar com Google", "Criar conta");
+    static final List<String> ENTRY = Arrays.asList("Entrar", "E-mail", "", "Senha", "Entrar", "ou", "Entrar com Google", "Criar conta", "Esqueci minha senha");
 
     static void await(BooleanSupplier done) throws InterruptedException {
         for (int i = 0; i < 2000 && !done.getAsBoolean(); i++) {
@@ -118,7 +118,7 @@ public class RootNavigationTest extends BackendTest {
         Robolectric.buildActivity(MainActivity.class).setup();
         final ComposeHostView host = logIn("Recalcule#2024");
         await(() -> host.texts().contains("Entrevista com um profissional"));
-        assertTrue(host.actions().containsAll(Arrays.asList("Trilha", "Prazos", "Oportunidades")));
+        assertTrue(host.actions().containsAll(Arrays.asList("Trilha", "Prazos", "Oportunidades", "Loja", "Perfil")));
         assertTrue(host.click("Prazos"));
         await(() -> host.texts().contains("ENEM - 1º dia"));
         assertTrue(host.click("Oportunidades"));
