@@ -4,9 +4,9 @@ import kotlin.Unit;
 
 /**
  * The trail tab (MainDestination.TRILHA): the home header (ScreenContentLambda tag 1: greeting, points, the current stage
- * and its progress) with the coming talk (tag 2: it opens the agenda), a concluded mission's celebration, the route's next deadline (its mission, date and time left), then
- * InicioViewModel's trail, each stage's title and its missions in order, each with its status; a mission opens its
- * detail (MissaoNavKey).
+ * and its progress) with the coming talk (tag 2: it opens the agenda), a concluded mission's celebration, the route's
+ * next deadline (its mission, date and time left), then InicioViewModel's trail, each stage's title and its missions in
+ * order, each with its status; a mission opens its detail (MissaoNavKey).
  */
 public final class InicioScreen {
     public static void screen(BackStack backStack, Composer composer) {
