@@ -37,6 +37,17 @@ public final class RotaScreen {
         final ActionDispatcher send = new ActionDispatcher(1, viewModel, RouteViewModel.class, "enviar", "enviar(Lunnamed/Category;)V", 0, (byte) 5);
         Buttons.button(StringResources.get(plan.currentRoute == null ? R.string.feature_trilha_escolher_minha_rota : R.string.feature_trilha_recalcular_rota, composer),
                 (NoArgFunction) () -> send.invoke(loaded.route), null, null, null, loaded.route != null, loaded.pendingChange != null, composer, 0, 0);
-        new DispatchLambda2(plan.journey, null, (byte) 18).invoke(ReceiverScopes.COLUMN, composer, 0);
+        // Each step names its route by the route's label.
+        final java.util.ArrayList<JourneyStep> journey = new java.util.ArrayList<>();
+        for (JourneyStep step : plan.journey) {
+            String name = step.c;
+            for (Flag route : Flag.values()) {
+                if (route.name().equals(step.c)) {
+                    name = UiTextsKt.stringResource(route, composer);
+                }
+            }
+            journey.add(new JourneyStep(step.b, name, step.d));
+        }
+        new DispatchLambda2(journey, null, (byte) 18).invoke(ReceiverScopes.COLUMN, composer, 0);
     }
 }
