@@ -1,5 +1,7 @@
-// Stand-in for a kotlin lambda merged by kind; kind 20 reads regex group i of MatchGroups.
+// Stand-in for a kotlin lambda merged by kind; kind 20 reads regex group i of MatchGroups, kind 3 lists the points statement.
 package unnamed;
+
+import java.util.List;
 
 public final class sm0 implements u41 {
     private final Object owner;
@@ -12,6 +14,12 @@ public final class sm0 implements u41 {
 
     @Override
     public Object invoke(Object arg) {
+        if (kind == 3) {
+            // The statement's lines, each a balance card (ItemContentLambda's default kind).
+            final List entries = ((StatementLoaded) owner).statement.entries;
+            ((LazyListBuilder) arg).items(entries.size(), null, null, new ComposeBlock(-1413707498, true, new ItemContentLambda(entries, (byte) 2)));
+            return kotlin.Unit.INSTANCE;
+        }
         return ((MatchGroups) owner).group((Integer) arg);
     }
 }

@@ -96,6 +96,11 @@ public final class ContentLambda implements kotlin.jvm.functions.Function2, Comp
             OportunidadesScreen.screen(composer);
         } else if (shown instanceof PalestrasNavKey) {
             PalestrasScreen.screen(composer);
+        } else if (shown instanceof MapaProfissionalNavKey) {
+            final ListCleanupAction back = new ListCleanupAction((BackStack) owner, (byte) 0);
+            MapaScreens.MapaScreen(back, back, null, null, composer, 0);
+        } else if (shown instanceof StatementNavKey) {
+            PerfilScreenKt.perfilContent(new ListCleanupAction((BackStack) owner, (byte) 0)::invoke, null, null, composer, 0);
         } else if (key instanceof Destination) {
             SignUpScreenKt.signUpScreen((Destination) key, (BackStack) owner, composer);
         }

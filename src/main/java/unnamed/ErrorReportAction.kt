@@ -24,13 +24,7 @@ private suspend fun loadMap(vm: QuizOrderViewModel) {
     } catch (e: ApiFailure) {
         MapLoadFailed(false)
     }
-    // Interim until ActionDispatcher2 (kind 28: keep a saved order that fits, else shuffle) compiles: the server's order.
-    val ids = (source as? LoadedQuizSource)?.data?.items?.map { it.id }
-    vm.updateOrder { s ->
-        s as QuizOrderState
-        if (ids == null || s.order.toSet() == ids.toSet()) QuizOrderState.copy(s, source, null, null, 0, false, null, 0, false, 254)
-        else QuizOrderState.copy(s, source, ids, emptyMap<Any, Any>(), 0, false, null, 0, false, 240)
-    }
+    vm.updateOrder(ActionDispatcher2(source, vm, 28))
 }
 
 /** Sends the answers; the result and the points earned replace the questions. */

@@ -39,7 +39,6 @@ public final class StateCombiner implements kotlin.jvm.functions.Function4<Objec
                 }
             }
         }
-        // Interim until MapaScreens compiles: its answer scale (MapaScreens.scale) goes here.
-        return new QuestionsState(phrases, java.util.List.of(), s.index, answers, s.status);
+        return new QuestionsState(phrases, MapaScreens.scale, s.index, answers, s.status);
     }
 }
