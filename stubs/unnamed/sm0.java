@@ -1,7 +1,5 @@
-// Stand-in for a kotlin lambda merged by kind; kind 20 reads regex group i of MatchGroups, kind 3 lists the points statement.
+// Stand-in for a kotlin lambda merged by kind; kind 20 reads regex group i of MatchGroups, kind 3 lists the points statement's lines.
 package unnamed;
-
-import java.util.List;
 
 public final class sm0 implements u41 {
     private final Object owner;
@@ -15,9 +13,8 @@ public final class sm0 implements u41 {
     @Override
     public Object invoke(Object arg) {
         if (kind == 3) {
-            // The statement's lines, each a balance card (ItemContentLambda's default kind).
-            final List entries = ((StatementLoaded) owner).statement.entries;
-            ((LazyListBuilder) arg).items(entries.size(), null, null, new ComposeBlock(-1413707498, true, new ItemContentLambda(entries, (byte) 2)));
+            final java.util.List entries = ((StatementLoaded) owner).statement.entries;
+            ((LazyListBuilder) arg).items(entries.size(), null, null, new ComposableLambda(-1, true, new ItemContentLambda(entries, (byte) 2)));
             return kotlin.Unit.INSTANCE;
         }
         return ((MatchGroups) owner).group((Integer) arg);

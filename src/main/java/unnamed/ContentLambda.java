@@ -99,8 +99,14 @@ public final class ContentLambda implements kotlin.jvm.functions.Function2, Comp
         } else if (shown instanceof MapaProfissionalNavKey) {
             final ListCleanupAction back = new ListCleanupAction((BackStack) owner, (byte) 0);
             MapaScreens.MapaScreen(back, back, null, null, composer, 0);
+        } else if (shown instanceof LojaNavKey) {
+            LojaScreen.screen(composer);
+        } else if (shown instanceof PerfilNavKey) {
+            PerfilScreen.screen((BackStack) owner, composer);
         } else if (shown instanceof StatementNavKey) {
-            PerfilScreenKt.perfilContent(new ListCleanupAction((BackStack) owner, (byte) 0)::invoke, null, null, composer, 0);
+            PerfilScreen.statement((BackStack) owner, composer);
+        } else if (shown instanceof RotaNavKey) {
+            RotaScreen.screen(composer);
         } else if (key instanceof Destination) {
             SignUpScreenKt.signUpScreen((Destination) key, (BackStack) owner, composer);
         }

@@ -11,7 +11,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
 
-/** The points statement from MainActivity against the backend stand-in. */
+/** The points statement from MainActivity, signed in as the seeded student against the backend stand-in. */
 @RunWith(RobolectricTestRunner.class)
 public class PerfilTelasTest extends BackendTest {
     private static void until(BooleanSupplier done) throws InterruptedException {
@@ -26,16 +26,18 @@ public class PerfilTelasTest extends BackendTest {
     public void theStatementSaysWhenItDidNotLoadAndRetriesToItsLines() throws Exception {
         final AppComponentImpl app = RootNavigationTest.app();
         final AuthToken token = (AuthToken) SignedInTest.call(c -> app.apiService.login(new LoginRequest("ana@escola.example", "Recalcule#2024"), c));
-        app.sessionStore.clear();
+        app.sessionStore.save(token);
         Robolectric.buildActivity(MainActivity.class).setup();
         final ComposeHostView host = ComposeHostView.current();
-        // Without a session the server refuses the statement: "não carregou", with a retry.
-        final BackStack stack = new BackStack(MainDestination.TRILHA);
-        stack.push(StatementNavKey.INSTANCE);
-        host.setContent((kotlin.jvm.functions.Function2) (c, changed) -> new ContentLambda(stack, (byte) 2).invoke(StatementNavKey.INSTANCE, c, 0));
+        until(() -> host.actions().contains("Perfil"));
+        assertTrue(host.click("Perfil"));
+        until(() -> host.texts().contains("3A · EE Centro"));
+        // The server fails the statement while the student's lines are missing: "não carregou", with a retry.
+        final org.json.JSONObject aluno = backend.data.getJSONArray("contas").getJSONObject(0).getJSONObject("aluno");
+        final Object lines = aluno.remove("lancamentos");
+        assertTrue(host.click("Histórico de pontos"));
         until(() -> host.texts().contains("Não foi possível carregar seu histórico de pontos."));
-        assertTrue(host.texts().contains("Histórico de pontos"));
-        app.sessionStore.save(token);
+        aluno.put("lancamentos", lines);
         assertTrue(host.click("Tentar de novo"));
         until(() -> host.texts().containsAll(Arrays.asList("Missão: Conhecer a trilha", "+340", "Troca: Ingresso de cinema", "-220")));
     }
