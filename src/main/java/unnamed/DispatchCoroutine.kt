@@ -5,7 +5,7 @@ import java.time.format.DateTimeParseException
 import kotlinx.coroutines.suspendCancellableCoroutine
 
 // Drops blank topics and mission types whose key matches no known type.
-internal suspend fun fetchStaticSnapshot(client: Dispatcher): NonMissionData {
+internal suspend fun fetchStaticSnapshot(client: ContentApis): NonMissionData {
 	val wire = (client.staticApi as ApiClient).getStaticHome()
 	// Names are trimmed only after blank ones are dropped, so no topic ends up with an empty name.
 	val topics = wire.topics.filter { !it.name.isBlank() }.map { Topic(it.name.trim(), it.id) }
@@ -13,7 +13,7 @@ internal suspend fun fetchStaticSnapshot(client: Dispatcher): NonMissionData {
 	val phrases = wire.phraseBank.map { MissionRequest(it.phrase, it.id) }.sortedWith(compareBy { it.id })
 	// Keys must equal the enum constant name exactly, including case.
 	val missionTypes = wire.missionTypes.mapNotNull { dto ->
-		MissionType.values().firstOrNull { dto.key == it.name }?.let { type ->
+		TipoMissao.values().firstOrNull { dto.key == it.name }?.let { type ->
 			MissionTypeInfo(type, dto.label, dto.description, dto.icon, dto.color, dto.image)
 		}
 	}
@@ -26,7 +26,7 @@ internal suspend fun fetchStaticSnapshot(client: Dispatcher): NonMissionData {
 internal suspend fun runSyncTask(task: SyncTask): Any? = task.run()
 
 // The primary area is left out of the sections; each area appears at most once.
-internal suspend fun buildMissionBundle(client: Dispatcher): MissionBundle {
+internal suspend fun buildMissionBundle(client: ContentApis): MissionBundle {
 	val explore = (client.exploreApi as ApiClient).getExplore()
 	val areaKey = explore.primaryArea
 	// Primary is null when the key is missing or names no known area.
@@ -56,7 +56,7 @@ internal suspend fun buildMissionBundle(client: Dispatcher): MissionBundle {
 				// Unknown area keys are skipped and repeated ones collapse into the set.
 				val areas = item.areas.mapNotNull { key -> AreaType.values().firstOrNull { key == it.name } }.toSet()
 				// Negative progress is clamped to zero.
-				AreaItem(
+				ExploreItem(
 					item.id,
 					item.title,
 					item.position,
