@@ -4,7 +4,7 @@ import kotlin.Unit;
 
 /**
  * The trail tab (MainDestination.TRILHA): the home header (ScreenContentLambda tag 1: greeting, points, the current stage
- * and its progress), a concluded mission's celebration, the route's next deadline (its mission, date and time left), then
+ * and its progress), the trail header (MissionContent mode 7: chips, the map chip opens MapaProfissionalNavKey), a concluded mission's celebration, the route's next deadline (its mission, date and time left), then
  * InicioViewModel's trail, each stage's title and its missions in order, each with its status; a mission opens its
  * detail (MissaoNavKey).
  */
@@ -21,6 +21,21 @@ public final class InicioScreen {
             new ScreenContentLambda(header, trail.currentStage(), new Palette(colors.primary, colors.surface, colors.onSurface), (byte) 1)
                     .invoke(LayoutScope.INSTANCE, composer, 0);
         }
+        // The trail header (MissionContent mode 7): greeting, route/plan-B/area chips, the map chip while the map mission
+        // is open (TrailInfo's flag), the points and the route button.
+        final Student student = (Student) Flows.collectAsState(viewModel.aluno, composer).getValue();
+        final TrailController route = (TrailController) Flows.collectAsState(viewModel.rotaDoAluno, composer).getValue();
+        final ThemeColors theme = (ThemeColors) composer.consume(LocalColors.current);
+        final FunctionN onOpenMap = () -> {
+            backStack.push(MapaProfissionalNavKey.INSTANCE);
+            return Unit.INSTANCE;
+        };
+        final FunctionN onRoute = () -> {
+            backStack.push(RotaNavKey.INSTANCE);
+            return Unit.INSTANCE;
+        };
+        new MissionContent(new MissionState(new ColorBrush(theme.primaryContainer), theme.onPrimaryContainer, theme.onPrimaryContainer),
+                new TrailInfo(student, trail), route, onOpenMap, onRoute).invoke(composer, 0);
         final Mission concluded = (Mission) Flows.collectAsState(viewModel.comemoracao, composer).getValue();
         if (concluded != null) {
             // A mission the server concluded is celebrated once: the animation plays, and it is marked so.

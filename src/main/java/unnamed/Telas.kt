@@ -126,6 +126,15 @@ class InicioViewModel(repository: MissionRepository, sincronizador: Sincronizado
     @JvmField val trilha = repository.observeSteps()
         .stateIn(ViewModelScopes.of(this), SharingStarted.WhileSubscribed(5000), null)
 
+    /** The trail header (MissionContent mode 7): the student, and the route, plan B and highlighted areas (rota_do_aluno). */
+    @JvmField val aluno = studentFlow(alunos).stateIn(ViewModelScopes.of(this), SharingStarted.WhileSubscribed(5000), null)
+
+    @JvmField val rotaDoAluno = RoomFlows.createFlow(routes.db, false, arrayOf("rota_do_aluno"), DaoCallable(routes, 9)).map { row ->
+        (row as StudentRouteRecord?)?.let { r ->
+            TrailController(r.rota?.let(Flag::valueOf), r.planoB?.let(Flag::valueOf), r.areasEmDestaque.split(",").filter { it.isNotEmpty() }.map(AreaType::valueOf))
+        }
+    }.stateIn(ViewModelScopes.of(this), SharingStarted.WhileSubscribed(5000), null)
+
     @JvmField val proximoPrazo = combine(
         repository.observeSteps(),
         routeSelection(RoomFlows.createFlow(routes.db, false, arrayOf("rota_do_aluno"), DaoCallable(routes, 9))),

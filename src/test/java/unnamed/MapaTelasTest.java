@@ -34,12 +34,12 @@ public class MapaTelasTest extends BackendTest {
 
     @Test
     public void answersAreSentAndTheResultShowsAreaScoresAndPoints() throws Exception {
+        // The map mission is still open, so the trail header offers the map chip; it opens the map.
+        backend.data.getJSONArray("contas").getJSONObject(0).getJSONObject("aluno").getJSONArray("trilha").getJSONObject(0).getJSONArray("missoes").getJSONObject(0).put("status", "DISPONIVEL");
         Robolectric.buildActivity(MainActivity.class).setup();
         final ComposeHostView host = ComposeHostView.current();
-        // The root's entry for the map's key (ContentLambda kind 2), as opened from the trail.
-        final BackStack stack = new BackStack(MainDestination.TRILHA);
-        stack.push(MapaProfissionalNavKey.INSTANCE);
-        host.setContent((kotlin.jvm.functions.Function2) (c, changed) -> new ContentLambda(stack, (byte) 2).invoke(MapaProfissionalNavKey.INSTANCE, c, 0));
+        until(() -> host.actions().contains("Mapa profissional"));
+        assertTrue(host.click("Mapa profissional"));
         // The phrases come shuffled: a technology phrase is answered "tem tudo a ver", any other "não tem a ver".
         final org.json.JSONArray phrases = backend.data.getJSONObject("mapa").getJSONArray("frases");
         final java.util.Set<String> technology = new java.util.HashSet<>();
