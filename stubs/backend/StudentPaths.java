@@ -29,6 +29,10 @@ final class StudentPaths {
                 b.data.getJSONArray("contas").remove(indexOf(b.data.getJSONArray("contas"), account));
                 b.sessions.values().removeIf(a -> a == account);
                 return JSONObject.NULL;
+            case "GET trilha/explorar":
+                // The primary area is the student's first highlighted area.
+                final JSONObject rota = aluno.optJSONObject("rota");
+                return new JSONObject(b.data.getJSONObject("explorar").toString()).putOpt("area_principal", rota == null ? null : rota.getJSONArray("areas_em_destaque").opt(0));
             case "GET loja/itens":
                 return b.data.getJSONArray("itens");
             case "GET loja/meta-da-semana":
