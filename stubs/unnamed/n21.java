@@ -9,4 +9,13 @@ public final class n21 {
     public static State K(Object value) {
         return Operation.stateOf(value);
     }
+
+    // Sends a RemoteAction's PendingIntent.
+    public static void X(android.app.PendingIntent intent) {
+        try {
+            intent.send();
+        } catch (android.app.PendingIntent.CanceledException e) {
+            throw new IllegalStateException(e);
+        }
+    }
 }

@@ -10,4 +10,8 @@ public final class sr {
     public static g62 O(v92 stack) {
         return stack == null || stack.items.isEmpty() ? null : stack.items.remove(stack.items.size() - 1);
     }
+
+    // WorkManager's checkContentUriTriggerWorkerLimits: the stand-in has no content-URI triggers to count.
+    public static void A(androidx.work.impl.WorkDatabase database, q40 configuration, ib4 continuation) {
+    }
 }

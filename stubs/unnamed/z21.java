@@ -7,4 +7,9 @@ public final class z21 {
         ComposeFunctions.lazyColumn((Modifier) modifier, state, contentPadding, arrangement, alignment, fling, userScroll, overscroll, content,
                 (Composer) composer, changed, defaults);
     }
+
+    // currentValueOf(local) on an attached node: no composition is joined to these nodes, so the local's default.
+    public static Object q(g62 node) {
+        return ot3.b;
+    }
 }

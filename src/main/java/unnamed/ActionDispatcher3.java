@@ -31,8 +31,8 @@ public final class ActionDispatcher3 implements j41 {
     @Override
     public final Object a() {
         int i = 0;
-        o44 outcome = null;
-        o44 unit = o44.a;
+        kotlin.Unit outcome = null;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object obj = this.target;
         switch (this.kind) {
             case 0:

@@ -17,9 +17,12 @@ public final class PerfilScreen {
 
     /** The points statement (PerfilScreenKt); back leaves it. */
     public static void statement(BackStack backStack, Composer composer) {
-        PerfilScreenKt.perfilContent(() -> {
-            backStack.remove(backStack.entries.size() - 1);
-            return kotlin.Unit.INSTANCE;
+        PerfilScreenKt.perfilContent(new j41() {
+            @Override
+            public Object invoke() {
+                backStack.remove(backStack.entries.size() - 1);
+                return kotlin.Unit.INSTANCE;
+            }
         }, null, null, composer, 0);
     }
 }

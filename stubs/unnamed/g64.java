@@ -1,0 +1,18 @@
+// Stands in for WorkManager's dao blocks; kind 14 = WorkSpecDao.resetScheduledState (rows changed).
+package unnamed;
+
+import kotlin.jvm.functions.Function1;
+
+public final class g64 implements Function1 {
+    public final byte kind;
+
+    public g64(byte kind) {
+        this.kind = kind;
+    }
+
+    // The in-memory WorkManager stand-in keeps no work table, so no row has a scheduled state to reset.
+    @Override
+    public Object invoke(Object connection) {
+        return 0;
+    }
+}
