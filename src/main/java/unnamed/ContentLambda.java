@@ -96,6 +96,9 @@ public final class ContentLambda implements kotlin.jvm.functions.Function2, Comp
             OportunidadesScreen.screen(composer);
         } else if (shown instanceof PalestrasNavKey) {
             PalestrasScreen.screen(composer);
+        } else if (shown instanceof MapaProfissionalNavKey) {
+            final ListCleanupAction back = new ListCleanupAction((BackStack) owner, (byte) 0);
+            MapaScreens.MapaScreen(back, back, null, null, composer, 0);
         } else if (shown instanceof LojaNavKey) {
             LojaScreen.screen(composer);
         } else if (shown instanceof PerfilNavKey) {
