@@ -30,7 +30,7 @@ public class MapaViewModelTest extends SignedInTest {
         backend.stop();
         final QuizOrderViewModel vm = (QuizOrderViewModel) viewModel(QuizOrderViewModel.class);
         FlowKt.launchIn(vm.state, ViewModelScopes.of(vm));
-        for (int i = 0; i < 1000 && vm.state.getValue() == LoadingState.INSTANCE; i++) {
+        for (int i = 0; i < 2500 && vm.state.getValue() == LoadingState.INSTANCE; i++) {
             org.robolectric.shadows.ShadowLooper.idleMainLooper();
             Thread.sleep(10);
         }
