@@ -21,7 +21,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
-/** The shop and profile screens from the start, signed in as the seeded student against the backend stand-in. */
+/** The shop, profile and route screens from the start, signed in as the seeded student against the backend stand-in. */
 @RunWith(RobolectricTestRunner.class)
 public class LojaTelasTest extends BackendTest {
     private ComposeHostView host;
@@ -79,5 +79,20 @@ public class LojaTelasTest extends BackendTest {
         assertTrue(host.texts().contains("Troca: Ingresso de cinema"));
         assertTrue(host.back());
         until(() -> host.texts().contains("3A · EE Centro"));
+    }
+
+    @Test
+    public void routeChosenFromTheTrailIsSavedOnTheServer() throws Exception {
+        until(() -> host.actions().contains("Escolher minha rota"));
+        assertTrue(host.click("Escolher minha rota"));
+        until(() -> host.actions().contains("Faculdade"));
+        assertTrue(host.click("Faculdade"));
+        boolean sent = false;
+        for (int i = 0; i < 2000 && !(sent = host.click("Escolher minha rota")); i++) {
+            ShadowLooper.idleMainLooper();
+        }
+        assertTrue(sent);
+        until(() -> host.texts().contains("Recalcular rota"));
+        assertEquals("FACULDADE", aluno().getJSONObject("rota").getString("rota"));
     }
 }
