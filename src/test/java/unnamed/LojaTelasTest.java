@@ -82,7 +82,7 @@ public class LojaTelasTest extends BackendTest {
     }
 
     @Test
-    public void routeChosenFromTheTrailIsSavedOnTheServer() throws Exception {
+    public void routeChosenFromTheTrailAndRecalculatedIsSavedOnTheServer() throws Exception {
         until(() -> host.actions().contains("Escolher minha rota"));
         assertTrue(host.click("Escolher minha rota"));
         until(() -> host.actions().contains("Faculdade"));
@@ -94,5 +94,14 @@ public class LojaTelasTest extends BackendTest {
         assertTrue(sent);
         until(() -> host.texts().contains("Recalcular rota"));
         assertEquals("FACULDADE", aluno().getJSONObject("rota").getString("rota"));
+        // Recalculating to another route changes it and adds a step to the journey.
+        assertTrue(host.click("Trabalho"));
+        for (int i = 0; i < 2000 && !(sent = host.click("Recalcular rota")); i++) {
+            ShadowLooper.idleMainLooper();
+        }
+        assertTrue(sent);
+        until(() -> host.texts().stream().anyMatch(t -> t.endsWith(": Trabalho")));
+        assertEquals("TRABALHO", aluno().getJSONObject("rota").getString("rota"));
+        assertEquals(2, aluno().getJSONObject("rota").getJSONArray("jornada").length());
     }
 }
