@@ -5,20 +5,14 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import com.jaltelio.app.MainActivity;
-import com.jaltelio.app.RecalculeApplication;
 
 import java.util.Arrays;
-import java.util.function.BooleanSupplier;
-
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.BuildersKt;
 
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
 /** The shop, profile and route screens from the start, signed in as the seeded student against the backend stand-in. */
@@ -28,20 +22,11 @@ public class LojaTelasTest extends BackendTest {
 
     @Before
     public void start() throws Exception {
-        final AppComponentImpl app = (AppComponentImpl) ((RecalculeApplication) RuntimeEnvironment.getApplication()).generatedComponent();
-        app.sessionStore.save((AuthToken) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
-                (scope, c) -> app.apiService.login(new LoginRequest("ana@escola.example", "Recalcule#2024"), c)));
+        final AppComponentImpl app = RootNavigationTest.app();
+        app.sessionStore.save((AuthToken) SignedInTest.call(c -> app.apiService.login(new LoginRequest("ana@escola.example", "Recalcule#2024"), c)));
         Robolectric.buildActivity(MainActivity.class).setup();
         host = ComposeHostView.current();
-        until(() -> host.texts().contains("Quem sou eu"));
-    }
-
-    private void until(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 2000 && !done.getAsBoolean(); i++) {
-            ShadowLooper.idleMainLooper();
-            Thread.sleep(10);
-        }
-        assertTrue(ComposeHostView.current().dump(), done.getAsBoolean());
+        RootNavigationTest.await(() -> host.texts().contains("Quem sou eu"));
     }
 
     private static org.json.JSONObject aluno() {
@@ -55,7 +40,7 @@ public class LojaTelasTest extends BackendTest {
     @Test
     public void shopTradesWhatTheBalanceCoversAndShowsTheCode() throws Exception {
         assertTrue(host.click("Loja"));
-        until(() -> host.texts().contains("Você tem 120 pontos"));
+        RootNavigationTest.await(() -> host.texts().contains("Você tem 120 pontos"));
         assertTrue(host.texts().containsAll(Arrays.asList("Fone de ouvido", "1/3", "Caderno universitário", "80 pts", "Disponível",
                 "Curso de Excel", "300 pts", "Ingresso de cinema", "CINE2026")));
         final String notebook = "Caderno universitário Papelaria Central 80 pts Disponível";
@@ -63,7 +48,7 @@ public class LojaTelasTest extends BackendTest {
         assertFalse(host.click("Curso de Excel Escola Digital 300 pts"));
         assertFalse(host.click("Fone de ouvido 0 pts 1/3"));
         assertTrue(host.click(notebook));
-        until(() -> host.texts().contains("Você tem 40 pontos"));
+        RootNavigationTest.await(() -> host.texts().contains("Você tem 40 pontos"));
         assertEquals(40, aluno().getInt("saldo"));
         final String code = aluno().getJSONArray("trocas").getJSONObject(1).getString("codigo");
         assertTrue(host.texts().contains(code));
@@ -72,27 +57,27 @@ public class LojaTelasTest extends BackendTest {
     @Test
     public void profileShowsTheStudentAndOpensThePointsStatement() throws Exception {
         assertTrue(host.click("Perfil"));
-        until(() -> host.texts().contains("3A · EE Centro"));
+        RootNavigationTest.await(() -> host.texts().contains("3A · EE Centro"));
         assertTrue(host.texts().contains("Ana"));
         assertTrue(host.click("Histórico de pontos"));
-        until(() -> host.texts().contains("Missão: Conhecer a trilha"));
+        RootNavigationTest.await(() -> host.texts().contains("Missão: Conhecer a trilha"));
         assertTrue(host.texts().contains("Troca: Ingresso de cinema"));
         assertTrue(host.back());
-        until(() -> host.texts().contains("3A · EE Centro"));
+        RootNavigationTest.await(() -> host.texts().contains("3A · EE Centro"));
     }
 
     @Test
     public void routeChosenFromTheTrailAndRecalculatedIsSavedOnTheServer() throws Exception {
-        until(() -> host.actions().contains("Escolher minha rota"));
+        RootNavigationTest.await(() -> host.actions().contains("Escolher minha rota"));
         assertTrue(host.click("Escolher minha rota"));
-        until(() -> host.actions().contains("Faculdade"));
+        RootNavigationTest.await(() -> host.actions().contains("Faculdade"));
         assertTrue(host.click("Faculdade"));
         boolean sent = false;
         for (int i = 0; i < 2000 && !(sent = host.click("Escolher minha rota")); i++) {
             ShadowLooper.idleMainLooper();
         }
         assertTrue(sent);
-        until(() -> host.texts().contains("Recalcular rota"));
+        RootNavigationTest.await(() -> host.texts().contains("Recalcular rota"));
         assertEquals("FACULDADE", aluno().getJSONObject("rota").getString("rota"));
         // Recalculating to another route changes it and adds a step to the journey.
         assertTrue(host.click("Trabalho"));
@@ -100,7 +85,7 @@ public class LojaTelasTest extends BackendTest {
             ShadowLooper.idleMainLooper();
         }
         assertTrue(sent);
-        until(() -> host.texts().stream().anyMatch(t -> t.endsWith(": Trabalho")));
+        RootNavigationTest.await(() -> host.texts().stream().anyMatch(t -> t.endsWith(": Trabalho")));
         assertEquals("TRABALHO", aluno().getJSONObject("rota").getString("rota"));
         assertEquals(2, aluno().getJSONObject("rota").getJSONArray("jornada").length());
     }

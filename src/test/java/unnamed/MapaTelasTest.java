@@ -6,7 +6,6 @@ import static org.junit.Assert.assertTrue;
 import com.jaltelio.app.MainActivity;
 import java.util.List;
 import java.util.Map;
-import java.util.function.BooleanSupplier;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -24,21 +23,13 @@ public class MapaTelasTest extends BackendTest {
         app.sessionStore.save((AuthToken) SignedInTest.call(c -> app.apiService.login(new LoginRequest("ana@escola.example", "Recalcule#2024"), c)));
     }
 
-    private static void until(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 2000 && !done.getAsBoolean(); i++) {
-            ShadowLooper.idleMainLooper();
-            Thread.sleep(10);
-        }
-        assertTrue(ComposeHostView.current().dump(), done.getAsBoolean());
-    }
-
     @Test
     public void answersAreSentAndTheResultShowsAreaScoresAndPoints() throws Exception {
         // The map mission is still open, so the trail header offers the map chip; it opens the map.
         backend.data.getJSONArray("contas").getJSONObject(0).getJSONObject("aluno").getJSONArray("trilha").getJSONObject(0).getJSONArray("missoes").getJSONObject(0).put("status", "DISPONIVEL");
         Robolectric.buildActivity(MainActivity.class).setup();
         final ComposeHostView host = ComposeHostView.current();
-        until(() -> host.actions().contains("Mapa profissional"));
+        RootNavigationTest.await(() -> host.actions().contains("Mapa profissional"));
         assertTrue(host.click("Mapa profissional"));
         // The phrases come shuffled: a technology phrase is answered "tem tudo a ver", any other "não tem a ver".
         final org.json.JSONArray phrases = backend.data.getJSONObject("mapa").getJSONArray("frases");
@@ -50,19 +41,19 @@ public class MapaTelasTest extends BackendTest {
         }
         for (int n = 1; n <= 12; n++) {
             final String page = "Pergunta " + n + " de 12";
-            until(() -> host.texts().contains(page));
+            RootNavigationTest.await(() -> host.texts().contains(page));
             final boolean tech = host.texts().stream().anyMatch(technology::contains);
             assertTrue(host.click(tech ? "Tem tudo a ver comigo" : "Não tem a ver comigo"));
             ShadowLooper.idleMainLooper();
             if (n == 2) {
                 assertTrue(host.click("Anterior"));
-                until(() -> host.texts().contains("Pergunta 1 de 12"));
+                RootNavigationTest.await(() -> host.texts().contains("Pergunta 1 de 12"));
                 assertTrue(host.click("Próxima"));
-                until(() -> host.texts().contains(page));
+                RootNavigationTest.await(() -> host.texts().contains(page));
             }
             assertTrue(host.click(n == 12 ? "Ver meu mapa" : "Próxima"));
         }
-        until(() -> host.texts().contains("Você ganhou 50 pontos"));
+        RootNavigationTest.await(() -> host.texts().contains("Você ganhou 50 pontos"));
         assertTrue(host.texts().containsAll(List.of("Tecnologia", "100")));
         assertEquals("TECNOLOGIA", backend.data.getJSONArray("contas").getJSONObject(0).getJSONObject("mapa").getJSONArray("areas").getString(0));
     }

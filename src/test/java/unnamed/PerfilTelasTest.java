@@ -4,23 +4,14 @@ import static org.junit.Assert.assertTrue;
 
 import com.jaltelio.app.MainActivity;
 import java.util.Arrays;
-import java.util.function.BooleanSupplier;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowLooper;
 
 /** The points statement from MainActivity, signed in as the seeded student against the backend stand-in. */
 @RunWith(RobolectricTestRunner.class)
 public class PerfilTelasTest extends BackendTest {
-    private static void until(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 2000 && !done.getAsBoolean(); i++) {
-            ShadowLooper.idleMainLooper();
-            Thread.sleep(10);
-        }
-        assertTrue(ComposeHostView.current().dump(), done.getAsBoolean());
-    }
 
     @Test
     public void theStatementSaysWhenItDidNotLoadAndRetriesToItsLines() throws Exception {
@@ -29,16 +20,16 @@ public class PerfilTelasTest extends BackendTest {
         app.sessionStore.save(token);
         Robolectric.buildActivity(MainActivity.class).setup();
         final ComposeHostView host = ComposeHostView.current();
-        until(() -> host.actions().contains("Perfil"));
+        RootNavigationTest.await(() -> host.actions().contains("Perfil"));
         assertTrue(host.click("Perfil"));
-        until(() -> host.texts().contains("3A · EE Centro"));
+        RootNavigationTest.await(() -> host.texts().contains("3A · EE Centro"));
         // The server fails the statement while the student's lines are missing: "não carregou", with a retry.
         final org.json.JSONObject aluno = backend.data.getJSONArray("contas").getJSONObject(0).getJSONObject("aluno");
         final Object lines = aluno.remove("lancamentos");
         assertTrue(host.click("Histórico de pontos"));
-        until(() -> host.texts().contains("Não foi possível carregar seu histórico de pontos."));
+        RootNavigationTest.await(() -> host.texts().contains("Não foi possível carregar seu histórico de pontos."));
         aluno.put("lancamentos", lines);
         assertTrue(host.click("Tentar de novo"));
-        until(() -> host.texts().containsAll(Arrays.asList("Missão: Conhecer a trilha", "+340", "Troca: Ingresso de cinema", "-220")));
+        RootNavigationTest.await(() -> host.texts().containsAll(Arrays.asList("Missão: Conhecer a trilha", "+340", "Troca: Ingresso de cinema", "-220")));
     }
 }
