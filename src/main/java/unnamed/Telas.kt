@@ -119,6 +119,11 @@ class SaveFeedback(private val vm: ProfessionalViewModel, private val url: Strin
  * route's next deadline and the coming talk.
  */
 class InicioViewModel(repository: MissionRepository, sincronizador: SincronizadorSource, routes: MissaoRoomDao, clock: Clock, alunos: AlunoDao, agenda: Flow<Any?>) : ViewModel() {
+    /** The student's rota_do_aluno row, re-read when the table changes. */
+    private val rotaRows = RoomFlows.createFlow(routes.db, false, arrayOf("rota_do_aluno"), DaoCallable(routes, 9))
+
+    private val missions = repository.store as MissionStore
+
     /** The coming talk the home header highlights (the agenda's first from today on), null when none. */
     @JvmField val proximaPalestra = agenda.map { (it as AgendaDePalestras).proximas(LocalDate.now(clock.withZone(Palestra.ZONE))).firstOrNull() }
         .stateIn(ViewModelScopes.of(this), SharingStarted.WhileSubscribed(5000), null)
@@ -133,7 +138,7 @@ class InicioViewModel(repository: MissionRepository, sincronizador: Sincronizado
     /** The trail header (MissionContent mode 7): the student, and the route, plan B and highlighted areas (rota_do_aluno). */
     @JvmField val aluno = studentFlow(alunos).stateIn(ViewModelScopes.of(this), SharingStarted.WhileSubscribed(5000), null)
 
-    @JvmField val rotaDoAluno = RoomFlows.createFlow(routes.db, false, arrayOf("rota_do_aluno"), DaoCallable(routes, 9)).map { row ->
+    @JvmField val rotaDoAluno = rotaRows.map { row ->
         (row as StudentRouteRecord?)?.let { r ->
             TrailController(r.rota?.let(Flag::valueOf), r.planoB?.let(Flag::valueOf), r.areasEmDestaque.split(",").filter { it.isNotEmpty() }.map(AreaType::valueOf))
         }
@@ -141,15 +146,13 @@ class InicioViewModel(repository: MissionRepository, sincronizador: Sincronizado
 
     @JvmField val proximoPrazo = combine(
         repository.observeSteps(),
-        routeSelection(RoomFlows.createFlow(routes.db, false, arrayOf("rota_do_aluno"), DaoCallable(routes, 9))),
+        routeSelection(rotaRows),
     ) { trail, route -> nextRouteDeadline(trail as Trail, route as SavedSelection?, LocalDate.now(clock)) }
         .stateIn(ViewModelScopes.of(this), SharingStarted.WhileSubscribed(5000), null)
 
     /** The concluded mission to celebrate (its celebration plays once: comemorada marks it). */
-    @JvmField val comemoracao = (repository.store as MissionStore).celebrations()
+    @JvmField val comemoracao = missions.celebrations()
         .stateIn(ViewModelScopes.of(this), SharingStarted.WhileSubscribed(5000), null)
-
-    private val missions = repository.store as MissionStore
 
     fun comemorada(missionId: String) {
         ViewModelScopes.of(this).launch { withContext(Dispatchers.IO) { missions.celebrate(missionId) } }
