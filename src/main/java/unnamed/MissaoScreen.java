@@ -9,7 +9,8 @@ import kotlin.Unit;
 
 /**
  * The mission detail screen (MissaoNavKey): ProfessionalViewModel's state. Found: the mission, then, while it takes
- * proofs, a field and a send action for each accepted text or link type, and for a photo a send action that picks it.
+ * proofs, a field and a send action for each accepted text or link type, and for a photo a send action that picks it;
+ * a refused proof's reason.
  */
 public final class MissaoScreen {
     public static void screen(String missionId, Composer composer) {
@@ -63,6 +64,11 @@ public final class MissaoScreen {
             Buttons.button(StringResources.format(R.string.feature_missao_enviar, new Object[]{label}, composer), onSend, null, null,
                     null, true, false, composer, 0, 0);
             composer.endReplaceGroup();
+        }
+        // A refused proof shows its reason, as the access forms show a field's error.
+        final Object envio = Flows.collectAsState(viewModel.envio, composer).getValue();
+        if (envio instanceof Refused) {
+            StringResources.errorText(((Refused) envio).motivo.name(), null, composer, 0);
         }
     }
 

@@ -82,10 +82,9 @@ public class InicioTelasTest extends BackendTest {
         assertTrue(host.texts().containsAll(Arrays.asList("Disponível", "80 pts", "Texto · Link")));
         assertTrue(host.actions().contains("Roteiro de perguntas"));
 
-        // A blank text is refused here and never reaches the server.
+        // A blank text is refused here with its reason and never reaches the server.
         assertTrue(host.click("Enviar Texto"));
-        Thread.sleep(100);
-        ShadowLooper.idleMainLooper();
+        until(() -> host.texts().contains("CONTEUDO_VAZIO"));
         assertEquals("DISPONIVEL", serverMission("m2").getString("status"));
 
         assertTrue(host.type("Texto", "Conversei com uma enfermeira."));
@@ -102,7 +101,14 @@ public class InicioTelasTest extends BackendTest {
         until(() -> again.texts().contains("Devolvida"));
         assertTrue(again.click("Entrevista com um profissional"));
         until(() -> again.texts().contains("Conte o que aprendeu."));
-        assertTrue(again.actions().contains("Enviar Link"));
+        // A link that is not one is refused; a link without its scheme goes with https://.
+        assertTrue(again.type("Link", "sem link"));
+        assertTrue(again.click("Enviar Link"));
+        until(() -> again.texts().contains("LINK_INVALIDO"));
+        assertTrue(again.type("Link", "www.exemplo.com.br/entrevista"));
+        assertTrue(again.click("Enviar Link"));
+        until(() -> again.texts().contains("Em análise"));
+        assertEquals("https://www.exemplo.com.br/entrevista", serverMission("m2").getJSONObject("ultima_comprovacao").getString("conteudo"));
     }
 
     @Test

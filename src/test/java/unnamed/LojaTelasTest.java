@@ -79,7 +79,11 @@ public class LojaTelasTest extends BackendTest {
         assertTrue(sent);
         RootNavigationTest.await(() -> host.texts().contains("Recalcular rota"));
         assertEquals("FACULDADE", aluno().getJSONObject("rota").getString("rota"));
-        // Recalculating to another route changes it and adds a step to the journey.
+        // Back on the trail, the chosen route shows; recalculating to another route changes it and adds a journey step.
+        assertTrue(host.back());
+        RootNavigationTest.await(() -> host.texts().contains("Rota: Faculdade") && host.actions().contains("Recalcular rota"));
+        assertTrue(host.click("Recalcular rota"));
+        RootNavigationTest.await(() -> host.actions().contains("Trabalho"));
         assertTrue(host.click("Trabalho"));
         for (int i = 0; i < 2000 && !(sent = host.click("Recalcular rota")); i++) {
             ShadowLooper.idleMainLooper();
