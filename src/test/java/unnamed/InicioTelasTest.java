@@ -16,7 +16,6 @@ import com.jaltelio.app.RecalculeApplication;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.util.Arrays;
-import java.util.function.BooleanSupplier;
 
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
@@ -30,7 +29,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowActivity;
-import org.robolectric.shadows.ShadowLooper;
 
 /** The trail, mission and deadlines screens from the start, signed in as the seeded student against the backend stand-in. */
 @RunWith(RobolectricTestRunner.class)
@@ -51,14 +49,6 @@ public class InicioTelasTest extends BackendTest {
                 (scope, c) -> app.apiService.login(new LoginRequest("ana@escola.example", "Recalcule#2024"), c)));
     }
 
-    private static void until(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 300 && !done.getAsBoolean(); i++) {
-            ShadowLooper.idleMainLooper();
-            Thread.sleep(10);
-        }
-        assertTrue(ComposeHostView.current().dump(), done.getAsBoolean());
-    }
-
     private JSONObject serverMission(String id) throws Exception {
         final org.json.JSONArray missions = backend.data.getJSONArray("contas").getJSONObject(0).getJSONObject("aluno")
                 .getJSONArray("trilha").getJSONObject(0).getJSONArray("missoes");
@@ -74,22 +64,22 @@ public class InicioTelasTest extends BackendTest {
     public void trailOpensMissionWithMaterialsAndTakesTextProof() throws Exception {
         Robolectric.buildActivity(MainActivity.class).setup();
         final ComposeHostView host = ComposeHostView.current();
-        until(() -> host.texts().contains("Entrevista com um profissional"));
+        RootNavigationTest.await(() -> host.texts().contains("Entrevista com um profissional"));
         assertTrue(host.texts().containsAll(Arrays.asList("Quem sou eu", "Meu mapa profissional", "Concluída", "Explorando caminhos", "Bloqueada")));
 
         assertTrue(host.click("Entrevista com um profissional"));
-        until(() -> host.texts().contains("Converse com alguém que trabalha na área que você admira."));
+        RootNavigationTest.await(() -> host.texts().contains("Converse com alguém que trabalha na área que você admira."));
         assertTrue(host.texts().containsAll(Arrays.asList("Disponível", "80 pts", "Texto · Link")));
         assertTrue(host.actions().contains("Roteiro de perguntas"));
 
         // A blank text is refused here with its reason and never reaches the server.
         assertTrue(host.click("Enviar Texto"));
-        until(() -> host.texts().contains("CONTEUDO_VAZIO"));
+        RootNavigationTest.await(() -> host.texts().contains("CONTEUDO_VAZIO"));
         assertEquals("DISPONIVEL", serverMission("m2").getString("status"));
 
         assertTrue(host.type("Texto", "Conversei com uma enfermeira."));
         assertTrue(host.click("Enviar Texto"));
-        until(() -> host.texts().contains("Em análise"));
+        RootNavigationTest.await(() -> host.texts().contains("Em análise"));
         assertEquals("EM_ANALISE", serverMission("m2").getString("status"));
         assertEquals("Conversei com uma enfermeira.", serverMission("m2").getJSONObject("ultima_comprovacao").getString("conteudo"));
         assertFalse(host.actions().contains("Enviar Texto"));
@@ -98,16 +88,16 @@ public class InicioTelasTest extends BackendTest {
         serverMission("m2").put("status", "DEVOLVIDA").put("retorno_do_mentor", "Conte o que aprendeu.");
         Robolectric.buildActivity(MainActivity.class).setup();
         final ComposeHostView again = ComposeHostView.current();
-        until(() -> again.texts().contains("Devolvida"));
+        RootNavigationTest.await(() -> again.texts().contains("Devolvida"));
         assertTrue(again.click("Entrevista com um profissional"));
-        until(() -> again.texts().contains("Conte o que aprendeu."));
+        RootNavigationTest.await(() -> again.texts().contains("Conte o que aprendeu."));
         // A link that is not one is refused; a link without its scheme goes with https://.
         assertTrue(again.type("Link", "sem link"));
         assertTrue(again.click("Enviar Link"));
-        until(() -> again.texts().contains("LINK_INVALIDO"));
+        RootNavigationTest.await(() -> again.texts().contains("LINK_INVALIDO"));
         assertTrue(again.type("Link", "www.exemplo.com.br/entrevista"));
         assertTrue(again.click("Enviar Link"));
-        until(() -> again.texts().contains("Em análise"));
+        RootNavigationTest.await(() -> again.texts().contains("Em análise"));
         assertEquals("https://www.exemplo.com.br/entrevista", serverMission("m2").getJSONObject("ultima_comprovacao").getString("conteudo"));
     }
 
@@ -120,14 +110,14 @@ public class InicioTelasTest extends BackendTest {
         Robolectric.buildActivity(MainActivity.class).setup();
         final ComposeHostView host = ComposeHostView.current();
         // The concluded m1 is not pending: the next deadline is m3's, shown first, and it opens that mission.
-        until(() -> host.texts().contains("Faltam 3 dias"));
+        RootNavigationTest.await(() -> host.texts().contains("Faltam 3 dias"));
         // Under the home header, before the stages.
         final int at = host.texts().indexOf("Faltam 3 dias");
         assertEquals(Arrays.asList("Foto do seu espaço de estudo", UiTextsKt.formatDayMonth(today.plusDays(3)), "Faltam 3 dias"),
                 host.texts().subList(at - 2, at + 1));
         assertTrue(host.texts().indexOf("Olá, Ana!") < at && at < host.texts().indexOf("Quem sou eu"));
         assertTrue(host.click("Foto do seu espaço de estudo"));
-        until(() -> host.texts().contains("Mostre onde você estuda."));
+        RootNavigationTest.await(() -> host.texts().contains("Mostre onde você estuda."));
     }
 
     @Test
@@ -139,9 +129,9 @@ public class InicioTelasTest extends BackendTest {
                 .put(new JSONObject().put("id", "d3").put("titulo", "Pedido de isenção").put("descricao", "Taxa.").put("data", today.minusDays(2).toString()).put("categoria", "ISENCAO")));
         final MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         final ComposeHostView host = ComposeHostView.current();
-        until(() -> host.texts().contains("Quem sou eu"));
+        RootNavigationTest.await(() -> host.texts().contains("Quem sou eu"));
         activity.onNewIntent(new android.content.Intent().putExtra("com.jaltelio.app.ABRIR_PRAZOS", true));
-        until(() -> host.texts().contains("ENEM - 1º dia"));
+        RootNavigationTest.await(() -> host.texts().contains("ENEM - 1º dia"));
         // Chips for every category, then the coming deadlines month by month, then the closed one.
         assertEquals(Arrays.asList("ENEM", "SISU", "Isenção de taxa"), host.actions());
         final java.util.List<String> texts = host.texts();
@@ -151,14 +141,14 @@ public class InicioTelasTest extends BackendTest {
                 today.plusDays(40).withDayOfMonth(1).format(UiTextsKt.monthYearFormatter))));
 
         assertTrue(host.click("SISU"));
-        until(() -> !host.texts().contains("ENEM - 1º dia"));
+        RootNavigationTest.await(() -> !host.texts().contains("ENEM - 1º dia"));
         assertTrue(host.texts().contains("Inscrição no SISU"));
         assertFalse(host.texts().contains("Pedido de isenção"));
         assertEquals(Arrays.asList("ENEM", "SISU", "Isenção de taxa"), host.actions());
         assertTrue(host.click("SISU"));
-        until(() -> host.texts().contains("ENEM - 1º dia"));
+        RootNavigationTest.await(() -> host.texts().contains("ENEM - 1º dia"));
         assertTrue(host.back());
-        until(() -> host.texts().contains("Quem sou eu"));
+        RootNavigationTest.await(() -> host.texts().contains("Quem sou eu"));
     }
 
     @Test
@@ -169,15 +159,15 @@ public class InicioTelasTest extends BackendTest {
         }
         final MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         final ComposeHostView host = ComposeHostView.current();
-        until(() -> host.texts().contains("Foto do seu espaço de estudo"));
+        RootNavigationTest.await(() -> host.texts().contains("Foto do seu espaço de estudo"));
         assertTrue(host.click("Foto do seu espaço de estudo"));
-        until(() -> host.actions().contains("Enviar Foto"));
+        RootNavigationTest.await(() -> host.actions().contains("Enviar Foto"));
         assertTrue(host.click("Enviar Foto"));
         final ShadowActivity shadow = Shadows.shadowOf(activity);
         final Intent pick = shadow.getNextStartedActivityForResult().intent;
         assertEquals(Intent.ACTION_GET_CONTENT, pick.getAction());
         shadow.receiveResult(pick, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(file)));
-        until(() -> host.texts().contains("Em análise"));
+        RootNavigationTest.await(() -> host.texts().contains("Em análise"));
         final JSONObject proof = serverMission("m3").getJSONObject("ultima_comprovacao");
         assertEquals("FOTO", proof.getString("tipo"));
         assertEquals("EM_ANALISE", serverMission("m3").getString("status"));
@@ -187,7 +177,7 @@ public class InicioTelasTest extends BackendTest {
         serverMission("m3").put("status", "CONCLUIDA");
         Robolectric.buildActivity(MainActivity.class).setup();
         final AppComponentImpl app = (AppComponentImpl) ((RecalculeApplication) RuntimeEnvironment.getApplication()).generatedComponent();
-        until(() -> DbCalls.perform(app.database(), true, false, c -> new MissionQueries(app.database().missaoDao(), (byte) 0).invoke(c)) == null
+        RootNavigationTest.await(() -> DbCalls.perform(app.database(), true, false, c -> new MissionQueries(app.database().missaoDao(), (byte) 0).invoke(c)) == null
                 && ComposeHostView.current().texts().stream().filter("Concluída"::equals).count() == 2);
     }
 
@@ -195,7 +185,7 @@ public class InicioTelasTest extends BackendTest {
     public void homeHeaderGreetsWithThePointsAndTheCurrentStageProgress() throws Exception {
         Robolectric.buildActivity(MainActivity.class).setup();
         final ComposeHostView host = ComposeHostView.current();
-        until(() -> host.texts().contains("Olá, Ana!"));
+        RootNavigationTest.await(() -> host.texts().contains("Olá, Ana!"));
         assertTrue(host.texts().containsAll(Arrays.asList("340 pts", "Etapa 1 de 2: Quem sou eu", "1 de 3 missões concluídas")));
 
         // The stage's other missions concluded on the server: the next start shows the next stage.
@@ -203,7 +193,7 @@ public class InicioTelasTest extends BackendTest {
         serverMission("m3").put("status", "CONCLUIDA");
         Robolectric.buildActivity(MainActivity.class).setup();
         final ComposeHostView again = ComposeHostView.current();
-        until(() -> again.texts().contains("Etapa 2 de 2: Explorando caminhos"));
+        RootNavigationTest.await(() -> again.texts().contains("Etapa 2 de 2: Explorando caminhos"));
         assertTrue(again.texts().contains("0 de 1 missões concluídas"));
     }
 }
