@@ -9,7 +9,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.os.Looper;
 import backend.Backend;
 import java.util.function.BooleanSupplier;
-import org.json.JSONObject;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -92,18 +91,10 @@ public class AcessoCadastroTest {
     }
 
     @Test
-    public void formRules() {
-        assertSame(ValidationError.SENHA_CURTA, FieldValidators.validatePassword("abc1", "a@b.co"));
-        assertSame(ValidationError.SENHA_COMUM, FieldValidators.validatePassword("somenteletras", "a@b.co"));
-        assertSame(ValidationError.SENHA_IGUAL_AO_EMAIL, FieldValidators.validatePassword("carla2025", "carla2025@b.co"));
-        assertNull(FieldValidators.validatePassword("Caminho2025", "a@b.co"));
-        assertSame(ValidationError.EMAIL_INVALIDO, FieldValidators.validateEmail("carla@"));
-        assertNull(FieldValidators.parseDate("31/02/2010"));
-        assertSame(ValidationError.APELIDO_SEM_LETRA, NicknameValidators.validate("1234"));
+    public void aFutureBirthDateIsRefusedAndAFormWithErrorsIsNotSent() {
+        // The field rules themselves are AcessoTest's.
         fill("", "", "Carla", "10/05/2030", "ca", "", "");
-        assertSame(ValidationError.NOME_COMPLETO_UMA_PALAVRA, state().validate(ErrorCode.NOME_COMPLETO));
         assertSame(ValidationError.DATA_INVALIDA, state().validate(ErrorCode.DATA_DE_NASCIMENTO));
-        assertSame(ValidationError.APELIDO_CURTO, state().validate(ErrorCode.APELIDO));
         signup.submit();
         assertSame(Action.CONVITE, state().step);
     }

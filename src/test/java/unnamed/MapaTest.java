@@ -3,43 +3,15 @@ package unnamed;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.fail;
 
-import backend.Backend;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlin.jvm.functions.Function1;
-import kotlinx.coroutines.BuildersKt;
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
-public class MapaTest {
-    private Backend backend;
-    private AppComponentImpl app;
-
-    @Before
-    public void start() throws Exception {
-        backend = new Backend("stubs/backend/backend.json");
-        System.setProperty("jaltelio.api", backend.baseUrl());
-        app = new AppComponentImpl(RuntimeEnvironment.getApplication());
-        app.sessionStore.save((AuthToken) call(c -> app.apiService.login(new LoginRequest("ana@escola.example", "Recalcule#2024"), c)));
-    }
-
-    @After
-    public void stop() {
-        backend.stop();
-        System.clearProperty("jaltelio.api");
-    }
-
-    private static Object call(Function1<kotlin.coroutines.Continuation<Object>, Object> call) throws InterruptedException {
-        return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> call.invoke((kotlin.coroutines.Continuation<Object>) cont));
-    }
-
+public class MapaTest extends SignedInTest {
     private ProfessionalMapResult send(List<Integer> answers) throws InterruptedException {
         return (ProfessionalMapResult) call(c -> app.apiService.postProfessionalMap(new ProfessionalMapBody(answers), c));
     }
