@@ -14,9 +14,6 @@ public final class ViewModelComponentBuilder {
         if (modelClass == DeepLinkViewModel.class) {
             return new DeepLinkViewModel(singletonComponent.sessaoSource);
         }
-        if (modelClass == WelcomeViewModel.class) {
-            return new WelcomeViewModel(singletonComponent.apiService, new SavedStateHandle());
-        }
         if (modelClass == OpportunitiesViewModel.class) {
             return new OpportunitiesViewModel(singletonComponent.dataSource());
         }

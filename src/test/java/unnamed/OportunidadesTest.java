@@ -1,7 +1,6 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 
 import java.util.List;
@@ -29,17 +28,5 @@ public class OportunidadesTest extends SignedInTest {
         vm.filtrar(OpportunityCategory.CURSOS);
         assertEquals("o2", vm.oportunidades().get(0).id);
         assertEquals(1, vm.oportunidades().size());
-    }
-
-    @Test
-    public void welcomeIsMarkedSeenOnTheServer() throws Exception {
-        assertNull(((AlunoRemoto) call(c -> app.apiService.getStudent(c))).boasVindasVistasEm);
-        final WelcomeViewModel boasVindas = (WelcomeViewModel) viewModel(WelcomeViewModel.class);
-        assertEquals(0, boasVindas.pager.currentPage.getValue());
-        boasVindas.navigator.set(1, "boas_vindas_tela");
-        assertEquals(1, boasVindas.pager.currentPage.getValue());
-        boasVindas.concluir();
-        assertNotNull(settled(boasVindas.vistas, null));
-        assertNotNull(((AlunoRemoto) call(c -> app.apiService.getStudent(c))).boasVindasVistasEm);
     }
 }
