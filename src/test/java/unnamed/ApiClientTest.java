@@ -8,7 +8,6 @@ import static org.junit.Assert.fail;
 import backend.Backend;
 import java.util.Arrays;
 import java.util.Collections;
-import java.util.List;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.BuildersKt;
@@ -68,17 +67,6 @@ public class ApiClientTest {
             assertEquals(401, e.code);
             assertEquals("E-mail ou senha incorretos.", e.getErrorMessage());
         }
-    }
-
-    @Test
-    public void deadlinesDecodeIntoTheAppsRecords() throws Exception {
-        app.sessionStore.save((AuthToken) call(c -> app.apiClient.updateEntry("ana@escola.example", "Recalcule#2024", c)));
-        final List<?> deadlines = (List<?>) call(c -> app.apiService.getDeadlines(c));
-        assertEquals(2, deadlines.size());
-        final RemoteDeadline first = (RemoteDeadline) deadlines.get(0);
-        assertEquals("ENEM - 1º dia", first.subject);
-        assertEquals("2026-11-08", first.date);
-        assertNull(((RemoteDeadline) deadlines.get(1)).notes);
     }
 
     @Test

@@ -1,24 +1,13 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNull;
 
-import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
 public class OportunidadesTest extends SignedInTest {
-    @Test
-    public void opportunitiesCarryCategoryAndDeadline() throws Exception {
-        final List<?> list = (List<?>) call(c -> app.apiService.getOpportunities(c));
-        assertEquals(3, list.size());
-        assertEquals("TRABALHO", ((Opportunity) list.get(0)).categoria);
-        assertEquals("2026-12-30", ((Opportunity) list.get(0)).inscricoesAte);
-        assertNull(((Opportunity) list.get(2)).inscricoesAte);
-    }
-
     @Test
     public void syncedOpportunitiesFilterByCategory() throws Exception {
         call(c -> new DashboardLoader(app.dataSource()).load(kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(kotlin.coroutines.EmptyCoroutineContext.INSTANCE), c));

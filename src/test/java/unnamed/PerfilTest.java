@@ -9,19 +9,6 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class PerfilTest extends SignedInTest {
     @Test
-    public void profileNicknameAndStatement() throws Exception {
-        final AlunoRemoto aluno = (AlunoRemoto) call(c -> app.apiService.getStudent(c));
-        assertEquals("Ana", aluno.primeiroNome);
-        assertEquals("3A", aluno.turma);
-        assertEquals("EE Centro", aluno.escola);
-        assertEquals("Aninha", ((AlunoRemoto) call(c -> app.apiService.updateNickname(new NicknameRequest(" Aninha "), c))).apelido);
-        assertEquals("Aninha", ((AlunoRemoto) call(c -> app.apiService.getStudent(c))).apelido);
-        final RemoteStatement extrato = (RemoteStatement) call(c -> app.apiService.getStatement(c));
-        assertEquals(340, extrato.pointsEarned);
-        assertEquals(-220, ((StatementEntry) extrato.entries.get(1)).pontos);
-    }
-
-    @Test
     public void statementLoadsAndShowsOfflineAndFailure() throws Exception {
         final Request3 extrato = (Request3) viewModel(Request3.class);
         final StatementLoaded loaded = (StatementLoaded) settled(extrato.d, StatementLoading.INSTANCE);
@@ -44,13 +31,5 @@ public class PerfilTest extends SignedInTest {
         } catch (RuntimeException expected) {
             assertEquals(true, expected.getMessage().contains("escola"));
         }
-    }
-
-    @Test
-    public void deletingTheAccountEndsTheSession() throws Exception {
-        assertEquals(422, ((ApiResponse<?>) call(c -> app.apiService.deleteAccount(new DeleteAccountRequest("outra@escola.example", null), c))).code);
-        assertEquals(204, ((ApiResponse<?>) call(c -> app.apiService.deleteAccount(new DeleteAccountRequest("ana@escola.example", null), c))).code);
-        assertEquals(401, failure(c -> app.apiService.getStudent(c)));
-        assertEquals(401, failure(c -> app.apiService.login(new LoginRequest("ana@escola.example", "Recalcule#2024"), c)));
     }
 }

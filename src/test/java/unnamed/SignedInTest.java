@@ -56,13 +56,4 @@ public abstract class SignedInTest {
             return found;
         });
     }
-
-    protected static int failure(Function1<Continuation<Object>, Object> call) throws InterruptedException {
-        try {
-            call(call);
-        } catch (ApiFailure e) {
-            return e.code;
-        }
-        throw new AssertionError("the server accepted it");
-    }
 }
