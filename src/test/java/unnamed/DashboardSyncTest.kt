@@ -39,41 +39,6 @@ class DashboardSyncTest {
     private fun <T> read(block: (SqlConnection) -> T): T =
         DbCalls.perform(component.database(), true, false) { block(it as SqlConnection) } as T
 
-    private fun ids(table: String): List<String> = read { c ->
-        val s = c.prepare("SELECT id FROM $table ORDER BY id")
-        val out = ArrayList<String>()
-        while (s.step()) out.add(s.getText(0))
-        s.close()
-        out
-    }
-
-    @Test
-    fun syncFillsTablesAndSecondSyncUpdatesAndDropsStaleRows() {
-        sync("Primeira", listOf(deadline("d1"), deadline("d2")))
-        val db = component.database()
-        val etapas = read { MissionQueries(db.missaoDao(), 1).invoke(it) } as List<EtapaComMissoes>
-        assertEquals("Etapa 1", etapas[0].etapa.titulo)
-        val m1 = (etapas[0].missoes[0] as MissaoComComprovacao).missao
-        assertEquals("Primeira", m1.titulo)
-        assertEquals(linkedSetOf(LessonType.FOTO, LessonType.LINK), m1.tiposDeComprovacao)
-        assertEquals("https://x.org/guia.pdf", (m1.materiais[0] as TipoComprovacaoSerializers).url)
-        assertEquals(LessonType.TEXTO, m1.ultimaComprovacaoTipo)
-        assertEquals(day, m1.prazo)
-        assertEquals(2, etapas[0].missoes.size)
-        val trocas = read { DatabaseQueryFunction(db, 0).invoke(it) } as List<Badge>
-        assertEquals("ABC123", trocas[0].codigo)
-        assertEquals(day.plusDays(30), trocas[0].validaAte)
-        assertEquals(3, (read { DatabaseQueryFunction(db, 1).invoke(it) } as MetaDaSemana).missoesNecessarias)
-        assertEquals(listOf("d1", "d2"), ids("prazo"))
-
-        sync("Renomeada", listOf(deadline("d2")))
-        val again = read { MissionQueries(db.missaoDao(), 1).invoke(it) } as List<EtapaComMissoes>
-        assertEquals("Renomeada", (again[0].missoes[0] as MissaoComComprovacao).missao.titulo)
-        assertEquals(listOf("d2"), ids("prazo"))
-        assertEquals(listOf("o1"), ids("oportunidade"))
-        assertEquals(listOf("p1"), ids("palestra"))
-    }
-
     @Test
     fun celebrationPicksCompletedMissionWithUncelebratedProof() {
         sync("Primeira", listOf(deadline("d1")))

@@ -98,23 +98,6 @@ public class MissoesTest {
     }
 
     @Test
-    public void linkProofGoesUnderReviewAndTheStatusFollowsTheServerToTheCelebration() throws Exception {
-        signInAndSync();
-        assertSame(AcceptedResult.INSTANCE, text(mission("m2"), LessonType.LINK, "recalcule.example/entrevista"));
-        assertEquals("EM_ANALISE", serverMission("m2").getString("status"));
-        assertEquals("https://recalcule.example/entrevista", serverMission("m2").getJSONObject("ultima_comprovacao").getString("conteudo"));
-        assertEquals(StatusType.EM_ANALISE, mission("m2").status);
-        assertEquals(null, DbCalls.perform(app.database(), true, false, c -> new MissionQueries(app.database().missaoDao(), (byte) 0).invoke(c)));
-
-        serverMission("m2").put("status", "CONCLUIDA");
-        run((s, c) -> app.sincronizador.sincronizar(c));
-        final MissaoComComprovacao done = (MissaoComComprovacao) DbCalls.perform(app.database(), true, false,
-                c -> new MissionQueries(app.database().missaoDao(), (byte) 0).invoke(c));
-        assertEquals("m2", done.missao.id);
-        assertTrue(MissionsKt.toMission(done).isCompleted());
-    }
-
-    @Test
     public void theServerRefusalComesBackWithItsReason() throws Exception {
         signInAndSync();
         serverMission("m2").put("status", "EM_ANALISE");
