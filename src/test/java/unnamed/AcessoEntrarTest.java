@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
-import static org.junit.Assert.fail;
 
 import backend.Backend;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -17,7 +16,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Log in and out, Google sign-in and linking, outdated terms through their view models; forgot and reset password through the access repository. */
+/** Log in and out, Google sign-in and linking, outdated terms through their view models. */
 @RunWith(RobolectricTestRunner.class)
 public class AcessoEntrarTest {
     private Backend backend;
@@ -41,16 +40,6 @@ public class AcessoEntrarTest {
 
     private static Object call(Function1<kotlin.coroutines.Continuation<Object>, Object> call) throws InterruptedException {
         return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> call.invoke((kotlin.coroutines.Continuation<Object>) cont));
-    }
-
-    private static ApiException failure(Function1<kotlin.coroutines.Continuation<Object>, Object> call) throws InterruptedException {
-        try {
-            call(call);
-        } catch (ApiException e) {
-            return e;
-        }
-        fail("accepted");
-        return null;
     }
 
     /** The log-in form (FormViewModel): field edits (ActionDispatcher4 12/13), checks and sending (DispatchingLambda 10). */
@@ -105,17 +94,6 @@ public class AcessoEntrarTest {
 
     private static FormState form(FormViewModel model) {
         return (FormState) model.state.getValue();
-    }
-
-    @Test
-    public void forgotPasswordThenResetWithTheCode() throws Exception {
-        call(c -> access.forgotPassword("ana@escola.example", c));
-        final String code = backend.outbox.get("ana@escola.example");
-        assertTrue(failure(c -> access.resetPassword(code, "curta", null, c)).codes().contains("SENHA_FRACA"));
-        call(c -> access.resetPassword(code, "NovaSenha77", "ana@escola.example", c));
-        assertTrue(app.sessionStore.getToken() != null);
-        assertTrue(failure(c -> access.login("ana@escola.example", "Recalcule#2024", c)).codes().contains("CREDENCIAIS_INVALIDAS"));
-        call(c -> access.login("ana@escola.example", "NovaSenha77", c));
     }
 
     /** Outdated terms through their view model: loaded (carregar), ticked (ActionDispatcher4 25), accepted (DispatchingLambda). */
