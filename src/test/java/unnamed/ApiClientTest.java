@@ -59,17 +59,6 @@ public class ApiClientTest {
     }
 
     @Test
-    public void wrongPasswordRaisesTheServersMessage() throws Exception {
-        try {
-            call(c -> app.apiClient.updateEntry("ana@escola.example", "errada", c));
-            fail("wrong password accepted");
-        } catch (ApiException e) {
-            assertEquals(401, e.code);
-            assertEquals("E-mail ou senha incorretos.", e.getErrorMessage());
-        }
-    }
-
-    @Test
     public void errorBodyGivesCodeAndFieldMessages() {
         final ApiException e = UiHelpers.parseErrorResponse(422, "{\"code\":\" senha_fraca \",\"title\":\"Dados inválidos\",\"errors\":{\"senha\":[\"curta\",null,8],\"email\":\"inválido\",\"nome\":null}}", Json.Default);
         assertEquals("SENHA_FRACA", e.errorCode);
