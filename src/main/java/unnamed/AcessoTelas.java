@@ -5,7 +5,7 @@ import com.jaltelio.app.piloto.R;
 import kotlin.Unit;
 
 /**
- * The access screens the root opens by key: the e-mail confirmation and the outdated terms (the account's Etapa), the
+ * The access screens the root opens by key: the e-mail confirmation (or its change of e-mail) and the outdated terms (the account's Etapa), the
  * forgotten password and its reset (SenhaNavKey). Their bodies are DispatchLambda2's kinds 10, 11 and 19 and ScreenContentLambda's
  * kind 7, each in an access card.
  */
@@ -13,7 +13,33 @@ public final class AcessoTelas {
     public static void screen(Object key, BackStack backStack, Composer composer) {
         if (key == Etapa.CONFIRMAR_EMAIL) {
             final ConfirmationState model = (ConfirmationState) ViewModels.of(ConfirmationState.class, backStack, composer);
-            card(R.string.feature_acesso_confirmar, null, new DispatchLambda2(model, Flows.collectAsState(model.uiState, composer), (byte) 10), composer);
+            final ValueState state = Flows.collectAsState(model.uiState, composer);
+            final ConfirmationUiState s = (ConfirmationUiState) state.getValue();
+            if (!s.changingEmail) {
+                card(R.string.feature_acesso_confirmar, null, new DispatchLambda2(model, state, (byte) 10), composer);
+                return;
+            }
+            // The confirmation's "Trocar e-mail" opens the change: the new e-mail and the password; the code then goes to the new e-mail.
+            card(R.string.feature_acesso_trocar_email, null, (scope, c, changed) -> {
+                StringResources.textField(s.newEmail, (Transform) v -> {
+                    model.mudarNovoEmail((String) v);
+                    return Unit.INSTANCE;
+                }, StringResources.get(R.string.feature_acesso_email, composer),
+                        null, s.newEmailError == null ? null : s.newEmailError.name(), null, 6, 0, 0, null, false, null, null, 0, null, composer, 0, 0, 0);
+                StringResources.passwordField(s.password, v -> {
+                    model.mudarSenha((String) v);
+                    return Unit.INSTANCE;
+                }, StringResources.get(R.string.feature_acesso_senha, composer),
+                        null, null, null, false, 0, null, false, composer, 0, 0);
+                if (s.error != null) {
+                    StringResources.errorText(AccessErrorUi.c(s.error, AuthField.SENHA, composer), null, composer, 0);
+                }
+                Buttons.button(StringResources.get(R.string.feature_acesso_trocar_email, composer), (NoArgFunction) () -> {
+                    model.trocarEmail();
+                    return Unit.INSTANCE;
+                }, null, null, null, true, s.savingEmail, composer, 0, 0);
+                return Unit.INSTANCE;
+            }, composer);
         } else if (key == Etapa.ACEITAR_TERMOS) {
             final Session model = (Session) ViewModels.of(Session.class, backStack, composer);
             card(R.string.feature_acesso_aceitar, StringResources.get(R.string.feature_acesso_termos_desatualizados, composer),

@@ -1,7 +1,6 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
@@ -15,7 +14,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** E-mail confirmation by code, resend with its countdown, change of e-mail, leaving. */
+/** E-mail confirmation by code, resend with its countdown, leaving (the change of e-mail: AcessoTelasTest). */
 @RunWith(RobolectricTestRunner.class)
 public class AcessoEmailTest {
     private Backend backend;
@@ -63,7 +62,7 @@ public class AcessoEmailTest {
     }
 
     @Test
-    public void resendStartsTheCountdownAndChangingTheEmailSendsANewCode() throws Exception {
+    public void resendStartsTheCountdownAndLeavingEndsTheSession() throws Exception {
         backend.outbox.clear();
         confirmation.reenviar();
         AcessoCadastroTest.await(() -> state().secondsLeft == 60);
@@ -72,13 +71,6 @@ public class AcessoEmailTest {
         backend.outbox.clear();
         confirmation.reenviar();
         assertTrue(backend.outbox.isEmpty());
-        confirmation.abrirTrocaDeEmail();
-        confirmation.mudarNovoEmail("carla.dias@escola.example");
-        confirmation.mudarSenha("Caminho2025");
-        confirmation.trocarEmail();
-        AcessoCadastroTest.await(() -> "carla.dias@escola.example".equals(state().email));
-        assertNull(state().error);
-        assertTrue(backend.outbox.containsKey("carla.dias@escola.example"));
         confirmation.sair();
         AcessoCadastroTest.await(() -> app.sessionStore.getToken() == null);
         assertTrue(backend.sessions.isEmpty());

@@ -102,7 +102,7 @@ public class AcessoTelasTest extends BackendTest {
     }
 
     @Test
-    public void anUnconfirmedEmailIsConfirmedWithTheResentCode() throws Exception {
+    public void anUnconfirmedEmailIsResentChangedAndConfirmedWithTheCode() throws Exception {
         final JSONObject account = new JSONObject(backend.data.getJSONArray("contas").getJSONObject(0).toString())
                 .put("id", "c-edu").put("email", "edu@escola.example").put("email_confirmado", false);
         backend.data.getJSONArray("contas").put(account);
@@ -112,7 +112,15 @@ public class AcessoTelasTest extends BackendTest {
         RootNavigationTest.await(() -> host.texts().contains("Enviamos um novo código."));
         assertTrue(host.texts().stream().anyMatch(t -> t.startsWith("Reenviar código em ")));
         assertFalse(host.actions().contains("Reenviar código"));
-        assertTrue(host.type("Código", backend.outbox.get("edu@escola.example")));
+        // The e-mail is changed: the password is checked, and the code goes to the new e-mail.
+        assertTrue(host.click("Trocar e-mail"));
+        RootNavigationTest.await(() -> host.actions().contains("Trocar e-mail") && !host.actions().contains("Confirmar"));
+        assertTrue(host.type("E-mail", "eduardo@escola.example"));
+        assertTrue(host.type("Senha", account.getString("senha")));
+        ShadowLooper.idleMainLooper();
+        assertTrue(host.click("Trocar e-mail"));
+        RootNavigationTest.await(() -> host.texts().contains("Enviamos um código para eduardo@escola.example. Digite o código abaixo para confirmar seu e-mail."));
+        assertTrue(host.type("Código", backend.outbox.get("eduardo@escola.example")));
         ShadowLooper.idleMainLooper();
         assertTrue(host.click("Confirmar"));
         RootNavigationTest.await(() -> host.texts().contains("Entrevista com um profissional"));
