@@ -1,7 +1,7 @@
 package unnamed;
 
-/** A lazy row's content type per index: the rows share one (none). */
-public final class EntryTypeLambda implements kotlin.jvm.functions.Function1 {
+/** A lazy row's or list's content type per index: the rows share one (none). */
+public class EntryTypeLambda implements kotlin.jvm.functions.Function1 {
     public final java.util.List entries;
     public final byte kind;
 
