@@ -8,9 +8,9 @@ import android.os.Bundle;
 import java.util.ArrayList;
 import java.util.List;
 
-public class BaseActivity extends Activity {
+public class BaseActivity extends Activity implements StoreOwner {
     final List<ContextAvailableListener> contextListeners = new ArrayList<>();
-    ViewModelStorage viewModelStore;
+    final EntryStore store = new EntryStore();
 
     // ActivityResultRegistry's launch as the screens use it: an activity started for a result hands its data's
     // address (null when cancelled) to the callback.
@@ -44,10 +44,12 @@ public class BaseActivity extends Activity {
     }
 
     public ViewModelStorage getViewModelStore() {
-        if (viewModelStore == null) {
-            viewModelStore = new ViewModelStorage();
-        }
-        return viewModelStore;
+        return store.models;
+    }
+
+    @Override
+    public EntryStore getStore() {
+        return store;
     }
 
     /** Builds view models through their no-argument constructor. */
@@ -64,8 +66,8 @@ public class BaseActivity extends Activity {
     @Override
     protected void onDestroy() {
         super.onDestroy();
-        if (!isChangingConfigurations() && viewModelStore != null) {
-            viewModelStore.values.clear();
+        if (!isChangingConfigurations()) {
+            store.clear();
         }
     }
 }

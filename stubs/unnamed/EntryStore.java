@@ -1,4 +1,5 @@
-// Stand-in for a navigation entry's view-model store: its registry of extras and clear().
+// Stand-in for a view-model store (an activity's or a navigation entry's): its registry of extras and clear(), which
+// ends each view model's scope.
 package unnamed;
 
 import java.util.HashMap;
@@ -9,6 +10,9 @@ public final class EntryStore {
     public final ViewModelStorage models = new ViewModelStorage();
 
     public void clear() {
+        for (Object model : models.values.values()) {
+            ViewModelScopes.cancel(model);
+        }
         models.values.clear();
     }
 }

@@ -15,9 +15,38 @@ public final class NavDisplayHelpers {
         composer.endReplaceGroup();
     }
 
-    // navigation3's view-model decorator: the activity's store serves every entry here.
+    // navigation3's view-model decorator: each entry's content sees a store of its own (LocalStoreOwner), kept while its
+    // key is on the back stack and cleared when it is popped.
     public static NavMiddleware viewModelMiddleware(StoreOwner owner, Composer composer, int changed) {
-        return new NavMiddleware() {
-        };
+        Object middleware = composer.rememberedValue();
+        if (middleware == Empty.marker) {
+            final java.util.HashMap<Object, StoreOwner> owners = new java.util.HashMap<>();
+            middleware = new NavMiddleware() {
+                @Override
+                public NavEntry decorate(NavEntry entry) {
+                    final StoreOwner entryOwner = owners.computeIfAbsent(entry.key, key -> {
+                        final EntryStore store = new EntryStore();
+                        return () -> store;
+                    });
+                    final ComposableLambda3 content = (ComposableLambda3) entry.content;
+                    return new NavEntry(entry.key, (ComposableLambda3) (key, c, flags) -> {
+                        ((Composer) c).startProviders(new LocalKey[]{LocalStoreOwner.KEY}, new Object[]{entryOwner});
+                        content.invoke(key, c, flags);
+                        ((Composer) c).endProviders();
+                        return kotlin.Unit.INSTANCE;
+                    });
+                }
+
+                @Override
+                public void onPop(Object key) {
+                    final StoreOwner popped = owners.remove(key);
+                    if (popped != null) {
+                        popped.getStore().clear();
+                    }
+                }
+            };
+            composer.updateRememberedValue(middleware);
+        }
+        return (NavMiddleware) middleware;
     }
 }

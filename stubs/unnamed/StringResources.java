@@ -38,7 +38,7 @@ public final class StringResources {
         return composer.host.getContext().getString(id, args);
     }
 
-    // A field node named by its label, its value in a child; typing calls onChange with the new text.
+    // A field node named by its label, its value in a child; typing calls onChange with the new text. Its error follows it.
     public static void textField(String value, Object onChange, String label, Object placeholder, String error, Object icon,
             int a, int b, int c, Object onSubmit, boolean secret, Object d, Object keyboard, int e, Object f, Composer composer,
             int changed, int changed1, int defaults) {
@@ -49,6 +49,9 @@ public final class StringResources {
         field.onValueChange = onChange instanceof Transform ? (kotlin.jvm.functions.Function1) ((Transform) onChange)::apply : onChange;
         Texts.text(value, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
         composer.end(true);
+        if (error != null) {
+            Texts.text(error, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+        }
     }
 
     // A field node named by its label; the typed value is not shown. Error or help text follows it.
@@ -66,9 +69,9 @@ public final class StringResources {
         }
     }
 
-    // A field's error: no string names the field errors, so it reads as its code.
+    // A field's error: no string names the field errors, so it reads as its code (none without an error).
     public static String message(FieldError error, Composer composer) {
-        return error.toString();
+        return error == null ? null : error.toString();
     }
 
     // The error box: a text node.

@@ -15,6 +15,14 @@ public final class ViewModelScopes {
         return scopes.computeIfAbsent(viewModel, vm -> CoroutineScopeKt.CoroutineScope(SupervisorKt.SupervisorJob(null).plus(Flows.MAIN)));
     }
 
+    // The view model is cleared: its scope, if it had one, is cancelled.
+    public static void cancel(Object viewModel) {
+        final CoroutineScope scope = scopes.remove(viewModel);
+        if (scope != null) {
+            CoroutineScopeKt.cancel(scope, null);
+        }
+    }
+
     public static CoroutineScope get(Object viewModel) {
         return of(viewModel);
     }

@@ -12,7 +12,8 @@ import java.util.ArrayList;
  * with its code; the entry screen (EntrarNavKey) is DispatchLambda2 kind 0. 2: sign-up for a Destination key
  * (SignUpScreenKt) and the screens of the other keys; a key whose screen is not in the build yet shows nothing. 3: a main
  * destination (the trail, or its key's screen) over the bottom bar (DispatchLambda2 kind 15), a mission's detail (MissaoNavKey)
- * or the deadlines (PrazosNavKey).
+ * or the deadlines (PrazosNavKey). Each entry's view models live in its own store, cleared when the entry leaves the back stack
+ * (a tab's root stays).
  */
 public final class ContentLambda implements kotlin.jvm.functions.Function2, ComposableLambda3 {
     public final Object owner;
@@ -75,7 +76,20 @@ public final class ContentLambda implements kotlin.jvm.functions.Function2, Comp
             onBack = new ListCleanupAction(backStack, (byte) 0);
             composer.updateRememberedValue(onBack);
         }
-        NavDisplayHelpers.display(entries, null, null, null, null, null, null, null, (NoArgFunction) onBack, composer, 0, 0, 1020);
+        // Each entry is decorated as the navigation of ScreenContentLambda kind 5 does it: saved state, then a view-model store of its own.
+        // As there every route's entries are decorated and only some shown, a signed-in student's tab roots are decorated shown or
+        // not: a tab's root keeps its view models while another tab shows.
+        final ArrayList<NavEntry> kept = new ArrayList<>(entries);
+        if (backStack.entries.get(0) instanceof MainDestination) {
+            for (MainDestination tab : MainDestination.values()) {
+                if (!backStack.entries.contains(tab)) {
+                    kept.add(new NavEntry(tab, null));
+                }
+            }
+        }
+        final ArrayList decorated = NavEntries.decorate(kept, ArrayUtils2.listOf(new NavMiddleware[]{NavStateHelpers.savedStateMiddleware(composer),
+                NavDisplayHelpers.viewModelMiddleware(LocalStoreOwner.current(composer), composer, 0)}), composer);
+        NavDisplayHelpers.display(decorated.subList(0, entries.size()), null, null, null, null, null, null, null, (NoArgFunction) onBack, composer, 0, 0, 1020);
         return Unit.INSTANCE;
     }
 

@@ -39,12 +39,12 @@ public final class LoginScreenKt {
 
     static void form(FormViewModel model, FormState state, NoArgFunction onSignUp, Composer composer) {
         StringResources.textField(state.identifier, new ActionDispatcher4(1, model, FormViewModel.class, "mudarEmail",
-                "mudarEmail(Ljava/lang/String;)V", 0, (byte) 12), StringResources.get(R.string.feature_acesso_email, composer), null, null,
-                null, 6, 0, 0, null, false, null, null, 0, null, composer, 1572864, 0, 28584);
+                "mudarEmail(Ljava/lang/String;)V", 0, (byte) 12), StringResources.get(R.string.feature_acesso_email, composer), null,
+                StringResources.message(state.identifierError, composer), null, 6, 0, 0, null, false, null, null, 0, null, composer, 1572864, 0, 28584);
         final NoArgFunction onLogIn = new DispatchingLambda(0, model, FormViewModel.class, "entrar", "entrar()V", 0, (byte) 10);
         StringResources.passwordField(state.password, new ActionDispatcher4(1, model, FormViewModel.class, "mudarSenha",
-                "mudarSenha(Ljava/lang/String;)V", 0, (byte) 13), StringResources.get(R.string.feature_acesso_senha, composer), null, null,
-                null, false, 0, onLogIn, false, composer, 0, 680);
+                "mudarSenha(Ljava/lang/String;)V", 0, (byte) 13), StringResources.get(R.string.feature_acesso_senha, composer), null,
+                StringResources.message(state.passwordError, composer), null, false, 0, onLogIn, false, composer, 0, 680);
         if (state.error != null) {
             StringResources.errorText(AccessErrorUi.authErrorMessage(state.error, AccessMode.ENTRAR, composer), null, composer, 0);
         }

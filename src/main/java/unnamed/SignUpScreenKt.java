@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function3;
 public final class SignUpScreenKt {
     public static void signUpScreen(Destination key, BackStack backStack, Composer composer) {
         final MainActivity activity = (MainActivity) composer.host.getContext();
-        final InvitationViewModel vm = (InvitationViewModel) new ViewModelProvider(activity.getViewModelStore(), activity.defaultViewModelFactory(),
+        final InvitationViewModel vm = (InvitationViewModel) new ViewModelProvider(LocalStoreOwner.current(composer).getStore().models, activity.defaultViewModelFactory(),
                 ExtrasUtils.defaultExtras(activity)).get(ReflectionHolder.kotlinClass(InvitationViewModel.class),
                 "androidx.lifecycle.ViewModelProvider.DefaultKey:unnamed.InvitationViewModel");
         // A link's code is typed in and checked once.
@@ -35,11 +35,11 @@ public final class SignUpScreenKt {
     static void content(InvitationViewModel vm, RegistrationUiState s, Composer c) {
         switch (s.step) {
             case CONVITE:
-                field(s.code, edit(vm, 11), R.string.feature_acesso_codigo, c);
+                field(s.code, edit(vm, 11), R.string.feature_acesso_codigo, error(s, ErrorCode.CODIGO, c), c);
                 break;
             case FORMA_DE_ENTRAR:
-                field(s.email, edit(vm, 3), R.string.feature_acesso_email, c);
-                StringResources.passwordField(s.password, edit(vm, 9), StringResources.get(R.string.feature_acesso_senha, c), null, null,
+                field(s.email, edit(vm, 3), R.string.feature_acesso_email, error(s, ErrorCode.EMAIL, c), c);
+                StringResources.passwordField(s.password, edit(vm, 9), StringResources.get(R.string.feature_acesso_senha, c), null, error(s, ErrorCode.SENHA, c),
                         StringResources.get(R.string.feature_acesso_senha_ajuda, c), true, 0, null, false, c, 0, 0);
                 AccessErrorUi.AccessScreen(0, c);
                 // The Google account picked fills the e-mail and the name (WorkerTask kind 3); the stand-in answers at once.
@@ -48,12 +48,12 @@ public final class SignUpScreenKt {
                         null, null, null, true, false, c, 0, 24);
                 break;
             case IDENTIDADE:
-                field(s.fullName, edit(vm, 8), R.string.feature_acesso_nome_completo, c);
-                field(s.birthDateText, edit(vm, 6), R.string.feature_acesso_data_de_nascimento, c);
-                field(s.nickname, edit(vm, 5), R.string.feature_acesso_apelido, c);
+                field(s.fullName, edit(vm, 8), R.string.feature_acesso_nome_completo, error(s, ErrorCode.NOME_COMPLETO, c), c);
+                field(s.birthDateText, edit(vm, 6), R.string.feature_acesso_data_de_nascimento, error(s, ErrorCode.DATA_DE_NASCIMENTO, c), c);
+                field(s.nickname, edit(vm, 5), R.string.feature_acesso_apelido, error(s, ErrorCode.APELIDO, c), c);
                 if (s.isMinor()) {
-                    field(s.guardianName, edit(vm, 7), R.string.feature_acesso_responsavel_nome, c);
-                    field(s.guardianContact, edit(vm, 4), R.string.feature_acesso_responsavel_contato, c);
+                    field(s.guardianName, edit(vm, 7), R.string.feature_acesso_responsavel_nome, error(s, ErrorCode.RESPONSAVEL_NOME, c), c);
+                    field(s.guardianContact, edit(vm, 4), R.string.feature_acesso_responsavel_contato, error(s, ErrorCode.RESPONSAVEL_CONTATO, c), c);
                 }
                 break;
             default:
@@ -72,9 +72,14 @@ public final class SignUpScreenKt {
                 s.searchingInvite || s.sending, c, 384, 24);
     }
 
-    static void field(String value, Transform onChange, int label, Composer c) {
-        StringResources.textField(value, onChange, StringResources.get(label, c), null, null, null, 6, 0, 0, null, false, null, null, 0, null, c,
+    static void field(String value, Transform onChange, int label, String error, Composer c) {
+        StringResources.textField(value, onChange, StringResources.get(label, c), null, error, null, 6, 0, 0, null, false, null, null, 0, null, c,
                 1572864, 0, 28584);
+    }
+
+    // A field's error shows once its step has been tried ("Continuar"), as validate gives it.
+    static String error(RegistrationUiState s, ErrorCode field, Composer c) {
+        return s.checkedSteps.contains(s.step) ? StringResources.message(s.validate(field), c) : null;
     }
 
     static Transform edit(InvitationViewModel vm, int kind) {

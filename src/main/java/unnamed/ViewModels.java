@@ -2,7 +2,7 @@ package unnamed;
 
 import com.jaltelio.app.MainActivity;
 
-/** hiltViewModel: the screen's view model, kept in the activity's store under its class's key (and the screen's key). */
+/** hiltViewModel: the screen's view model, kept in its navigation entry's store (LocalStoreOwner) under its class's key (and the screen's key). */
 public final class ViewModels {
     public static Object of(Class type, Object key, Composer composer) {
         final boolean changed = composer.changed(key);
@@ -11,7 +11,7 @@ public final class ViewModels {
             final MainActivity activity = (MainActivity) composer.host.getContext();
             final ViewModelComponentBuilder builder = new ViewModelComponentBuilder(
                     ((ActivityComponentImpl) AppGlobals.get(ActivityEntryPoint.class, activity)).singletonComponent, null, (byte) 0);
-            model = new ViewModelProvider(activity.getViewModelStore(), (modelClass, extras) -> builder.create(type, key),
+            model = new ViewModelProvider(LocalStoreOwner.current(composer).getStore().models, (modelClass, extras) -> builder.create(type, key),
                     ExtrasUtils.defaultExtras(activity)).get(ReflectionHolder.kotlinClass(type),
                     "androidx.lifecycle.ViewModelProvider.DefaultKey:" + type.getName() + (key == null ? "" : ":" + key));
             composer.updateRememberedValue(model);

@@ -9,12 +9,12 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** The points statement from MainActivity, signed in as the seeded student against the backend stand-in. */
+/** The points statement from MainActivity, signed in as the seeded student against the backend stand-in: retried, and reopened after a trade. */
 @RunWith(RobolectricTestRunner.class)
 public class PerfilTelasTest extends BackendTest {
 
     @Test
-    public void theStatementSaysWhenItDidNotLoadAndRetriesToItsLines() throws Exception {
+    public void theStatementSaysWhenItDidNotLoadRetriesAndReopensAfresh() throws Exception {
         final AppComponentImpl app = RootNavigationTest.app();
         final AuthToken token = (AuthToken) SignedInTest.call(c -> app.apiService.login(new LoginRequest("ana@escola.example", "Recalcule#2024"), c));
         app.sessionStore.save(token);
@@ -31,5 +31,15 @@ public class PerfilTelasTest extends BackendTest {
         aluno.put("lancamentos", lines);
         assertTrue(host.click("Tentar de novo"));
         RootNavigationTest.await(() -> host.texts().containsAll(Arrays.asList("Missão: Conhecer a trilha", "+340", "Troca: Ingresso de cinema", "-220")));
+        // Popped, the statement goes with its view model: opened again after a trade in the shop, it asks the server anew.
+        assertTrue(host.back());
+        assertTrue(host.click("Loja"));
+        RootNavigationTest.await(() -> host.actions().contains("Caderno universitário Papelaria Central 80 pts Disponível"));
+        assertTrue(host.click("Caderno universitário Papelaria Central 80 pts Disponível"));
+        RootNavigationTest.await(() -> host.texts().contains("Você tem 40 pontos"));
+        assertTrue(host.click("Perfil"));
+        RootNavigationTest.await(() -> host.actions().contains("Histórico de pontos"));
+        assertTrue(host.click("Histórico de pontos"));
+        RootNavigationTest.await(() -> host.texts().containsAll(Arrays.asList("Troca: Caderno universitário", "-80")));
     }
 }

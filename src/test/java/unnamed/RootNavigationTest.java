@@ -87,6 +87,20 @@ public class RootNavigationTest extends BackendTest {
     }
 
     @Test
+    public void anInvalidEmailShowsItsErrorUnderTheFieldUntilCorrected() throws Exception {
+        Robolectric.buildActivity(MainActivity.class).setup();
+        final ComposeHostView host = ComposeHostView.current();
+        assertTrue(host.type("E-mail", "otavio.ramos@"));
+        assertTrue(host.type("Senha", "qualquer"));
+        ShadowLooper.idleMainLooper();
+        assertTrue(host.click("Entrar"));
+        await(() -> host.texts().contains("EMAIL_INVALIDO"));
+        assertNull(app().sessionStore.getToken());
+        logIn("Recalcule#2024");
+        await(() -> app().sessionStore.getToken() != null);
+    }
+
+    @Test
     public void googleWithoutAnAccountOnTheDeviceSaysSo() throws Exception {
         Robolectric.buildActivity(MainActivity.class).setup();
         final ComposeHostView host = ComposeHostView.current();
