@@ -25,7 +25,7 @@ public final class AcessoTelas {
                     model.mudarNovoEmail((String) v);
                     return Unit.INSTANCE;
                 }, StringResources.get(R.string.feature_acesso_email, composer),
-                        null, s.newEmailError == null ? null : s.newEmailError.name(), null, 6, 0, 0, null, false, null, null, 0, null, composer, 0, 0, 0);
+                        null, StringResources.message(s.newEmailError, composer), null, 6, 0, 0, null, false, null, null, 0, null, composer, 0, 0, 0);
                 StringResources.passwordField(s.password, v -> {
                     model.mudarSenha((String) v);
                     return Unit.INSTANCE;
