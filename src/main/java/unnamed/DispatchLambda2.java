@@ -318,9 +318,9 @@ public final class DispatchLambda2 implements ComposableLambda3{
                         styleValue,
                         synthesisValue);
         Typeface typeface;
-        // result is declared ResolvedFont, so this test fails only when result is null. Any
-        // non-null result takes the else branch and uses its own typeface.
-        if (!(result instanceof ResolvedFont)) {
+        // A result still loading (not an immutable TypefaceResult) is tracked in the loader's chain;
+        // an immutable one gives its own typeface.
+        if (!(result instanceof TypefaceResult)) {
             FontCacheEntry previous = loader.o;
             Object cached = (loader.o = new FontCacheEntry(result, previous)).g;
             cached.getClass();

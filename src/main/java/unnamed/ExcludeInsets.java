@@ -25,16 +25,16 @@ public final class ExcludeInsets implements InsetsProvider {
 
     @Override
     public final int left(Density density, LayoutDirection layoutDirection) {
-        // The bit depends on direction. Left reads bit 4 in Ltr and bit 1 otherwise; right reads
-        // bit 8 in Ltr and bit 2 otherwise.
-        int mask = (layoutDirection == LayoutDirection.Ltr) ? 4 : 1;
+        // The bit depends on direction. Left reads bit 8 in Ltr and bit 2 otherwise; right reads
+        // bit 4 in Ltr and bit 1 otherwise.
+        int mask = (layoutDirection == LayoutDirection.Ltr) ? 8 : 2;
 
         return (sides & mask) != 0 ? insets.left(density, layoutDirection) : 0;
     }
 
     @Override
     public final int right(Density density, LayoutDirection layoutDirection) {
-        int mask = (layoutDirection == LayoutDirection.Ltr) ? 8 : 2;
+        int mask = (layoutDirection == LayoutDirection.Ltr) ? 4 : 1;
 
         return (sides & mask) != 0 ? insets.right(density, layoutDirection) : 0;
     }

@@ -17,7 +17,7 @@ public final class ProcessArgs {
         // The cast throws ClassCastException unless parameter is null or an ExecuteParameter.
         Checks.require("execute parameter required", (ExecuteParameter) parameter != null);
         ProcessArgs copy = new ProcessArgs();
-        Object parameter = this; // The copy's parameter is the original instance.
+        Object parameter = this.parameter;
         copy.parameter = parameter;
         // The copy shares this handlers array rather than getting its own.
         copy.handlers = handlers;

@@ -57,12 +57,12 @@ public final class ResultLauncher extends ActivityResultLauncher {
          pendingResults.remove(key);
       }
 
-      // Normal unregistering ends here. A key that still has lifecycle containers reaches
-      // Assert.fail.
-      if (registry.keyToLifecycleContainers.get(key) == null) {
-         return;
+      // A key registered with a lifecycle owner has a container: its observers are cleared and it
+      // is removed.
+      LifecycleContainer container = (LifecycleContainer) registry.keyToLifecycleContainers.get(key);
+      if (container != null) {
+         container.clearObservers();
+         registry.keyToLifecycleContainers.remove(key);
       }
-
-      Assert.fail();
    }
 }

@@ -83,7 +83,7 @@ class SubmissionValidator(private val client: MissionRepository) {
     companion object {
         // Comprimento máximo do texto.
         private const val MAX_TEXT_LENGTH = 1000
-        private val HTTP_PREFIX_PATTERN = Regex("^https?://")
-        private val URL_PATTERN = Regex("^https?://[\\w-]+(\\.[\\w-]+)+(:\\d+)?([/?#]\\S*)?$")
+        private val HTTP_PREFIX_PATTERN = Regex("^https?://", RegexOption.IGNORE_CASE)
+        private val URL_PATTERN = Regex("^https?://[\\w-]+(\\.[\\w-]+)+(:\\d+)?([/?#]\\S*)?$", RegexOption.IGNORE_CASE)
     }
 }

@@ -42,7 +42,7 @@ public final class TimedSample {
 			&& offset == that.offset
 			&& NumberUtils.equal(stamp, that.stamp)
 			&& NumberUtils.equal(duration, that.duration)
-			&& (values == null ? that.values == null : (that.values != null && values.equals(that.values)))
+			&& Arrays.equals(values, that.values)
 			&& tag == that.tag;
 	}
 
