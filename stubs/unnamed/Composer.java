@@ -5,7 +5,7 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.Objects;
 
-public final class Composer extends u51 {
+public final class Composer {
     static final class Group {
         final int key;
         final Object data;
@@ -103,7 +103,7 @@ public final class Composer extends u51 {
             parent.old.remove(found);
         }
         parent.kids.add(found);
-        T = compoundKeyHash = compoundKeyHash * 31 + key;
+        compoundKeyHash = compoundKeyHash * 31 + key;
         frames.add(new Frame(found, node, parent.locals));
     }
 
@@ -293,103 +293,5 @@ public final class Composer extends u51 {
 
     public void endProviders() {
         close();
-    }
-
-    // The names MapaScreens and ItemContentLambda call these by.
-    public boolean changedBoolean(boolean value) {
-        return changed(value);
-    }
-
-    public boolean changedInt(int value) {
-        return changed(value);
-    }
-
-    public boolean defaultsInvalid() {
-        return getDefaultsInvalid();
-    }
-
-    public boolean f(Object value) {
-        return changed(value);
-    }
-
-    public boolean d(int value) {
-        return changed(value);
-    }
-
-    // The short names some files call (u51's): shouldExecute, skipToGroupEnd, startReplaceGroup, end.
-    public boolean Q(int skipped, boolean changed) {
-        return shouldExecute(skipped, changed);
-    }
-
-    public void T() {
-        skipToGroupEnd();
-    }
-
-    public void Z(int key) {
-        startReplaceGroup(key);
-    }
-
-    public void q(boolean node) {
-        end(node);
-    }
-
-    public void updateRemembered(Object value) {
-        updateRememberedValue(value);
-    }
-
-    // The short names AccessErrorUi calls (one-line delegates).
-
-    public Composer b0(int key) {
-        return startRestartGroup(key);
-    }
-
-    public void d0() {
-        startReusableNode();
-    }
-
-    public void m0() {
-        useNode();
-    }
-
-    public boolean h(Object value) {
-        return changedInstance(value);
-    }
-
-    public Object L() {
-        return rememberedValue();
-    }
-
-    public void j0(Object value) {
-        updateRememberedValue(value);
-    }
-
-    // u51's other short names (PerfilScreenKt): endRestartGroup, startDefaults, defaultsInvalid, endDefaults,
-    // currentLocalMap, createNode, consume.
-    public UpdateScope s() {
-        return endRestartGroup();
-    }
-
-    public void V() {
-        startDefaults();
-    }
-
-    public boolean y() {
-        return getDefaultsInvalid();
-    }
-
-    public void r() {
-        endDefaults();
-    }
-
-    public LocalMap l() {
-        return currentLocalMap();
-    }
-
-    public void k(ls0 factory) {
-        createNode(factory);
-    }
-
-    public Object j(Object key) {
-        return consume((LocalKey) key);
     }
 }

@@ -2,9 +2,9 @@
 package unnamed;
 
 public final class StringUtils2 {
-    public static RuntimeException h(u51 composer, int key, boolean unused) {
-        composer.Z(key);
-        composer.q(false);
+    public static RuntimeException h(Composer composer, int key, boolean unused) {
+        composer.startReplaceGroup(key);
+        composer.end(false);
         return new kotlin.NoWhenBranchMatchedException();
     }
 }

@@ -2,11 +2,11 @@
 package unnamed;
 
 public final class e11 {
-    public static void b0(a20 setter, u51 composer, Object value) {
+    public static void b0(a20 setter, Composer composer, Object value) {
         ComposeMain.set((Key) setter, (Composer) composer, value);
     }
 
-    public static void U(u51 composer) {
+    public static void U(Composer composer) {
         ComposeMain.commitKeyHash((Composer) composer);
     }
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class f8 {
-    public static ComposableLambda j0(int key, Object block, u51 composer) {
+    public static ComposableLambda j0(int key, Object block, Composer composer) {
         return ComposeUtils.composableLambda(key, block, (Composer) composer);
     }
 

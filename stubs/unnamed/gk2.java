@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class gk2 {
-    public static void q(int hash, u51 composer, a20 setter, u51 same) {
+    public static void q(int hash, Composer composer, a20 setter, Composer same) {
         ComposeShortcuts.setKeyHash(hash, (Composer) composer, (Key) setter, (Composer) same);
     }
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class jh3 {
-    public static Scope C(Object store, u51 composer) {
+    public static Scope C(Object store, Composer composer) {
         return Scopes.currentScope(store, (Composer) composer);
     }
 }

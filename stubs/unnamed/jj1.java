@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class jj1 {
-    public static Modifier y(u51 composer, h62 modifier) {
+    public static Modifier y(Composer composer, h62 modifier) {
         return Materializer.materialize((Composer) composer, (ComposerHost) modifier);
     }
 

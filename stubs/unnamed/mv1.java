@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class mv1 {
-    public static StoreOwner a(u51 composer) {
+    public static StoreOwner a(Composer composer) {
         return LocalStoreOwner.current((Composer) composer);
     }
 }

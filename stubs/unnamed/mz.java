@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class mz {
-    public static ColumnPolicy a(Object arrangement, yn alignment, u51 composer, int changed) {
+    public static ColumnPolicy a(Object arrangement, yn alignment, Composer composer, int changed) {
         return Columns.columnPolicy(arrangement, (HorizontalAlignment) alignment, (Composer) composer, changed);
     }
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class n21 {
-    public static String b0(int id, u51 composer) {
+    public static String b0(int id, Composer composer) {
         return StringResources.get(id, (Composer) composer);
     }
 

@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class p51 {
-    public static InsetsHolder o(u51 composer) {
+    public static InsetsHolder o(Composer composer) {
         return InsetsHolder.current((Composer) composer);
     }
 }

@@ -3,6 +3,6 @@ package unnamed;
 
 public final class pq3 {
     public static void a(Object modifier, Object shape, long color, long contentColor, float tonalElevation, float shadowElevation, Object border,
-            Object content, u51 composer, int changed, int defaults) {
+            Object content, Composer composer, int changed, int defaults) {
     }
 }

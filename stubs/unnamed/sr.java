@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class sr {
-    public static ValueState E(Object flow, u51 composer) {
+    public static ValueState E(Object flow, Composer composer) {
         return Flows.collectAsState(flow, (Composer) composer);
     }
 

@@ -7,7 +7,7 @@ public final class z61 {
     }
 
     // hiltViewModel under its short name.
-    public static Object R(Object modelClass, h84 owner, Object key, c84 scope, qa0 extras, u51 composer) {
+    public static Object R(Object modelClass, h84 owner, Object key, c84 scope, qa0 extras, Composer composer) {
         return ViewModels.resolve(modelClass, (StoreOwner) owner, key, (Scope) scope, (Extras) extras, (Composer) composer);
     }
 }

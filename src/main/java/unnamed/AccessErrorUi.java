@@ -16,8 +16,8 @@ public abstract class AccessErrorUi {
      * the same changed flags.
      */
     public static final void AccessScreen(int changed, Composer loginScreenKt) {
-        loginScreenKt.b0(74578852);
-        if (loginScreenKt.Q(changed & 1, changed != 0)) {
+        loginScreenKt.startRestartGroup(74578852);
+        if (loginScreenKt.shouldExecute(changed & 1, changed != 0)) {
             RowMeasurePolicy boxPainter = RowPolicy.rowMeasurePolicy(new ArrangementSpacing(12.0F, new SpacingAlignment((byte) 2)), ComposeUiNode.CenterVertically, loginScreenKt, 54);
             int keyHash = Long.hashCode(loginScreenKt.compoundKeyHash);
             LocalMap localMap = loginScreenKt.currentLocalMap();
@@ -25,11 +25,11 @@ public abstract class AccessErrorUi {
             ComposeUiNode.Companion.getClass();
             // A new node is created only while S is set; otherwise the existing one is reused. The
             // e11.b0 calls must follow either path.
-            loginScreenKt.d0();
-            if (loginScreenKt.S) {
+            loginScreenKt.startReusableNode();
+            if (loginScreenKt.inserting) {
                 loginScreenKt.createNode(LayoutNode.Constructor);
             } else {
-                loginScreenKt.m0();
+                loginScreenKt.useNode();
             }
             ComposablesKt.set(ComposeUiNode.SetMeasurePolicy, loginScreenKt, boxPainter);
             ComposablesKt.set(ComposeUiNode.SetResolvedCompositionLocals, loginScreenKt, localMap);
@@ -43,9 +43,9 @@ public abstract class AccessErrorUi {
             Texts.text(text, null, ((ThemeColors) loginScreenKt.consume(LocalColors.current)).onSurfaceVariant, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, materialTheme, loginScreenKt, 0, 0, 131066);
             Dividers.horizontal(new WeightModifier(1.0F, true), 0.0F, 0L, loginScreenKt, 0, 6);
 
-            loginScreenKt.q(true);
+            loginScreenKt.end(true);
         } else {
-            loginScreenKt.T();
+            loginScreenKt.skipToGroupEnd();
         }
         UpdateScope firstNotProcessedOrNull = loginScreenKt.endRestartGroup();
         if (firstNotProcessedOrNull != null) {
@@ -62,18 +62,18 @@ public abstract class AccessErrorUi {
         NoArgFunction actualOnIconClick;
         MascotState actualIllustration;
         title.getClass();
-        loginScreenKt.b0(-305256709);
+        loginScreenKt.startRestartGroup(-305256709);
         // Change flags of the arguments; the caller's flags are kept for the restart.
         int dirty = changed;
         // Each argument owns a 3-bit slot: title 0xe, modifier 0x70, subtitle 0x380, onIconClick
         // 0x1c00, illustration 0xe000, content 0x70000. A slot is computed only where the caller
         // left it zero. The higher bit means changed and the lower means unchanged.
         if ((changed & 6) == 0) {
-            dirty |= loginScreenKt.f(title) ? 4 : 2;
+            dirty |= loginScreenKt.changed(title) ? 4 : 2;
         }
 
         if ((changed & 0x30) == 0) {
-            dirty |= loginScreenKt.f(modifier) ? 0x20 : 0x10;
+            dirty |= loginScreenKt.changed(modifier) ? 0x20 : 0x10;
         }
 
         if ((defaults & 4) != 0) {
@@ -82,7 +82,7 @@ public abstract class AccessErrorUi {
             dirty |= 0x180;
         } else if ((changed & 0x180) == 0) {
             actualSubtitle = subtitle;
-            dirty |= loginScreenKt.f(subtitle) ? 0x100 : 0x80;
+            dirty |= loginScreenKt.changed(subtitle) ? 0x100 : 0x80;
         } else {
             actualSubtitle = subtitle;
         }
@@ -92,7 +92,7 @@ public abstract class AccessErrorUi {
             dirty |= 0xc00;
         } else if ((changed & 0xc00) == 0) {
             actualOnIconClick = onIconClick;
-            dirty |= loginScreenKt.h(onIconClick) ? 0x800 : 0x400;
+            dirty |= loginScreenKt.changedInstance(onIconClick) ? 0x800 : 0x400;
         } else {
             actualOnIconClick = onIconClick;
         }
@@ -101,17 +101,17 @@ public abstract class AccessErrorUi {
             dirty |= 0x6000;
         } else if ((changed & 0x6000) == 0) {
             // Compared by ordinal, with null as -1, so null and any value differ.
-            dirty |= loginScreenKt.d(illustration == null ? -1 : illustration.ordinal()) ? 0x4000 : 0x2000;
+            dirty |= loginScreenKt.changed(illustration == null ? -1 : illustration.ordinal()) ? 0x4000 : 0x2000;
         }
 
         if ((changed & 0x30000) == 0) {
-            dirty |= loginScreenKt.h(content) ? 0x20000 : 0x10000;
+            dirty |= loginScreenKt.changedInstance(content) ? 0x20000 : 0x10000;
         }
 
         // 0x12493 keeps bit 0 and the low bit of each slot. The masked value equals 74898
         // (0x12492) only when every slot reads unchanged and bit 0 is clear; only then may the
         // body be skipped.
-        if (loginScreenKt.Q(dirty & 1, (0x12493 & dirty) != 74898)) {
+        if (loginScreenKt.shouldExecute(dirty & 1, (0x12493 & dirty) != 74898)) {
             // Defaults are applied only when the body runs, so the skip path keeps the values
             // passed in.
             if ((defaults & 4) != 0) {
@@ -139,11 +139,11 @@ public abstract class AccessErrorUi {
             LocalMap localMap = loginScreenKt.currentLocalMap();
             Modifier materialized = Timeout.materializeModifier(loginScreenKt, modifier1);
             ComposeUiNode.Companion.getClass();
-            loginScreenKt.d0();
-            if (loginScreenKt.S) {
+            loginScreenKt.startReusableNode();
+            if (loginScreenKt.inserting) {
                 loginScreenKt.createNode(LayoutNode.Constructor);
             } else {
-                loginScreenKt.m0();
+                loginScreenKt.useNode();
             }
             ComposablesKt.set(ComposeUiNode.SetMeasurePolicy, loginScreenKt, boxPainter);
             ComposablesKt.set(ComposeUiNode.SetResolvedCompositionLocals, loginScreenKt, localMap);
@@ -160,11 +160,11 @@ public abstract class AccessErrorUi {
             int innerKeyHash = Long.hashCode(loginScreenKt.compoundKeyHash);
             LocalMap innerLocalMap = loginScreenKt.currentLocalMap();
             Modifier innerMaterialized = Timeout.materializeModifier(loginScreenKt, paddedModifier);
-            loginScreenKt.d0();
-            if (loginScreenKt.S) {
+            loginScreenKt.startReusableNode();
+            if (loginScreenKt.inserting) {
                 loginScreenKt.createNode(LayoutNode.Constructor);
             } else {
-                loginScreenKt.m0();
+                loginScreenKt.useNode();
             }
             ComposablesKt.set(ComposeUiNode.SetMeasurePolicy, loginScreenKt, boxPainter2);
             ComposablesKt.set(ComposeUiNode.SetResolvedCompositionLocals, loginScreenKt, innerLocalMap);
@@ -174,50 +174,50 @@ public abstract class AccessErrorUi {
             // Both branches open and close a group with their own key, even when empty, so the
             // group structure matches whether or not the icon is shown.
             if (actualOnIconClick != null) {
-                loginScreenKt.Z(1995680393);
+                loginScreenKt.startReplaceGroup(1995680393);
                 Modifier iconModifier = OffsetModifiers.offsetDefault(e62Var, 0.0f, 2);
                 // Shifting by 9 moves the onIconClick slot into the callee's first slot: 0x800 >>
                 // 9 = 4.
                 IconButtons.iconButton(actualOnIconClick, iconModifier, false, null, null, IconButtons.back, loginScreenKt, (dirty >> 9 & 0xe) | 0x180030, 60);
-                loginScreenKt.q(false);
+                loginScreenKt.end(false);
             } else {
-                loginScreenKt.Z(1995912955);
-                loginScreenKt.q(false);
+                loginScreenKt.startReplaceGroup(1995912955);
+                loginScreenKt.end(false);
             }
 
             if (actualIllustration != null) {
-                loginScreenKt.Z(1995969561);
+                loginScreenKt.startReplaceGroup(1995969561);
                 Modifier illustrationModifier = SizeModifiers.size(e62Var, 120.0f).then(new AlignModifier(color));
                 // Same move for illustration: 0x4000 >> 12 = 4.
                 Mascot.MascotImage(actualIllustration, illustrationModifier, EntryAnimation.ENTRAR, loginScreenKt, 0x180 | (dirty >> 12 & 0xe));
-                loginScreenKt.q(false);
+                loginScreenKt.end(false);
             } else {
-                loginScreenKt.Z(1996231387);
-                loginScreenKt.q(false);
+                loginScreenKt.startReplaceGroup(1996231387);
+                loginScreenKt.end(false);
             }
 
             AppTheme materialTheme = (AppTheme) loginScreenKt.consume(LocalAppTheme.current);
             TextStyle materialTheme2 = materialTheme.headline;
             // The value is created only when the slot holds the empty marker, then reused on later
             // passes.
-            Object remembered = loginScreenKt.L();
+            Object remembered = loginScreenKt.rememberedValue();
             Object empty = Empty.marker;
             if (remembered == empty) {
                 remembered = new ElementFormatter((byte) 0);
-                loginScreenKt.j0(remembered);
+                loginScreenKt.updateRememberedValue(remembered);
             }
             Texts.text(title, SemanticsModifiers.semantics(e62Var, false, (Function1) remembered), 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, materialTheme2, loginScreenKt, dirty & 0xe, 0, 131068);
 
             if (actualSubtitle != null) {
-                loginScreenKt.Z(1996475884);
+                loginScreenKt.startReplaceGroup(1996475884);
                 AppTheme materialTheme3 = (AppTheme) loginScreenKt.consume(LocalAppTheme.current);
                 TextStyle materialTheme4 = materialTheme3.body;
                 // 0x100 >> 6 = 4 passes subtitle's flags as the first argument's.
                 Texts.text(actualSubtitle, null, ((ThemeColors) loginScreenKt.consume(LocalColors.current)).onSurfaceVariant, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, materialTheme4, loginScreenKt, (dirty >> 6) & 0xe, 0, 131066);
-                loginScreenKt.q(false);
+                loginScreenKt.end(false);
             } else {
-                loginScreenKt.Z(1996596443);
-                loginScreenKt.q(false);
+                loginScreenKt.startReplaceGroup(1996596443);
+                loginScreenKt.end(false);
             }
 
             // Moves content's slot into the second parameter slot: 0x20000 >> 12 = 0x20. The | 6
@@ -226,10 +226,10 @@ public abstract class AccessErrorUi {
             content.e(ColumnScopeInstance.INSTANCE, loginScreenKt, contentChanged | 6);
 
             // Closes the inner node, then the outer one.
-            loginScreenKt.q(true);
-            loginScreenKt.q(true);
+            loginScreenKt.end(true);
+            loginScreenKt.end(true);
         } else {
-            loginScreenKt.T();
+            loginScreenKt.skipToGroupEnd();
             actualIllustration = illustration;
         }
         UpdateScope firstNotProcessedOrNull = loginScreenKt.endRestartGroup();
@@ -256,9 +256,9 @@ public abstract class AccessErrorUi {
             String errorFila = ComposeStrings.h(loginScreenKt, -1678787225, R.string.feature_acesso_termos_desatualizados, loginScreenKt, false);
             return errorFila;
         } else if (errorState instanceof ServerError) {
-            loginScreenKt.Z(-1678784330);
+            loginScreenKt.startReplaceGroup(-1678784330);
             String errorFila = errorMessageFor(((ServerError) errorState).error, mode, loginScreenKt);
-            loginScreenKt.q(false);
+            loginScreenKt.end(false);
             return errorFila;
         } else {
             throw StringUtils2.h(loginScreenKt, -1678795271, false);
@@ -274,33 +274,33 @@ public abstract class AccessErrorUi {
             String errorFila = ComposeStrings.h(composer, 1850669340, R.string.feature_acesso_erro_credenciais, composer, false);
             return errorFila;
         } else if (e.codes().contains("ACESSO_BLOQUEADO")) {
-            composer.Z(1536288526);
+            composer.startReplaceGroup(1536288526);
             Instant blockedUntil = e.blockedUntil;
             String withTime;
             // Without blockedUntil, the blocked message with no time is shown.
             if (blockedUntil == null) {
-                composer.Z(1536309512);
-                composer.q(false);
+                composer.startReplaceGroup(1536309512);
+                composer.end(false);
 
                 withTime = null;
             } else {
-                composer.Z(1536309513);
+                composer.startReplaceGroup(1536309513);
                 // Only hour and minute in the device's zone appear. An instant two days ahead
                 // still reads like 09:30.
                 Object[] formatArgs = {TIME_FORMAT.format(blockedUntil.atZone(ZoneId.systemDefault()))};
                 withTime = StringResources.format(R.string.feature_acesso_erro_bloqueado, formatArgs, composer);
-                composer.q(false);
+                composer.end(false);
             }
 
             String message;
             if (withTime == null) {
                 message = ComposeStrings.h(composer, 1850678499, R.string.feature_acesso_erro_bloqueado_sem_hora, composer, false);
             } else {
-                composer.Z(1850673012);
-                composer.q(false);
+                composer.startReplaceGroup(1850673012);
+                composer.end(false);
                 message = withTime;
             }
-            composer.q(false);
+            composer.end(false);
             return message;
         } else if (e.codes().contains("CONTA_DESATIVADA")) {
             String message = ComposeStrings.h(composer, 1850682209, R.string.feature_acesso_erro_conta_desativada, composer, false);
@@ -309,10 +309,10 @@ public abstract class AccessErrorUi {
             String message = ComposeStrings.h(composer, 1850685791, R.string.feature_acesso_erro_aluno_recusado, composer, false);
             return message;
         } else if (e.codes().contains("EMAIL_JA_CADASTRADO")) {
-            composer.Z(1850689589);
+            composer.startReplaceGroup(1850689589);
             // In ENTRAR mode the Google-specific wording is used.
             String message = StringResources.get(mode == AccessMode.ENTRAR ? R.string.feature_acesso_erro_google_email_ja_cadastrado : R.string.feature_acesso_erro_email_ja_cadastrado, composer);
-            composer.q(false);
+            composer.end(false);
             return message;
         } else if (e.codes().contains("GOOGLE_JA_CADASTRADO")) {
             String message = ComposeStrings.h(composer, 1850696965, R.string.feature_acesso_erro_google_ja_cadastrado, composer, false);
@@ -354,9 +354,9 @@ public abstract class AccessErrorUi {
             String termos = ComposeStrings.h(composer, 1850739105, R.string.feature_acesso_termos_desatualizados, composer, false);
             return termos;
         } else {
-            composer.Z(1850741437);
+            composer.startReplaceGroup(1850741437);
             String message = StringResources.serverMessage(e, composer);
-            composer.q(false);
+            composer.end(false);
             return message;
         }
     }

@@ -36,66 +36,66 @@ public final class DispatchLambda implements y41 {
         ModifierCompanion modifier = ModifierCompanion.INSTANCE;
         switch (this.kind) {
             case 0:
-                u51 composer = (u51) obj;
+                Composer composer = (Composer) obj;
                 int intValue = ((Number) obj2).intValue();
                 // Both arguments come from the flags. For example, flags 2 give Q(0, false) and
                 // flags 3 give Q(1, true). When Q returns false, only T() runs and nothing is
                 // drawn.
-                if (composer.Q(intValue & 1, (intValue & 3) != 2)) {
+                if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                     String label = n21.b0(R.string.feature_rota_etiqueta_atual, composer);
-                    hw3.b(label, hd4.u0(modifier, 8.0f, 2.0f), 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((a34) composer.j(c34.a)).o, composer, 48, 0, 131068);
+                    hw3.b(label, hd4.u0(modifier, 8.0f, 2.0f), 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((a34) composer.consume(c34.a)).o, composer, 48, 0, 131068);
                 } else {
-                    composer.T();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             case 1:
-                u51 composer2 = (u51) obj;
+                Composer composer2 = (Composer) obj;
                 int intValue2 = ((Number) obj2).intValue();
-                if (composer2.Q(intValue2 & 1, (intValue2 & 3) != 2)) {
+                if (composer2.shouldExecute(intValue2 & 1, (intValue2 & 3) != 2)) {
                     hw3.b(n21.b0(R.string.feature_rota_sem_plano_b, composer2), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 262142);
                 } else {
-                    composer2.T();
+                    composer2.skipToGroupEnd();
                 }
                 return unit;
             // Cases 2, 3, 4, 6 and 7 draw nothing; they only call T() when Q returns false.
             case 2:
-                u51 composer3 = (u51) obj;
+                Composer composer3 = (Composer) obj;
                 int intValue3 = ((Number) obj2).intValue();
-                if (!composer3.Q(intValue3 & 1, (intValue3 & 3) != 2)) {
-                    composer3.T();
+                if (!composer3.shouldExecute(intValue3 & 1, (intValue3 & 3) != 2)) {
+                    composer3.skipToGroupEnd();
                 }
                 return unit;
             case 3:
-                u51 composer4 = (u51) obj;
+                Composer composer4 = (Composer) obj;
                 int intValue4 = ((Number) obj2).intValue();
-                if (!composer4.Q(intValue4 & 1, (intValue4 & 3) != 2)) {
-                    composer4.T();
+                if (!composer4.shouldExecute(intValue4 & 1, (intValue4 & 3) != 2)) {
+                    composer4.skipToGroupEnd();
                 }
                 return unit;
             case 4:
-                u51 composer5 = (u51) obj;
+                Composer composer5 = (Composer) obj;
                 int intValue5 = ((Number) obj2).intValue();
-                if (!composer5.Q(intValue5 & 1, (intValue5 & 3) != 2)) {
-                    composer5.T();
+                if (!composer5.shouldExecute(intValue5 & 1, (intValue5 & 3) != 2)) {
+                    composer5.skipToGroupEnd();
                 }
                 return unit;
             case 5:
-                u51 composer6 = (u51) obj;
+                Composer composer6 = (Composer) obj;
                 int intValue6 = ((Number) obj2).intValue();
-                if (composer6.Q(intValue6 & 1, (intValue6 & 3) != 2)) {
+                if (composer6.shouldExecute(intValue6 & 1, (intValue6 & 3) != 2)) {
                     y3 alignment = y3.l;
                     q22 policy = dq.c(alignment, false);
-                    int hashCode = Long.hashCode(composer6.T);
-                    lr2 localMap = composer6.l();
+                    int hashCode = Long.hashCode(composer6.compoundKeyHash);
+                    lr2 localMap = composer6.currentLocalMap();
                     h62 materialized = jj1.y(composer6, modifier);
                     s20.d.getClass();
                     // The e11.b0 writes come after whichever of k(lp1.U) or m0() the S flag
                     // selects, and q(true) ends the sequence.
-                    composer6.d0();
-                    if (composer6.S) {
-                        composer6.k(lp1.U);
+                    composer6.startReusableNode();
+                    if (composer6.inserting) {
+                        composer6.createNode(lp1.U);
                     } else {
-                        composer6.m0();
+                        composer6.useNode();
                     }
                     e11.b0(y3.L, composer6, policy);
                     e11.b0(y3.K, composer6, localMap);
@@ -103,25 +103,25 @@ public final class DispatchLambda implements y41 {
                     e11.b0(y3.M, composer6, hash);
                     e11.U(composer6);
                     e11.b0(y3.J, composer6, materialized);
-                    m80 colors = (m80) composer6.j(r80.b);
+                    m80 colors = (m80) composer6.consume(r80.b);
                     pq3.a(wk3.h(modifier, 10.0f), z83.a, colors.a, 0L, 0.0f, 0.0f, null, c4.i, composer6, 12582918, 120);
-                    composer6.q(true);
+                    composer6.end(true);
                 } else {
-                    composer6.T();
+                    composer6.skipToGroupEnd();
                 }
                 return unit;
             case 6:
-                u51 composer7 = (u51) obj;
+                Composer composer7 = (Composer) obj;
                 int intValue7 = ((Number) obj2).intValue();
-                if (!composer7.Q(intValue7 & 1, (intValue7 & 3) != 2)) {
-                    composer7.T();
+                if (!composer7.shouldExecute(intValue7 & 1, (intValue7 & 3) != 2)) {
+                    composer7.skipToGroupEnd();
                 }
                 return unit;
             case 7:
-                u51 composer8 = (u51) obj;
+                Composer composer8 = (Composer) obj;
                 int intValue8 = ((Number) obj2).intValue();
-                if (!composer8.Q(intValue8 & 1, (intValue8 & 3) != 2)) {
-                    composer8.T();
+                if (!composer8.shouldExecute(intValue8 & 1, (intValue8 & 3) != 2)) {
+                    composer8.skipToGroupEnd();
                 }
                 return unit;
             case 8:

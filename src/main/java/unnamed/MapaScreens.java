@@ -142,9 +142,9 @@ public abstract class MapaScreens {
         composer.startRestartGroup(-1199939014);
         // Slots: number at 4/2, area at 32/16, selected at 256/128, modifier at 2048/1024. A slot
         // is only compared here when the caller left it empty.
-        int dirty = (composer.changedInt(number) ? 4 : 2) | changed | (composer.changedInstance(area) ? 32 : 16);
+        int dirty = (composer.changed(number) ? 4 : 2) | changed | (composer.changedInstance(area) ? 32 : 16);
         if ((changed & 0x180) == 0) {
-            dirty |= composer.changedBoolean(selected) ? 256 : 128;
+            dirty |= composer.changed(selected) ? 256 : 128;
         }
         int dirty2 = (changed & 0xc00) == 0 ? dirty | (composer.changed(modifier) ? 2048 : 1024) : dirty;
         // 0x493 masks the low bit and the "unchanged" bit of all four slots. 1170 (0x492) means
@@ -194,7 +194,7 @@ public abstract class MapaScreens {
         composer.startRestartGroup(-1134514968);
         // Only points is compared here. The modifier's bits come solely from the caller's
         // `changed`.
-        int dirty = (composer.changedInt(points) ? 4 : 2) | changed;
+        int dirty = (composer.changed(points) ? 4 : 2) | changed;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             String description = StringResources.format(R.string.feature_mapa_pontos_ganhos_descricao, new Object[]{points},
                     composer);
@@ -303,7 +303,7 @@ public abstract class MapaScreens {
             composer.startDefaults();
             // When the caller signals that defaults are already resolved and they are still valid,
             // the passed modifier and view model are kept as they are.
-            if ((changed & 1) != 0 && !composer.defaultsInvalid()) {
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
                 composer.skipToGroupEnd();
                 actualModifier = modifier;
                 actualViewModel = viewModel;
@@ -555,7 +555,7 @@ public abstract class MapaScreens {
         composer.startRestartGroup(1349853217);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = changed | (composer.changedBoolean(offline) ? 4 : 2);
+            dirty = changed | (composer.changed(offline) ? 4 : 2);
         } else {
             dirty = changed;
         }
@@ -645,8 +645,8 @@ public abstract class MapaScreens {
     public static final void showOption(Option option, boolean selected, boolean enabled, Action0 onClick, Composer composer,
             int changed) {
         composer.startRestartGroup(574760325);
-        int dirty = changed | (composer.changedInstance(option) ? 4 : 2) | (composer.changedBoolean(selected) ? 32 : 16)
-                | (composer.changedBoolean(enabled) ? 256 : 128) | (composer.changedInstance(onClick) ? 2048 : 1024);
+        int dirty = changed | (composer.changedInstance(option) ? 4 : 2) | (composer.changed(selected) ? 32 : 16)
+                | (composer.changed(enabled) ? 256 : 128) | (composer.changedInstance(onClick) ? 2048 : 1024);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
             ThemeColors colors = (ThemeColors) composer.consume(LocalColors.local);
             CornerShape shape = ((ThemeShapes) composer.consume(LocalShapes.local)).medium;
@@ -918,7 +918,7 @@ public abstract class MapaScreens {
             Integer currentIndex = index;
             // The transition spec depends only on the motion flag and is rebuilt when that flag
             // changes.
-            boolean changedFlag = composer.changedBoolean(motionFlag);
+            boolean changedFlag = composer.changed(motionFlag);
             Object transition = composer.rememberedValue();
             if (changedFlag || transition == empty) {
                 transition = new TransitionSpec((byte) 3, motionFlag);

@@ -38,10 +38,10 @@ public final class MissaoContentComposable implements Function2 {
                 // Q gets bit 0 of the flags and whether the low two bits differ from 2. For
                 // example, 2 gives false and 3 gives true. When Q returns false, T runs instead of
                 // the body.
-                if (composer2.Q(intValue & 1, (intValue & 3) != 2)) {
+                if (composer2.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                     Texts.text(mission.description, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((AppTheme) composer2.consume(LocalAppTheme.current)).body, composer2, 0, 0, 131070);
                 } else {
-                    composer2.T();
+                    composer2.skipToGroupEnd();
                 }
                 break;
             case 2:
@@ -52,7 +52,7 @@ public final class MissaoContentComposable implements Function2 {
             case 3:
                 Composer composer4 = (Composer) obj;
                 int intValue2 = (Integer) obj2;
-                if (composer4.Q(intValue2 & 1, (intValue2 & 3) != 2)) {
+                if (composer4.shouldExecute(intValue2 & 1, (intValue2 & 3) != 2)) {
                     // Each material is rendered in list order; an empty list renders nothing.
                     arrayList = mission.materials;
                     Iterator it = arrayList.iterator();
@@ -60,16 +60,16 @@ public final class MissaoContentComposable implements Function2 {
                         MissaoScreen.material((TipoComprovacaoSerializers) it.next(), composer4, 0);
                     }
                 } else {
-                    composer4.T();
+                    composer4.skipToGroupEnd();
                 }
                 break;
             case 4:
                 Composer composer5 = (Composer) obj;
                 int intValue3 = (Integer) obj2;
-                if (composer5.Q(intValue3 & 1, (intValue3 & 3) != 2)) {
+                if (composer5.shouldExecute(intValue3 & 1, (intValue3 & 3) != 2)) {
                     // Z and the later q(false) bracket the label building, so they must stay
                     // paired.
-                    composer5.Z(-1153302800);
+                    composer5.startReplaceGroup(-1153302800);
                     // Proof types are sorted first so labels come out in a stable order before
                     // being joined with " · ".
                     Iterable<LessonType> sortedWith = CollectionsKt.sortedWith((Iterable) mission.proofTypes, new SortKeyProvider((byte) 17));
@@ -78,10 +78,10 @@ public final class MissaoContentComposable implements Function2 {
                     for (LessonType item : sortedWith) {
                         arrayList3.add(UiTextsKt.stringResource(item, composer5));
                     }
-                    composer5.q(false);
+                    composer5.end(false);
                     Texts.text(CollectionsKt.joinToString(arrayList3, " · ", "", "", -1, "...", null), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((AppTheme) composer5.consume(LocalAppTheme.current)).body, composer5, 0, 0, 131070);
                 } else {
-                    composer5.T();
+                    composer5.skipToGroupEnd();
                 }
                 break;
             case 5:

@@ -30,8 +30,8 @@ public final class PaddedContentLambda implements kotlin.jvm.functions.Function2
         Composer composer = (Composer) o1;
         int intValue = ((Number) o2).intValue();
         
-        // Bit 0 and the low two bits of the flags argument go to composer.Q. When Q returns false,
-        // composer.T runs and nothing is emitted.
+        // Bit 0 and the low two bits of the flags argument go to composer.shouldExecute. When it returns false,
+        // composer.skipToGroupEnd runs and nothing is emitted.
         if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
             xa1 defaults = mi1.a;
             Modifier element = SizeModifiers.MinimumInteractive;

@@ -14,49 +14,49 @@ public abstract class PerfilScreenKt {
         dateFormatter = ofPattern;
     }
 
-    public static final void balanceCard(final ho1 balance, u51 composer, final int i) {
-        composer.b0(-1009515332);
-        // Adds 4 when composer.h(balance) is true and 2 otherwise, then ORs in the caller's bits.
-        int i2 = (composer.h(balance) ? 4 : 2) | i;
+    public static final void balanceCard(final ho1 balance, Composer composer, final int i) {
+        composer.startRestartGroup(-1009515332);
+        // Adds 4 when composer.changedInstance(balance) is true and 2 otherwise, then ORs in the caller's bits.
+        int i2 = (composer.changedInstance(balance) ? 4 : 2) | i;
         boolean nonNegative = false;
-        if (composer.Q(i2 & 1, (i2 & 3) != 2)) {
+        if (composer.shouldExecute(i2 & 1, (i2 & 3) != 2)) {
             // A c of exactly zero counts as non-negative.
             if (balance.c >= 0) {
                 nonNegative = true;
             }
-            Object remembered = composer.L();
+            Object remembered = composer.rememberedValue();
             // Not keyed on any input, so it is created once and reused across recompositions.
             if (remembered == y20.a) {
                 remembered = new d10((byte) 25);
-                composer.j0(remembered);
+                composer.updateRememberedValue(remembered);
             }
             u41 semantics = (u41) remembered;
             o73.d(jf3.b(e62.a, true, semantics), null, null, f8.j0(-246826989, new sb(balance, nonNegative, (byte) 1), composer), composer, 3072, 6);
         } else {
-            composer.T();
+            composer.skipToGroupEnd();
         }
-        o13 scope = composer.s();
+        o13 scope = composer.endRestartGroup();
         // With no scope, no restart lambda is registered.
         if (scope != null) {
             scope.d = new t((byte) 12, i, balance);
         }
     }
 
-    public static final void perfilContent(j41 onBack, h62 modifier, Request3 viewModel, u51 composer, int i) {
-        composer.b0(-2064195591);
+    public static final void perfilContent(j41 onBack, h62 modifier, Request3 viewModel, Composer composer, int i) {
+        composer.startRestartGroup(-2064195591);
         // Bits 4 and 2 describe onBack. 0xb0 fixes the bits for modifier and viewModel.
-        int dirty = i | (composer.h(onBack) ? 4 : 2) | 0xb0;
+        int dirty = i | (composer.changedInstance(onBack) ? 4 : 2) | 0xb0;
         h62 currentModifier;
         Request3 currentViewModel;
-        if (composer.Q(dirty & 1, (dirty & 0x93) != 146)) {
-            composer.V();
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+            composer.startDefaults();
             h62 defaultModifier = e62.a;
             int dirtyAfterDefaults;
             // The caller's modifier and viewModel are kept only when bit 1 of i is set and
-            // composer.y() is false. Otherwise e62.a is used and a Request3 is obtained from the
+            // composer.getDefaultsInvalid() is false. Otherwise e62.a is used and a Request3 is obtained from the
             // owner.
-            if ((i & 1) != 0 && !composer.y()) {
-                composer.T();
+            if ((i & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
                 // Clears the viewModel slot bits (0x380) once defaults are settled.
                 dirtyAfterDefaults = dirty & ~0x380;
                 currentModifier = modifier;
@@ -65,7 +65,7 @@ public abstract class PerfilScreenKt {
                 h84 owner = mv1.a(composer);
                 if (owner == null) {
                     // Without an owner, ExhaustiveCheck.p runs and the method returns before
-                    // composer.r().
+                    // composer.endDefaults().
                     ExhaustiveCheck.p("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
@@ -75,26 +75,26 @@ public abstract class PerfilScreenKt {
                 dirtyAfterDefaults = dirty & ~0x380;
                 currentModifier = defaultModifier;
             }
-            composer.r();
+            composer.endDefaults();
             xn3 state = sr.E(currentViewModel.d, composer);
             h62 filled = currentModifier.d(wk3.c);
             WeakHashMap insets = ja4.w;
             h62 padded = f8.o0(filled, p51.o(composer).e);
             yn start = y3.t;
             oz column = mz.a(ui.c, start, composer, 0);
-            int compositeKey = Long.hashCode(composer.T);
-            lr2 locals = composer.l();
+            int compositeKey = Long.hashCode(composer.compoundKeyHash);
+            lr2 locals = composer.currentLocalMap();
             h62 materialized = jj1.y(composer, padded);
             s20.d.getClass();
-            composer.d0();
-            boolean inserting = composer.S;
+            composer.startReusableNode();
+            boolean inserting = composer.inserting;
             ls0 nodeFactory = lp1.U;
             // A node is created with nodeFactory only while inserting. Otherwise the existing one
             // is reused.
             if (inserting) {
-                composer.k(nodeFactory);
+                composer.createNode(nodeFactory);
             } else {
-                composer.m0();
+                composer.useNode();
             }
             a20 setMeasurePolicy = y3.L;
             e11.b0(setMeasurePolicy, composer, column);
@@ -112,9 +112,9 @@ public abstract class PerfilScreenKt {
             // iw0.a shows o73.f. lw0.a and jw0.a share the message-and-retry layout. kw0 shows the
             // list. Any other value throws.
             if (kj1.I(value, iw0.a)) {
-                composer.Z(1510664213);
+                composer.startReplaceGroup(1510664213);
                 o73.f(0, 1, composer, null);
-                composer.q(false);
+                composer.end(false);
             } else {
                 lw0 offline = lw0.a;
                 boolean isOffline = kj1.I(value, offline);
@@ -123,30 +123,30 @@ public abstract class PerfilScreenKt {
                     if (!(value instanceof kw0)) {
                         throw StringUtils2.h(composer, 1510663910, false);
                     }
-                    composer.Z(1510689041);
+                    composer.startReplaceGroup(1510689041);
                     im2 padding = hd4.S(0.0F, 24.0F, 2);
                     si arrangement = new si(8.0F, new ExhaustiveCheck((byte) 2));
-                    boolean valueChanged = composer.h(value);
-                    Object remembered = composer.L();
+                    boolean valueChanged = composer.changedInstance(value);
+                    Object remembered = composer.rememberedValue();
                     // The item lambda is rebuilt whenever value changes.
                     if (valueChanged || remembered == empty) {
                         remembered = new sm0((kw0) value, (byte) 3);
-                        composer.j0(remembered);
+                        composer.updateRememberedValue(remembered);
                     }
                     z21.f(null, null, padding, arrangement, null, null, false, null, (u41) remembered, composer, 24960, 491);
-                    composer.q(false);
+                    composer.end(false);
                 } else {
-                    composer.Z(1510667624);
+                    composer.startReplaceGroup(1510667624);
                     h62 messageModifier = hd4.v0(defaultModifier, 20.0F, 0.0F, 2);
                     oz messageColumn = mz.a(new si(8.0F, new ExhaustiveCheck((byte) 2)), start, composer, 6);
-                    int messageKey = Long.hashCode(composer.T);
-                    lr2 messageLocals = composer.l();
+                    int messageKey = Long.hashCode(composer.compoundKeyHash);
+                    lr2 messageLocals = composer.currentLocalMap();
                     h62 messageMaterialized = jj1.y(composer, messageModifier);
-                    composer.d0();
-                    if (composer.S) {
-                        composer.k(nodeFactory);
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.m0();
+                        composer.useNode();
                     }
                     e11.b0(setMeasurePolicy, composer, messageColumn);
                     e11.b0(setLocals, composer, messageLocals);
@@ -155,28 +155,28 @@ public abstract class PerfilScreenKt {
                     // lw0.a selects the no-connection text. jw0.a selects the did-not-load text.
                     hw3.b(n21.b0(kj1.I(value, offline) ? R.string.feature_perfil_extrato_sem_conexao
                             : R.string.feature_perfil_extrato_nao_carregou, composer), null, 0L, 0L, null, 0L, null, null, 0L,
-                            0, false, 0, 0, ((a34) composer.j(c34.a)).j, composer, 0, 0, 131070);
-                    boolean viewModelChanged = composer.h(currentViewModel);
-                    Object retry = composer.L();
+                            0, false, 0, 0, ((a34) composer.consume(c34.a)).j, composer, 0, 0, 131070);
+                    boolean viewModelChanged = composer.changedInstance(currentViewModel);
+                    Object retry = composer.rememberedValue();
                     // The retry reference to carregar is rebuilt only when the view model changes.
                     if (viewModelChanged || retry == empty) {
                         k7 reference = new k7(0, currentViewModel, Request3.class, "carregar", "carregar()V", 0, (byte) 13);
-                        composer.j0(reference);
+                        composer.updateRememberedValue(reference);
                         retry = reference;
                     }
                     nf0.h((j41) (tm1) retry, null, false, null, null, null, j22.b, composer, 805306368, 510);
                     // true closes the message column node, false the group opened by Z.
-                    composer.q(true);
-                    composer.q(false);
+                    composer.end(true);
+                    composer.end(false);
                 }
             }
-            composer.q(true);
+            composer.end(true);
         } else {
-            composer.T();
+            composer.skipToGroupEnd();
             currentModifier = modifier;
             currentViewModel = viewModel;
         }
-        o13 scope = composer.s();
+        o13 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new a10(onBack, currentModifier, currentViewModel, i, (byte) 9);
         }

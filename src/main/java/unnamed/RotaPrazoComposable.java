@@ -29,7 +29,7 @@ public final class RotaPrazoComposable implements ComposableLambda3 {
         Object rememberedValue = composer.rememberedValue();
         if (rememberedValue == Empty.VALUE) {
             rememberedValue = new InteractionHolder();
-            composer.updateRemembered(rememberedValue);
+            composer.updateRememberedValue(rememberedValue);
         }
         InteractionHolder interactions = (InteractionHolder) rememberedValue;
         // The same holder goes to both the base and the deadline layer, so they share interaction

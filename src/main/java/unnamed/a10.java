@@ -18,7 +18,7 @@ public final class a10 implements kotlin.jvm.functions.Function2 {
 
     @Override
     public Object invoke(Object composer, Object ignored) {
-        PerfilScreenKt.perfilContent(onBack, modifier, viewModel, (u51) composer, changed | 1);
+        PerfilScreenKt.perfilContent(onBack, modifier, viewModel, (Composer) composer, changed | 1);
         return Unit.INSTANCE;
     }
 }

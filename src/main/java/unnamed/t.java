@@ -14,7 +14,7 @@ public final class t implements kotlin.jvm.functions.Function2 {
 
     @Override
     public Object invoke(Object composer, Object ignored) {
-        PerfilScreenKt.balanceCard(balance, (u51) composer, changed | 1);
+        PerfilScreenKt.balanceCard(balance, (Composer) composer, changed | 1);
         return Unit.INSTANCE;
     }
 }
