@@ -1,10 +1,10 @@
 package unnamed;
 
-public interface CoroutineJob extends mk0 {
+public interface CoroutineJob extends kotlinx.coroutines.DisposableHandle {
     /**
      * Returns a boolean for the cancellation given a cause.
      */
     boolean cancelJob(Throwable cause);
 
-    nk1 getParent();
+    kotlinx.coroutines.Job getParent();
 }

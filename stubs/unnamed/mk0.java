@@ -1,5 +1,0 @@
-// kotlinx.coroutines DisposableHandle under its invented name.
-package unnamed;
-
-public interface mk0 extends kotlinx.coroutines.DisposableHandle {
-}
