@@ -44,7 +44,7 @@ public class ComposableLambda implements ComposableBlock, Function2, Function3, 
         // caller's bits before the block runs.
         int dirty = changed | (composer.changed(this) ? ComposableRestart.bits(2, 0) : ComposableRestart.bits(1, 0));
         Object block = this.h;
-        // 2 matches the number of arguments the y41 call below passes.
+        // 2 matches the number of arguments the Function2 call below passes.
         TypeIntrinsics.beforeCheckcastToFunctionOfArity(block, 2);
         Object result = ((Function2) block).invoke(composer, dirty);
         UpdateScope scope = composer.endRestartGroup();

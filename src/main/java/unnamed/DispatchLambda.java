@@ -14,6 +14,7 @@ import androidx.credentials.playservices.controllers.identitycredentials.createp
 import com.jaltelio.app.piloto.R;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 import java.util.Map;
 import java.util.concurrent.CancellationException;
@@ -22,7 +23,7 @@ import java.util.concurrent.CancellationException;
  * One invoke serves many two-argument lambdas. Any kind above 28 runs the default body, so a new
  * body needs its own case before it.
  */
-public final class DispatchLambda implements y41 {
+public final class DispatchLambda implements Function2 {
     // Selects which of the merged lambda bodies this instance runs.
     public final byte kind;
 
