@@ -3,9 +3,10 @@ package unnamed;
 import java.util.AbstractCollection;
 import java.util.Collection;
 import java.util.Iterator;
+import kotlin.jvm.internal.markers.KMutableCollection;
 
 // Values view over one of two map types, chosen by source.
-public final class MapCollectionView extends AbstractCollection implements Collection, vm1 {
+public final class MapCollectionView extends AbstractCollection implements Collection, KMutableCollection {
     /**
      * 0 views a wz1 and any other value an or2.
      */
