@@ -1,5 +1,5 @@
 // Stand-in for androidx.lifecycle's CreationExtras.
 package unnamed;
 
-public final class Extras implements qa0 {
+public final class Extras {
 }

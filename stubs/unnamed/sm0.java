@@ -1,7 +1,7 @@
 // Stand-in for a kotlin lambda merged by kind; kind 20 reads regex group i of MatchGroups, kind 3 lists the points statement's lines.
 package unnamed;
 
-public final class sm0 implements u41 {
+public final class sm0 implements OneArgFunction {
     private final Object owner;
     private final byte kind;
 

@@ -3,7 +3,7 @@ package unnamed;
 
 public final class z21 {
     public static void f(Object modifier, Object state, Object contentPadding, Object arrangement, Object alignment, Object fling,
-            boolean userScroll, Object overscroll, u41 content, Composer composer, int changed, int defaults) {
+            boolean userScroll, Object overscroll, OneArgFunction content, Composer composer, int changed, int defaults) {
         ComposeFunctions.lazyColumn((Modifier) modifier, state, contentPadding, arrangement, alignment, fling, userScroll, overscroll, content,
                 (Composer) composer, changed, defaults);
     }

@@ -27,7 +27,7 @@ public final class LayoutStateHolder {
     }
 
     /**
-     * Keeps the scroll offset within the range passed to z61.r below. When the viewport origin has
+     * Keeps the scroll offset within the range passed to coerceIn below. When the viewport origin has
      * moved since the last call, it first shifts the offset toward that viewport's span.
      */
     public final void layout(unnamed.Orientation orientation, unnamed.BoundsRect viewport, int currentIndex, int viewportSize) {
@@ -42,7 +42,7 @@ public final class LayoutStateHolder {
         float previousLeft = range.a;
         unnamed.FloatState offsetState = this.scrollOffset;
         // The shift and the update of lastBounds happen only when the origin changes. The final
-        // z61.r call runs every time.
+        // coerceIn call runs every time.
         if (left != previousLeft || top != range.b) {
             if (orientation == unnamed.Orientation.Vertical) {
                 end = viewport.d;

@@ -3,8 +3,10 @@ package unnamed;
 import java.util.Iterator;
 import java.util.Objects;
 import java.util.regex.Matcher;
+import kotlin.collections.AbstractCollection;
+import kotlin.collections.CollectionsKt;
 
-public final class MatchGroups extends r {
+public final class MatchGroups extends AbstractCollection {
     // 0: groups of a regex match, otherwise the values of the wrapped map.
     public final byte kind;
     public final Object owner;
@@ -15,12 +17,12 @@ public final class MatchGroups extends r {
     }
 
     @Override
-    public final int a() {
+    public final int getSize() {
         switch (this.kind) {
             case 0:
                 // Group 0 is the whole match and is not counted by groupCount(), so a pattern with
                 // two groups reports 3.
-                return ((Matcher) ((yh) this.owner).h).groupCount() + 1;
+                return ((Matcher) ((MatcherMatchResult) this.owner).matcher).groupCount() + 1;
             default:
                 return ((mr2) this.owner).g;
         }
@@ -30,14 +32,14 @@ public final class MatchGroups extends r {
     public final boolean contains(Object obj) {
         switch (this.kind) {
             case 0:
-                z12 group = null;
+                MatchGroup group = null;
                 // A null argument reaches super.contains as null; any other value that is not a
-                // z12 gives false.
+                // MatchGroup gives false.
                 if (obj != null) {
-                    if (!(obj instanceof z12)) {
+                    if (!(obj instanceof MatchGroup)) {
                         return false;
                     }
-                    group = (z12) obj;
+                    group = (MatchGroup) obj;
                 }
                 return super.contains(group);
             default:
@@ -45,13 +47,13 @@ public final class MatchGroups extends r {
         }
     }
 
-    public final z12 group(int i) {
-        Matcher matcher = (Matcher) ((yh) this.owner).h;
+    public final MatchGroup group(int i) {
+        Matcher matcher = (Matcher) ((MatcherMatchResult) this.owner).matcher;
         // Matcher gives start -1 for a group that took no part in the match. Ranges failing the
         // ai.f >= 0 check return null instead of a group.
-        ai1 ai = z61.Q(matcher.start(i), matcher.end(i));
+        ai1 ai = Ranges.until(matcher.start(i), matcher.end(i));
         if (ai.f >= 0) {
-            return new z12(Objects.requireNonNull(matcher.group(i)), ai);
+            return new MatchGroup(Objects.requireNonNull(matcher.group(i)), ai);
         }
         return null;
     }
@@ -73,7 +75,7 @@ public final class MatchGroups extends r {
             case 0:
                 Object ignored = ai1.i;
                 // One element per group index, from 0 to size() - 1.
-                return new tz3(new h61((byte) 1, new sm0(this, (byte) 20), new wy(new ai1(0, size() - 1, 1), (byte) 0)));
+                return new h61((byte) 1, new sm0(this, (byte) 20), CollectionsKt.asSequence(new ai1(0, size() - 1, 1))).iterator();
             default:
                 n04 root = ((mr2) this.owner).f;
                 o04[] iterators = new o04[8];

@@ -30,7 +30,7 @@ public abstract class PerfilScreenKt {
                 remembered = new d10((byte) 25);
                 composer.updateRememberedValue(remembered);
             }
-            u41 semantics = (u41) remembered;
+            OneArgFunction semantics = (OneArgFunction) remembered;
             o73.d(jf3.b(e62.a, true, semantics), null, null, f8.j0(-246826989, new sb(balance, nonNegative, (byte) 1), composer), composer, 3072, 6);
         } else {
             composer.skipToGroupEnd();
@@ -69,9 +69,9 @@ public abstract class PerfilScreenKt {
                     ExhaustiveCheck.p("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                c84 extras = jh3.C(m01.t(owner), composer);
-                qa0 ownerScope = m01.s(owner);
-                currentViewModel = (Request3) z61.R(v23.a(Request3.class), owner, null, extras, ownerScope, composer);
+                c84 extras = jh3.C(StoreKt.storeOf((StoreOwner) owner), composer);
+                Extras ownerScope = StoreKt.extrasOf((StoreOwner) owner);
+                currentViewModel = (Request3) ViewModels.resolve(KClasses.of(Request3.class), (StoreOwner) owner, null, (Scope) extras, ownerScope, composer);
                 dirtyAfterDefaults = dirty & ~0x380;
                 currentModifier = defaultModifier;
             }
@@ -133,7 +133,7 @@ public abstract class PerfilScreenKt {
                         remembered = new sm0((kw0) value, (byte) 3);
                         composer.updateRememberedValue(remembered);
                     }
-                    z21.f(null, null, padding, arrangement, null, null, false, null, (u41) remembered, composer, 24960, 491);
+                    z21.f(null, null, padding, arrangement, null, null, false, null, (OneArgFunction) remembered, composer, 24960, 491);
                     composer.end(false);
                 } else {
                     composer.startReplaceGroup(1510667624);
@@ -164,7 +164,7 @@ public abstract class PerfilScreenKt {
                         composer.updateRememberedValue(reference);
                         retry = reference;
                     }
-                    nf0.h((j41) (tm1) retry, null, false, null, null, null, j22.b, composer, 805306368, 510);
+                    nf0.h((j41) retry, null, false, null, null, null, j22.b, composer, 805306368, 510);
                     // true closes the message column node, false the group opened by Z.
                     composer.end(true);
                     composer.end(false);

@@ -22,16 +22,16 @@ public final class RemoteStatement {
     public RemoteStatement(int seenFields, int balance, int pointsEarned, java.util.List entries) {
         // the first two fields are required
         if (3 != (seenFields & 3)) {
-            unnamed.m01.E(seenFields, 3, unnamed.RemoteStatementSerializer.INSTANCE.getDescriptor());
-            // Reached only if m01.E returns. `throw null` then raises a NullPointerException, so
+            unnamed.SerializationHelpers.throwMissingFieldException(seenFields, 3, unnamed.RemoteStatementSerializer.INSTANCE.getDescriptor());
+            // Reached only if throwMissingFieldException returns. `throw null` then raises a NullPointerException, so
             // the object is never built without both required fields.
             throw null;
         }
         this.balance = balance;
         this.pointsEarned = pointsEarned;
         if ((seenFields & 4) == 0) {
-            // When entries is absent it falls back to np0.f, so the field is never left unset.
-            this.entries = unnamed.np0.f;
+            // When entries is absent it falls back to EmptyList.INSTANCE, so the field is never left unset.
+            this.entries = unnamed.EmptyList.INSTANCE;
         } else {
             this.entries = entries;
         }

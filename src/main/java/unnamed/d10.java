@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Unit;
 
 /** The balance card's semantics block (kind 25); the stand-in toolkit keeps no accessibility tree. */
-public final class d10 implements u41 {
+public final class d10 implements OneArgFunction {
     public final byte kind;
 
     public d10(byte kind) {

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A bound reference to a view model's action without argument (kind 13: Request3.carregar). */
-public final class k7 implements j41, tm1 {
+public final class k7 implements j41 {
     public final Object receiver;
 
     public k7(int arity, Object receiver, Class owner, String name, String signature, int flags, byte kind) {
