@@ -1,5 +1,5 @@
 // Stands in for the generated serializers of wire models that the files name but do not hold (EntrySerializer,
-// ItemSerializer, mi2 ... in the merged lazy lambdas): the JSON value is kept as it is (org.json object, array or primitive).
+// ItemSerializer ... in the merged lazy lambdas): the JSON value is kept as it is (org.json object, array or primitive).
 package unnamed;
 
 public final class RawJsonSerializer implements KSerializer {

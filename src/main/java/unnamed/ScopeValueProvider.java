@@ -31,31 +31,31 @@ public final class ScopeValueProvider implements j41 {
             case 4:
                 // The class name is a fixed string, not read from the class, and is paired with
                 // the singleton and an empty annotation array.
-                return new unnamed.re2("com.jaltelio.feature.loja.navigation.LojaNavKey", unnamed.LojaNavKey.INSTANCE, new Annotation[0]);
+                return new unnamed.ScreenKey("com.jaltelio.feature.loja.navigation.LojaNavKey", unnamed.LojaNavKey.INSTANCE, new Annotation[0]);
             case 5:
-                return new unnamed.re2("com.jaltelio.feature.mapa.navigation.MapaProfissionalNavKey", unnamed.MapaProfissionalNavKey.INSTANCE, new Annotation[0]);
+                return new unnamed.ScreenKey("com.jaltelio.feature.mapa.navigation.MapaProfissionalNavKey", unnamed.MapaProfissionalNavKey.INSTANCE, new Annotation[0]);
             case 6:
-                return new unnamed.yi(FraseDoMapaRemotaSerializer.INSTANCE, (byte) 0);
+                return new unnamed.ListSerializerAdapter(FraseDoMapaRemotaSerializer.INSTANCE, (byte) 0);
             case 7:
-                return new unnamed.yi(mi2.a, (byte) 0);
+                return new unnamed.ListSerializerAdapter(RawJsonSerializer.INSTANCE, (byte) 0);
             case 8:
-                return new unnamed.yi(li.a, (byte) 0);
+                return new unnamed.ListSerializerAdapter(li.a, (byte) 0);
             case 9:
-                return new unnamed.yi(e63.a, (byte) 0);
+                return new unnamed.ListSerializerAdapter(e63.a, (byte) 0);
             case 10:
-                return u62.a;
+                return RawJsonSerializer.INSTANCE;
             case 11:
-                return new unnamed.yi(unnamed.zo3.a, (byte) 0);
+                return new unnamed.ListSerializerAdapter(unnamed.StringSerializer.INSTANCE, (byte) 0);
             case 12:
-                return new unnamed.yi(unnamed.zo3.a, (byte) 0);
+                return new unnamed.ListSerializerAdapter(unnamed.StringSerializer.INSTANCE, (byte) 0);
             case 13:
-                return new unnamed.yi(unnamed.zo3.a, (byte) 0);
+                return new unnamed.ListSerializerAdapter(unnamed.StringSerializer.INSTANCE, (byte) 0);
             case 14:
-                return new unnamed.yi(MaterialRemotoSerializer.INSTANCE, (byte) 0);
+                return new unnamed.ListSerializerAdapter(MaterialRemotoSerializer.INSTANCE, (byte) 0);
             case 15:
-                return new unnamed.yi(unnamed.zo3.a, (byte) 0);
+                return new unnamed.ListSerializerAdapter(unnamed.StringSerializer.INSTANCE, (byte) 0);
             case 16:
-                return new unnamed.yi(unnamed.zo3.a, (byte) 0);
+                return new unnamed.ListSerializerAdapter(unnamed.StringSerializer.INSTANCE, (byte) 0);
             case 17:
                 return unnamed.n21.K(null);
             case 18:
@@ -79,14 +79,14 @@ public final class ScopeValueProvider implements j41 {
                 kotlinx.coroutines.CoroutineScopeKt.cancel(c, null);
                 return c;
             case 26:
-                return new unnamed.re2("com.jaltelio.feature.oportunidades.navigation.OportunidadesNavKey", unnamed.OportunidadesNavKey.INSTANCE, new Annotation[0]);
+                return new unnamed.ScreenKey("com.jaltelio.feature.oportunidades.navigation.OportunidadesNavKey", unnamed.OportunidadesNavKey.INSTANCE, new Annotation[0]);
             case 27:
                 return new unnamed.ml2();
             case 28:
-                return new unnamed.yi(unnamed.zo3.a, (byte) 0);
+                return new unnamed.ListSerializerAdapter(unnamed.StringSerializer.INSTANCE, (byte) 0);
             // Any kind outside 0 to 28, negative ones included, lands here and does not throw.
             default:
-                return new unnamed.yi(unnamed.tm2.a, (byte) 0);
+                return new unnamed.ListSerializerAdapter(unnamed.RawJsonSerializer.INSTANCE, (byte) 0);
         }
     }
 }

@@ -21,7 +21,7 @@ public final class SerializerOptions implements j41 {
    @Override
    public final Object invoke() {
       // Most ids build a fresh instance on every call, but 5 and 26 return existing fields. Some
-      // ids give the same result: 10 and 27 both wrap di1.a, and 12 and 18 both wrap zo3.a.
+      // ids give the same result: 10 and 27 both wrap di1.a, and 12 and 18 both wrap StringSerializer.INSTANCE.
       switch(this.id) {
          case 0:
             return new ListSerializerAdapter(EntrySerializer.INSTANCE, (byte) 0);
@@ -198,7 +198,7 @@ public final class SerializerOptions implements j41 {
          case 11:
             return new ListSerializerAdapter(RecordSerializer.INSTANCE, (byte) 0);
          case 12:
-            return new ListSerializerAdapter(zo3.a, (byte) 0);
+            return new ListSerializerAdapter(StringSerializer.INSTANCE, (byte) 0);
          case 13:
             return new ZeroMap();
          case 14:
@@ -210,7 +210,7 @@ public final class SerializerOptions implements j41 {
          case 17:
             return new ListSerializerAdapter(ValueSerializer.INSTANCE, (byte) 0);
          case 18:
-            return new ListSerializerAdapter(zo3.a, (byte) 0);
+            return new ListSerializerAdapter(StringSerializer.INSTANCE, (byte) 0);
          case 19:
             return new MapWrapper(new LinkedHashMap<>());
          case 20:

@@ -5,6 +5,6 @@ public final class SerializerProvider {
      * Returns a static field rather than building a serializer on each call.
      */
     public final KSerializer serializer() {
-        return mt1.a;
+        return RawJsonSerializer.INSTANCE;
     }
 }

@@ -1,11 +1,11 @@
 package unnamed;
 
 public abstract class SharedClientHolder {
-    public static final z30 sharedClient;
+    public static final Serializer sharedClient;
 
     static {
         // Built once at class initialization. Every caller shares this client.
         q factory = new q(iv1.a, (byte) 19);
-        sharedClient = new z30(factory);
+        sharedClient = new Serializer(factory, (byte) 0);
     }
 }
