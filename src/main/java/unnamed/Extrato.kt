@@ -4,17 +4,17 @@ import java.io.IOException
 import kotlinx.coroutines.launch
 
 /** What the points statement screen shows. */
-sealed interface StatementState : mw0
+sealed interface StatementState
 
 object StatementLoading : StatementState
 
 /** "sem conexão": the server could not be reached. */
-object StatementOffline : StatementState, lw0
+object StatementOffline : StatementState
 
 /** "não carregou": the server answered with an error. */
 object StatementFailed : StatementState
 
-data class StatementLoaded(@JvmField val statement: RemoteStatement) : StatementState, kw0
+data class StatementLoaded(@JvmField val statement: RemoteStatement) : StatementState
 
 /** The points statement's view model: `d` is its state, `carregar()` (re)loads it. */
 class Request3(private val api: ApiService) : ViewModel() {

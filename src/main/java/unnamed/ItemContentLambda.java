@@ -86,8 +86,8 @@ public final class ItemContentLambda implements Function4 {
                     intValue6 |= composer3.changed(intValue5) ? 32 : 16;
                 }
                 if (composer3.shouldExecute(intValue6 & 1, (intValue6 & 147) != 146)) {
-                    // The default kind reads the list elements as BalanceData.
-                    BalanceData balanceData = (BalanceData) this.items.get(intValue5);
+                    // The default kind reads the list elements as StatementEntry.
+                    StatementEntry balanceData = (StatementEntry) this.items.get(intValue5);
                     composer3.startReplaceGroup(639798020);
                     PerfilScreenKt.balanceCard(balanceData, composer3, 0);
                     composer3.end(false);

@@ -9,25 +9,25 @@ public abstract class PerfilScreenKt {
     public static final DateTimeFormatter dateFormatter;
 
     static {
-        // The quoted 'de' is literal text. Month abbreviations follow the locale kx3.a.
-        DateTimeFormatter ofPattern = DateTimeFormatter.ofPattern("d 'de' MMM 'de' yyyy, HH:mm", kx3.a);
+        // The quoted 'de' is literal text. Month abbreviations follow the locale UiTextsKt.locale.
+        DateTimeFormatter ofPattern = DateTimeFormatter.ofPattern("d 'de' MMM 'de' yyyy, HH:mm", UiTextsKt.locale);
         dateFormatter = ofPattern;
     }
 
-    public static final void balanceCard(final ho1 balance, Composer composer, final int i) {
+    public static final void balanceCard(final StatementEntry balance, Composer composer, final int i) {
         composer.startRestartGroup(-1009515332);
         // Adds 4 when composer.changedInstance(balance) is true and 2 otherwise, then ORs in the caller's bits.
         int i2 = (composer.changedInstance(balance) ? 4 : 2) | i;
         boolean nonNegative = false;
         if (composer.shouldExecute(i2 & 1, (i2 & 3) != 2)) {
-            // A c of exactly zero counts as non-negative.
-            if (balance.c >= 0) {
+            // Points of exactly zero count as non-negative.
+            if (balance.pontos >= 0) {
                 nonNegative = true;
             }
             Object remembered = composer.rememberedValue();
             // Not keyed on any input, so it is created once and reused across recompositions.
             if (remembered == y20.a) {
-                remembered = new d10((byte) 25);
+                remembered = new BalanceSemantics((byte) 25);
                 composer.updateRememberedValue(remembered);
             }
             OneArgFunction semantics = (OneArgFunction) remembered;
@@ -108,19 +108,19 @@ public abstract class PerfilScreenKt {
             e11.b0(setModifier, composer, materialized);
             x61.h(n21.b0(R.string.feature_perfil_historico, composer), null, null, onBack,
                     n21.b0(R.string.feature_perfil_voltar, composer), composer, dirtyAfterDefaults << 9 & 0x1c00, 6);
-            mw0 value = (mw0) state.getValue();
-            // iw0.a shows o73.f. lw0.a and jw0.a share the message-and-retry layout. kw0 shows the
-            // list. Any other value throws.
-            if (kj1.I(value, iw0.a)) {
+            StatementState value = (StatementState) state.getValue();
+            // StatementLoading shows o73.f. StatementOffline and StatementFailed share the
+            // message-and-retry layout. StatementLoaded shows the list. Any other value throws.
+            if (kj1.I(value, StatementLoading.INSTANCE)) {
                 composer.startReplaceGroup(1510664213);
                 o73.f(0, 1, composer, null);
                 composer.end(false);
             } else {
-                lw0 offline = lw0.a;
+                StatementOffline offline = StatementOffline.INSTANCE;
                 boolean isOffline = kj1.I(value, offline);
                 vt3 empty = y20.a;
-                if (!isOffline && !kj1.I(value, jw0.a)) {
-                    if (!(value instanceof kw0)) {
+                if (!isOffline && !kj1.I(value, StatementFailed.INSTANCE)) {
+                    if (!(value instanceof StatementLoaded)) {
                         throw StringUtils2.h(composer, 1510663910, false);
                     }
                     composer.startReplaceGroup(1510689041);
@@ -130,7 +130,7 @@ public abstract class PerfilScreenKt {
                     Object remembered = composer.rememberedValue();
                     // The item lambda is rebuilt whenever value changes.
                     if (valueChanged || remembered == empty) {
-                        remembered = new sm0((kw0) value, (byte) 3);
+                        remembered = new sm0((StatementLoaded) value, (byte) 3);
                         composer.updateRememberedValue(remembered);
                     }
                     z21.f(null, null, padding, arrangement, null, null, false, null, (OneArgFunction) remembered, composer, 24960, 491);
@@ -152,7 +152,7 @@ public abstract class PerfilScreenKt {
                     e11.b0(setLocals, composer, messageLocals);
                     gk2.q(messageKey, composer, setCompositeKey, composer);
                     e11.b0(setModifier, composer, messageMaterialized);
-                    // lw0.a selects the no-connection text. jw0.a selects the did-not-load text.
+                    // StatementOffline selects the no-connection text. StatementFailed selects the did-not-load text.
                     hw3.b(n21.b0(kj1.I(value, offline) ? R.string.feature_perfil_extrato_sem_conexao
                             : R.string.feature_perfil_extrato_nao_carregou, composer), null, 0L, 0L, null, 0L, null, null, 0L,
                             0, false, 0, 0, ((a34) composer.consume(c34.a)).j, composer, 0, 0, 131070);

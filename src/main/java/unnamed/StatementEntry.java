@@ -1,7 +1,7 @@
 package unnamed;
 
 /** LancamentoRemoto: one line of the points statement. */
-public final class StatementEntry extends BalanceData {
+public final class StatementEntry {
     public static final SerialCompanion Companion = new SerialCompanion(new FieldSerializer(StatementEntry.class, "id", "descricao", "pontos", "feito_em"));
     public final String id;
     public final String descricao;
@@ -9,7 +9,6 @@ public final class StatementEntry extends BalanceData {
     public final String feitoEm;
 
     public StatementEntry(String id, String descricao, int pontos, String feitoEm) {
-        super(pontos);
         this.id = id;
         this.descricao = descricao;
         this.pontos = pontos;

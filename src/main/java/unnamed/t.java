@@ -5,9 +5,9 @@ import kotlin.Unit;
 /** Restart block of PerfilScreenKt.balanceCard (kind 12). */
 public final class t implements kotlin.jvm.functions.Function2 {
     public final int changed;
-    public final ho1 balance;
+    public final StatementEntry balance;
 
-    public t(byte kind, int changed, ho1 balance) {
+    public t(byte kind, int changed, StatementEntry balance) {
         this.changed = changed;
         this.balance = balance;
     }

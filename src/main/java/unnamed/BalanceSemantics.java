@@ -3,10 +3,10 @@ package unnamed;
 import kotlin.Unit;
 
 /** The balance card's semantics block (kind 25); the stand-in toolkit keeps no accessibility tree. */
-public final class d10 implements OneArgFunction {
+public final class BalanceSemantics implements OneArgFunction {
     public final byte kind;
 
-    public d10(byte kind) {
+    public BalanceSemantics(byte kind) {
         this.kind = kind;
     }
 

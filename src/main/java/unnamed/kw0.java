@@ -1,5 +1,0 @@
-package unnamed;
-
-/** The loaded points statement as PerfilScreenKt names it; StatementLoaded is one. */
-public interface kw0 {
-}
