@@ -1,4 +1,4 @@
-// Stands in for the UI toolkit's node helpers (requireLayoutNode, requireCoordinator, pop).
+// Stands in for the UI toolkit's node helpers (requireLayoutNode, requireCoordinator, pop, autoInvalidateUpdatedNode).
 package unnamed;
 
 public final class NodeKinds {
@@ -12,5 +12,10 @@ public final class NodeKinds {
 
     public static ModifierNode popOrNull(MutableVector stack) {
         return stack == null || stack.isEmpty() ? null : stack.remove(stack.size() - 1);
+    }
+
+    // autoInvalidateUpdatedNode(node): the composition-local change notice to an attached node; the node is marked.
+    public static void autoInvalidateUpdatedNode(g62 node) {
+        node.o = true;
     }
 }

@@ -173,10 +173,10 @@ public final class DispatchLambda implements Function2 {
                             while (target != null) {
                                 if (target instanceof n30) {
                                     g62 attached = target.f;
-                                    // Only attached nodes get id2.c; other nodes are just marked
-                                    // through o.
+                                    // Only attached nodes get autoInvalidateUpdatedNode; other nodes are
+                                    // just marked through o.
                                     if (attached.s) {
-                                        id2.c(attached);
+                                        NodeKinds.autoInvalidateUpdatedNode(attached);
                                     } else {
                                         attached.o = true;
                                     }
