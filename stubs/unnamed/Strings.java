@@ -6,6 +6,10 @@ public final class Strings {
         return a + b + c;
     }
 
+    public static String concat(String a, Object b, String c) {
+        return a + b + c;
+    }
+
     public static boolean isBlank(String text) {
         return kotlin.text.StringsKt.isBlank(text);
     }

@@ -8,7 +8,6 @@ typealias qy1 = ValueState
 typealias jy1 = LottieComposition
 typealias y92 = MutatePriority
 typealias s82 = MutableInteractionSource
-typealias wz2 = Assert
 
 // LottieAnimatable: a() iterations, i reverse on repeat, j clip spec, k speed, s its mutex.
 class dy1 {

@@ -135,8 +135,8 @@ public final class ActionDispatcher3 implements j41 {
                     }
                     outcome = unit;
                 } else {
-                    // When wz2.j returns, outcome stays null on this path.
-                    wz2.j("WorkContinuation has cycles (", continuation, ")");
+                    // When Strings.concat returns, outcome stays null on this path.
+                    Strings.concat("WorkContinuation has cycles (", continuation, ")");
                 }
                 return outcome;
             case 10:

@@ -140,7 +140,7 @@ public final class AlunoRemotoSerializer implements GeneratedSerializer {
                     boasVindasVistasEm = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 15, StringSerializer.INSTANCE, boasVindasVistasEm);
                     seenMask |= 32768;
                     break;
-                // Any index outside 0..15 is handed to wz2.e, and null is returned only if that
+                // Any index outside 0..15 is handed to Assert.unknownField, and null is returned only if that
                 // call comes back.
                 default:
                     Assert.unknownField(decodeElementIndex);

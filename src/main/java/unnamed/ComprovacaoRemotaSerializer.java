@@ -79,7 +79,7 @@ public final class ComprovacaoRemotaSerializer implements GeneratedSerializer {
                     status = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 6, StringSerializer.INSTANCE, status);
                     seenMask |= 64;
                     break;
-                // Any index outside 0..6 is handed to wz2.e, and null is returned only if that
+                // Any index outside 0..6 is handed to Assert.unknownField, and null is returned only if that
                 // call comes back.
                 default:
                     Assert.unknownField(decodeElementIndex);

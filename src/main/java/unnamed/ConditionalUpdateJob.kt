@@ -22,10 +22,10 @@ internal class ConditionalUpdateJob(
                 val count = anim.a()
                 val flag = anim.i.value as Boolean
                 val rate = (anim.k.value as Number).toFloat()
-                // When anim.j holds a value, wz2.q() is called and done stays false, so a later
+                // When anim.j holds a value, Assert.q() is called and done stays false, so a later
                 // run checks again.
                 if (anim.j.value != null) {
-                    wz2.q()
+                    Assert.q()
                     return
                 }
                 // Con velocidad negativa se arranca desde el final

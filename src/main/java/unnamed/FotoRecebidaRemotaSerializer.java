@@ -44,7 +44,7 @@ public final class FotoRecebidaRemotaSerializer implements GeneratedSerializer {
                     str3 = (String) composite.decodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, str3);
                     i |= 8;
                 } else {
-                    // Unknown indexes go to wz2.e; the null return is reached only if that call
+                    // Unknown indexes go to Assert.unknownField; the null return is reached only if that call
                     // returns.
                     Assert.unknownField(h);
                     return null;

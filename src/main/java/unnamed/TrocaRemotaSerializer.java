@@ -43,7 +43,7 @@ public final class TrocaRemotaSerializer implements GeneratedSerializer {
 		int mask = 0;
 		boolean reading = true;
 		while (reading) {
-			// An index of -1 ends the loop. An index outside 0..9 goes to wz2.e, and a() returns
+			// An index of -1 ends the loop. An index outside 0..9 goes to Assert.unknownField, and a() returns
 			// null without reaching r().
 			int index = composite.decodeElementIndex(descriptor2);
 			switch (index) {
