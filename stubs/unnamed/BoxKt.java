@@ -14,7 +14,7 @@ public final class BoxKt {
     }
 
     // The Row measure policy under MissionContent's name.
-    public static ByteString2 rowPolicy(Object arrangement, VerticalAlignment alignment, Composer composer, int changed) {
-        return new ByteString2();
+    public static RowPolicy rowPolicy(Object arrangement, VerticalAlignment alignment, Composer composer, int changed) {
+        return new RowPolicy();
     }
 }

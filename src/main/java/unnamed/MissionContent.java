@@ -248,7 +248,7 @@ public final class MissionContent implements Function2 {
                     // Items are spaced 8 units apart on both axes.
                     ScaffoldKt.flowRow(null, new Shape(8.0f, new ExhaustiveCheck((byte) 2)), new Shape(8.0f, new ExhaustiveCheck((byte) 2)), null, 0, 0, ComposableLambdaKt.composableLambda(-157405807, new ScreenContentLambda(trailController, trailInfo, onChange, (byte) 8), composer), composer, 1573296, 57);
                     VerticalAlignment verticalAlignment = Item.verticalAlignment;
-                    ByteString2 rowPolicy = BoxKt.rowPolicy(Modifier.rowArrangement, verticalAlignment, composer, 48);
+                    RowPolicy rowPolicy = BoxKt.rowPolicy(Modifier.rowArrangement, verticalAlignment, composer, 48);
                     int rowHash = Long.hashCode(composer.compoundKeyHash);
                     Lookup rowLocals = composer.currentLocals();
                     ComposerHost rowModifier = Timeout.materialize(composer, emptyModifier);
