@@ -9,7 +9,7 @@ public final class AlunoDao {
 
     public AlunoDao(RecalculeDatabase_Impl db) {
         this.db = db;
-        insertAdapter = DaoUpdateAdapter.upsert(new EntityInsertAdapter2(this, (byte) 0));
+        insertAdapter = DaoUpdateAdapter.upsert(new DaoInsertAdapter(this, (byte) 0));
     }
 
     // The student's row as it changes (null before the first sync).

@@ -9,6 +9,6 @@ public final class ComprovacaoDao {
 
     public ComprovacaoDao(RecalculeDatabase_Impl db) {
         this.db = db;
-        insertAdapter = DaoUpdateAdapter.upsert(new EntityInsertAdapter2(this, (byte) 1));
+        insertAdapter = DaoUpdateAdapter.upsert(new DaoInsertAdapter(this, (byte) 1));
     }
 }

@@ -9,6 +9,6 @@ public final class EtapaDao extends OpportunityDao {
 
     public EtapaDao(RecalculeDatabase_Impl db) {
         this.db = db;
-        insertAdapter = DaoUpdateAdapter.upsert(new EntityInsertAdapter2(this, (byte) 2));
+        insertAdapter = DaoUpdateAdapter.upsert(new DaoInsertAdapter(this, (byte) 2));
     }
 }

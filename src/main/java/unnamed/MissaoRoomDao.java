@@ -8,7 +8,7 @@ public final class MissaoRoomDao extends StudentRouteDao {
 
     public MissaoRoomDao(RecalculeDatabase_Impl db) {
         this.db = db;
-        insertAdapter = DaoUpdateAdapter.upsert(new EntityInsertAdapter2(this, (byte) 5));
+        insertAdapter = DaoUpdateAdapter.upsert(new DaoInsertAdapter(this, (byte) 5));
     }
 
     public void insertLastOpenUnit(StudentRouteRecord route) {

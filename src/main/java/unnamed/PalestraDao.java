@@ -10,7 +10,7 @@ public final class PalestraDao extends TalkDao {
 
     public PalestraDao(RecalculeDatabase_Impl db) {
         this.db = db;
-        insertAdapter = DaoUpdateAdapter.upsert(new EntityInsertAdapter2(this, (byte) 3));
+        insertAdapter = DaoUpdateAdapter.upsert(new DaoInsertAdapter(this, (byte) 3));
     }
 
     // Drops the talks whose ids are not in the list.

@@ -13,7 +13,7 @@ public final class PrazoDao extends DeadlineDao implements PrazosSource {
 
     public PrazoDao(RecalculeDatabase_Impl db) {
         this.db = db;
-        insertAdapter = DaoUpdateAdapter.upsert(new EntityInsertAdapter2(this, (byte) 4));
+        insertAdapter = DaoUpdateAdapter.upsert(new DaoInsertAdapter(this, (byte) 4));
     }
 
     public static String categoryName(DeadlineCategory category) {

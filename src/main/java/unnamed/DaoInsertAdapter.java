@@ -7,11 +7,11 @@ import java.time.LocalDate;
  * kind selects the table; getSql and bind must use the same kind mapping. Any kind other than 0 to
  * 4 means the student-route table.
  */
-public final class EntityInsertAdapter2 extends InsertAdapter {
+public final class DaoInsertAdapter extends InsertAdapter {
     public final byte kind;
     public final Object dao;
 
-    public EntityInsertAdapter2(Object dao, byte kind) {
+    public DaoInsertAdapter(Object dao, byte kind) {
         super();
         this.kind = kind;
         this.dao = dao;
