@@ -6,7 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
 /**
- * The entry screen: e-mail and password log in (FormViewModel: edits through ActionDispatcher4, the submit through
+ * The entry screen: e-mail and password log in (FormViewModel: edits through BoundReferenceDispatcher, the submit through
  * DispatchingLambda, Google through WorkerTask kind 7), the error of the last try, the way to a new password and the way to
  * sign up by invite.
  */
@@ -38,11 +38,11 @@ public final class LoginScreenKt {
     }
 
     static void form(FormViewModel model, FormState state, NoArgFunction onSignUp, Composer composer) {
-        StringResources.textField(state.identifier, new ActionDispatcher4(1, model, FormViewModel.class, "mudarEmail",
+        StringResources.textField(state.identifier, new BoundReferenceDispatcher(1, model, FormViewModel.class, "mudarEmail",
                 "mudarEmail(Ljava/lang/String;)V", 0, (byte) 12), StringResources.get(R.string.feature_acesso_email, composer), null,
                 StringResources.message(state.identifierError, composer), null, 6, 0, 0, null, false, null, null, 0, null, composer, 1572864, 0, 28584);
         final NoArgFunction onLogIn = new DispatchingLambda(0, model, FormViewModel.class, "entrar", "entrar()V", 0, (byte) 10);
-        StringResources.passwordField(state.password, new ActionDispatcher4(1, model, FormViewModel.class, "mudarSenha",
+        StringResources.passwordField(state.password, new BoundReferenceDispatcher(1, model, FormViewModel.class, "mudarSenha",
                 "mudarSenha(Ljava/lang/String;)V", 0, (byte) 13), StringResources.get(R.string.feature_acesso_senha, composer), null,
                 StringResources.message(state.passwordError, composer), null, false, 0, onLogIn, false, composer, 0, 680);
         if (state.error != null) {

@@ -119,7 +119,7 @@ public final class QuizOrderViewModel extends MapaViewModel {
         CoroutineBuilders.launch(ViewModelScopes.of(this), null, null, new ErrorReportAction(this, null, (byte) 11), 3);
     }
 
-    // updateOrder as ActionDispatcher4 names it.
+    // updateOrder as BoundReferenceDispatcher names it.
     public final void onAction(OneArgFunction action) {
         updateOrder(action);
     }

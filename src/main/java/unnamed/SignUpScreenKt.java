@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function3;
 
 /**
  * Sign-up by invite (a Destination key), one step at a time: the invite code, e-mail and password, who the student is
- * (and a guardian for a minor), the terms. Edits go through ActionDispatcher4, the steps through DispatchingLambda.
+ * (and a guardian for a minor), the terms. Edits go through BoundReferenceDispatcher, the steps through DispatchingLambda.
  */
 public final class SignUpScreenKt {
     public static void signUpScreen(Destination key, BackStack backStack, Composer composer) {
@@ -83,7 +83,7 @@ public final class SignUpScreenKt {
     }
 
     static Transform edit(InvitationViewModel vm, int kind) {
-        return new ActionDispatcher4(1, vm, InvitationViewModel.class, "onEvent", "onEvent(Ljava/lang/Object;)V", 0, (byte) kind);
+        return new BoundReferenceDispatcher(1, vm, InvitationViewModel.class, "onEvent", "onEvent(Ljava/lang/Object;)V", 0, (byte) kind);
     }
 
     static NoArgFunction step(InvitationViewModel vm, int kind) {

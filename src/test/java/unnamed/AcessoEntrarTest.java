@@ -42,12 +42,12 @@ public class AcessoEntrarTest {
         return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> call.invoke((kotlin.coroutines.Continuation<Object>) cont));
     }
 
-    /** The log-in form (FormViewModel): field edits (ActionDispatcher4 12/13), checks and sending (DispatchingLambda 10). */
+    /** The log-in form (FormViewModel): field edits (BoundReferenceDispatcher 12/13), checks and sending (DispatchingLambda 10). */
     @Test
     public void logInWithAWrongThenTheRightPasswordAndLogOut() throws Exception {
         final FormViewModel login = (FormViewModel) new ViewModelComponentBuilder(app, null, (byte) 0).create(FormViewModel.class);
-        final ActionDispatcher4 email = new ActionDispatcher4(1, login, FormViewModel.class, "mudarEmail", "mudarEmail(Ljava/lang/String;)V", 0, (byte) 12);
-        final ActionDispatcher4 password = new ActionDispatcher4(1, login, FormViewModel.class, "mudarSenha", "mudarSenha(Ljava/lang/String;)V", 0, (byte) 13);
+        final BoundReferenceDispatcher email = new BoundReferenceDispatcher(1, login, FormViewModel.class, "mudarEmail", "mudarEmail(Ljava/lang/String;)V", 0, (byte) 12);
+        final BoundReferenceDispatcher password = new BoundReferenceDispatcher(1, login, FormViewModel.class, "mudarSenha", "mudarSenha(Ljava/lang/String;)V", 0, (byte) 13);
         final DispatchingLambda send = new DispatchingLambda(0, login, FormViewModel.class, "entrar", "entrar()V", 0, (byte) 10);
         email.apply("ana@");
         send.invoke();
@@ -81,7 +81,7 @@ public class AcessoEntrarTest {
         assertTrue(((ServerError) form(login).error).error.codes().contains("EMAIL_JA_CADASTRADO"));
         call(c -> access.login("ana@escola.example", "Recalcule#2024", c));
         final LinkAccountModel link = (LinkAccountModel) models.create(LinkAccountModel.class);
-        new ActionDispatcher4(1, link, LinkAccountModel.class, "pedir", "pedir(Z)V", 0, (byte) 14).apply(true);
+        new BoundReferenceDispatcher(1, link, LinkAccountModel.class, "pedir", "pedir(Z)V", 0, (byte) 14).apply(true);
         new WorkerTask(link, null, null, null, (byte) 8).invoke(null, ResumedContinuation.EMPTY);
         AcessoCadastroTest.await(() -> ((LinkAccountState) link.state.getValue()).linked != null);
         assertTrue(((LinkAccountState) link.state.getValue()).linked.googleVinculado);
@@ -96,7 +96,7 @@ public class AcessoEntrarTest {
         return (FormState) model.state.getValue();
     }
 
-    /** Outdated terms through their view model: loaded (carregar), ticked (ActionDispatcher4 25), accepted (DispatchingLambda). */
+    /** Outdated terms through their view model: loaded (carregar), ticked (BoundReferenceDispatcher 25), accepted (DispatchingLambda). */
     @Test
     public void outdatedTermsAreAccepted() throws Exception {
         final AuthToken session = (AuthToken) call(c -> access.login("bruno@escola.example", "Trilha#2023", c));
@@ -106,7 +106,7 @@ public class AcessoEntrarTest {
         final DispatchingLambda accept = new DispatchingLambda(0, terms, Session.class, "aceitar", "aceitar()V", 0, (byte) 29);
         accept.invoke();
         assertTrue(!((StateCopier) terms.state.getValue()).submitting);
-        new ActionDispatcher4(1, terms, Session.class, "marcar", "marcar(Z)V", 0, (byte) 25).apply(true);
+        new BoundReferenceDispatcher(1, terms, Session.class, "marcar", "marcar(Z)V", 0, (byte) 25).apply(true);
         accept.invoke();
         AcessoCadastroTest.await(() -> ((StateCopier) terms.state.getValue()).done);
         assertEquals("2024-02-01", ((ContaRemota) call(c -> access.account(c))).termosAceitos);

@@ -12,10 +12,10 @@ import java.util.concurrent.locks.ReentrantLock;
  * types each case expects, so a reference built with a mismatched opcode fails with
  * ClassCastException.
  */
-public final class ActionDispatcher4 extends FunctionReference implements Transform {
+public final class BoundReferenceDispatcher extends FunctionReference implements Transform {
     public final byte opcode;
 
-    public ActionDispatcher4(int i, Object obj, Class cls, String str, String str2, int i2, byte b) {
+    public BoundReferenceDispatcher(int i, Object obj, Class cls, String str, String str2, int i2, byte b) {
         super(i, obj, cls, str, str2, i2);
         this.opcode = b;
     }
