@@ -54,7 +54,7 @@ class MissionRepository {
     fun save(request: ProofEntity, completion: Continuation): Any? =
         (suspend { sendRequest(request) }).startCoroutineUninterceptedOrReturn(completion)
 
-    suspend fun sendRequest(request: PhotoRequest): Any {
+    suspend fun sendRequest(request: ProofEntity): Any {
         return when (val outcome = runRequest { (api as ApiClient).sendPhotoRequest(request) }) {
             is ApiSuccess -> {
                 val ref = outcome.value as PhotoRef
@@ -69,7 +69,7 @@ class MissionRepository {
         return when (val outcome = runRequest { (api as ApiClient).uploadPhoto(bytes) }) {
             is ApiSuccess -> {
                 val photoId = (outcome.value as UploadedPhoto).id
-                val request = PhotoRequest(missionId, LessonType.FOTO, photoId, submittedAt, true, false, null)
+                val request = ProofEntity(missionId, LessonType.FOTO, photoId, submittedAt, true, false, null)
                 // If this second call fails, the bytes are already uploaded but no photo is
                 // stored, and the caller gets that call's error.
                 sendRequest(request)

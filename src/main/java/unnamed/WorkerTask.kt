@@ -108,8 +108,8 @@ class WorkerTask : SuspendBlock, SuspendFunction2<Any?, Any?, Any?> {
                 scope, firstArg as AnimatedValue?, secondArg as MutableValueState?,
                 thirdArg as MutableValueState?, completion, 1
             )
-            2 -> WorkerTask(firstArg as Session2?, secondArg as Context?, thirdArg as MutableValueState?, completion, 2)
-            3 -> WorkerTask(firstArg as Session2?, secondArg as Context?, thirdArg as String?, completion, 3)
+            2 -> WorkerTask(firstArg as InvitationViewModel?, secondArg as Context?, thirdArg as MutableValueState?, completion, 2)
+            3 -> WorkerTask(firstArg as InvitationViewModel?, secondArg as Context?, thirdArg as String?, completion, 3)
             4 -> {
                 val task = WorkerTask(secondArg as ValueRef?, thirdArg as DragNode?, completion)
                 task.scope = value
@@ -219,10 +219,10 @@ class WorkerTask : SuspendBlock, SuspendFunction2<Any?, Any?, Any?> {
             }
 
             2 -> {
-                val session: Session2
+                val session: InvitationViewModel
                 val credential: CredentialResult
                 if (started) {
-                    session = scope as Session2
+                    session = scope as InvitationViewModel
                     Preconditions.throwOnFailure(result)
                     credential = result as CredentialResult
                 } else {
@@ -233,7 +233,7 @@ class WorkerTask : SuspendBlock, SuspendFunction2<Any?, Any?, Any?> {
                         return EmptyResponse.INSTANCE
                     }
                     val hint = ((thirdArg as MutableValueState).value as SessionState).accountHint
-                    session = firstArg as Session2
+                    session = firstArg as InvitationViewModel
                     // A null hint skips the request and is treated like a failed credential.
                     if (hint == null) {
                         credential = CredentialFailure.INSTANCE
@@ -268,9 +268,9 @@ class WorkerTask : SuspendBlock, SuspendFunction2<Any?, Any?, Any?> {
                     // Only the token is replaced; a display name and email already held are
                     // carried into the new account.
                     val account = if (previous != null) {
-                        Account2(idToken, previous.displayName, previous.email)
+                        GoogleAccountInfo(idToken, previous.displayName, previous.email)
                     } else {
-                        Account2(idToken, null, null)
+                        GoogleAccountInfo(idToken, null, null)
                     }
                     holder.account = account
                     session.proceed()
@@ -293,15 +293,15 @@ class WorkerTask : SuspendBlock, SuspendFunction2<Any?, Any?, Any?> {
             }
 
             3 -> {
-                val session: Session2
+                val session: InvitationViewModel
                 val response: Any?
                 if (started) {
-                    session = scope as Session2
+                    session = scope as InvitationViewModel
                     Preconditions.throwOnFailure(result)
                     response = result
                 } else {
                     Preconditions.throwOnFailure(result)
-                    session = firstArg as Session2
+                    session = firstArg as InvitationViewModel
                     val appContext = secondArg as Context?
                     val hint = thirdArg as String?
                     scope = session
@@ -341,7 +341,7 @@ class WorkerTask : SuspendBlock, SuspendFunction2<Any?, Any?, Any?> {
                         val displayName = credential.displayName
                         // The account holder is updated before the state, so whatever observes the
                         // new state finds the account already set.
-                        holder.account = Account2(idToken, displayName, email)
+                        holder.account = GoogleAccountInfo(idToken, displayName, email)
                         // The saved name is recomputed inside the loop, so a retry sees the name
                         // of the state that actually won.
                         do {
@@ -610,7 +610,7 @@ class WorkerTask : SuspendBlock, SuspendFunction2<Any?, Any?, Any?> {
                 val type = secondArg as LessonType?
                 val detail = thirdArg as String?
                 val instant = Instant.now(repository.clock as Clock?)
-                val request = PhotoRequest(id, type, detail, instant, true, false, null)
+                val request = ProofEntity(id, type, detail, instant, true, false, null)
                 started = true
                 // The result of save is returned directly; if it is the suspended marker, the
                 // resumed entry returns the delivered result unchanged.
