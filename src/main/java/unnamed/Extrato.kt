@@ -17,7 +17,7 @@ object StatementFailed : StatementState
 data class StatementLoaded(@JvmField val statement: RemoteStatement) : StatementState
 
 /** The points statement's view model: `d` is its state, `carregar()` (re)loads it. */
-class Request3(private val api: ApiService) : ViewModel() {
+class StatementViewModel(private val api: ApiService) : ViewModel() {
     @JvmField val d = ObservableState(StatementLoading)
 
     init {

@@ -10,8 +10,7 @@ public abstract class PerfilScreenKt {
 
     static {
         // The quoted 'de' is literal text. Month abbreviations follow the locale UiTextsKt.locale.
-        DateTimeFormatter ofPattern = DateTimeFormatter.ofPattern("d 'de' MMM 'de' yyyy, HH:mm", UiTextsKt.locale);
-        dateFormatter = ofPattern;
+        dateFormatter = DateTimeFormatter.ofPattern("d 'de' MMM 'de' yyyy, HH:mm", UiTextsKt.locale);
     }
 
     public static final void balanceCard(final StatementEntry balance, Composer composer, final int i) {
@@ -38,22 +37,22 @@ public abstract class PerfilScreenKt {
         o13 scope = composer.endRestartGroup();
         // With no scope, no restart lambda is registered.
         if (scope != null) {
-            scope.d = new t((byte) 12, i, balance);
+            scope.d = new BalanceCardBlock((byte) 12, i, balance);
         }
     }
 
-    public static final void perfilContent(j41 onBack, h62 modifier, Request3 viewModel, Composer composer, int i) {
+    public static final void perfilContent(j41 onBack, h62 modifier, StatementViewModel viewModel, Composer composer, int i) {
         composer.startRestartGroup(-2064195591);
         // Bits 4 and 2 describe onBack. 0xb0 fixes the bits for modifier and viewModel.
         int dirty = i | (composer.changedInstance(onBack) ? 4 : 2) | 0xb0;
         h62 currentModifier;
-        Request3 currentViewModel;
+        StatementViewModel currentViewModel;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             composer.startDefaults();
             h62 defaultModifier = e62.a;
             int dirtyAfterDefaults;
             // The caller's modifier and viewModel are kept only when bit 1 of i is set and
-            // composer.getDefaultsInvalid() is false. Otherwise e62.a is used and a Request3 is obtained from the
+            // composer.getDefaultsInvalid() is false. Otherwise e62.a is used and a StatementViewModel is obtained from the
             // owner.
             if ((i & 1) != 0 && !composer.getDefaultsInvalid()) {
                 composer.skipToGroupEnd();
@@ -71,7 +70,7 @@ public abstract class PerfilScreenKt {
                 }
                 c84 extras = jh3.C(StoreKt.storeOf((StoreOwner) owner), composer);
                 Extras ownerScope = StoreKt.extrasOf((StoreOwner) owner);
-                currentViewModel = (Request3) ViewModels.resolve(KClasses.of(Request3.class), (StoreOwner) owner, null, (Scope) extras, ownerScope, composer);
+                currentViewModel = (StatementViewModel) ViewModels.resolve(KClasses.of(StatementViewModel.class), (StoreOwner) owner, null, (Scope) extras, ownerScope, composer);
                 dirtyAfterDefaults = dirty & ~0x380;
                 currentModifier = defaultModifier;
             }
@@ -160,11 +159,10 @@ public abstract class PerfilScreenKt {
                     Object retry = composer.rememberedValue();
                     // The retry reference to carregar is rebuilt only when the view model changes.
                     if (viewModelChanged || retry == empty) {
-                        k7 reference = new k7(0, currentViewModel, Request3.class, "carregar", "carregar()V", 0, (byte) 13);
-                        composer.updateRememberedValue(reference);
-                        retry = reference;
+                        retry = new k7(0, currentViewModel, StatementViewModel.class, "carregar", "carregar()V", 0, (byte) 13);
+                        composer.updateRememberedValue(retry);
                     }
-                    nf0.h((j41) retry, null, false, null, null, null, j22.b, composer, 805306368, 510);
+                    nf0.h((j41) retry, null, false, null, null, null, PerfilScreenSingletons.retryText, composer, 805306368, 510);
                     // true closes the message column node, false the group opened by Z.
                     composer.end(true);
                     composer.end(false);
@@ -178,7 +176,7 @@ public abstract class PerfilScreenKt {
         }
         o13 scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new a10(onBack, currentModifier, currentViewModel, i, (byte) 9);
+            scope.d = new PerfilContentBlock(onBack, currentModifier, currentViewModel, i, (byte) 9);
         }
     }
 }

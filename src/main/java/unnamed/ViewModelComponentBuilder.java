@@ -30,8 +30,8 @@ public final class ViewModelComponentBuilder {
         if (modelClass == PerfilViewModel.class) {
             return new PerfilViewModel(singletonComponent.apiService);
         }
-        if (modelClass == Request3.class) {
-            return new Request3(singletonComponent.apiService);
+        if (modelClass == StatementViewModel.class) {
+            return new StatementViewModel(singletonComponent.apiService);
         }
         if (modelClass == ConfirmationState.class) {
             return new ConfirmationState(singletonComponent.accessRepository());

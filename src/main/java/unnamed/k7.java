@@ -1,6 +1,6 @@
 package unnamed;
 
-/** A bound reference to a view model's action without argument (kind 13: Request3.carregar). */
+/** A bound reference to a view model's action without argument (kind 13: StatementViewModel.carregar). */
 public final class k7 implements j41 {
     public final Object receiver;
 
@@ -10,7 +10,7 @@ public final class k7 implements j41 {
 
     @Override
     public Object invoke() {
-        ((Request3) receiver).carregar();
+        ((StatementViewModel) receiver).carregar();
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -10,7 +10,7 @@ import org.robolectric.RobolectricTestRunner;
 public class PerfilTest extends SignedInTest {
     @Test
     public void statementLoadsAndShowsOfflineAndFailure() throws Exception {
-        final Request3 extrato = (Request3) viewModel(Request3.class);
+        final StatementViewModel extrato = (StatementViewModel) viewModel(StatementViewModel.class);
         final StatementLoaded loaded = (StatementLoaded) settled(extrato.d, StatementLoading.INSTANCE);
         assertEquals(120, loaded.statement.balance);
         app.sessionStore.clear();

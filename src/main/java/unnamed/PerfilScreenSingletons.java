@@ -3,9 +3,9 @@ package unnamed;
 import com.jaltelio.app.piloto.R;
 import kotlin.Unit;
 
-/** The profile's composable singletons: b is the retry button's text. */
-public final class j22 {
-    public static final ComposableLambda b = new ComposableLambda(-1877361005, false, (kotlin.jvm.functions.Function3) (scope, c, changed) -> {
+/** The profile's composable singletons: retryText is the retry button's text. */
+public final class PerfilScreenSingletons {
+    public static final ComposableLambda retryText = new ComposableLambda(-1877361005, false, (kotlin.jvm.functions.Function3) (scope, c, changed) -> {
         final Composer composer = (Composer) c;
         Texts.text(StringResources.get(R.string.feature_mapa_tentar_de_novo, composer), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
                 null, composer, 0, 0, 131070);

@@ -3,11 +3,11 @@ package unnamed;
 import kotlin.Unit;
 
 /** Restart block of PerfilScreenKt.balanceCard (kind 12). */
-public final class t implements kotlin.jvm.functions.Function2 {
+public final class BalanceCardBlock implements kotlin.jvm.functions.Function2 {
     public final int changed;
     public final StatementEntry balance;
 
-    public t(byte kind, int changed, StatementEntry balance) {
+    public BalanceCardBlock(byte kind, int changed, StatementEntry balance) {
         this.changed = changed;
         this.balance = balance;
     }
