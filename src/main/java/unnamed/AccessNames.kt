@@ -2,7 +2,7 @@ package unnamed
 
 // The names WorkerTask.kt gives the access classes and their members.
 typealias SessionState = RegistrationUiState
-typealias SignInModel = FormViewModel
+typealias SignInModel = LoginViewModel
 typealias SignInState = FormState
 typealias ViewModelTask = CoroutineTask
 

@@ -41,7 +41,7 @@ public final class AcessoTelas {
                 return Unit.INSTANCE;
             }, composer);
         } else if (key == Etapa.ACEITAR_TERMOS) {
-            final Session model = (Session) ViewModels.of(Session.class, backStack, composer);
+            final TermsViewModel model = (TermsViewModel) ViewModels.of(TermsViewModel.class, backStack, composer);
             card(R.string.feature_acesso_aceitar, StringResources.get(R.string.feature_acesso_termos_desatualizados, composer),
                     new DispatchLambda2(model, Flows.collectAsState(model.state, composer), (byte) 11), composer);
         } else if (key instanceof SenhaNavKey && ((SenhaNavKey) key).reset) {

@@ -191,7 +191,7 @@ public final class BoundReferenceDispatcher extends FunctionReference implements
             case 12:
                 {
                     String str = (String) obj;
-                    FormViewModel receiver = (FormViewModel) this.receiver;
+                    LoginViewModel receiver = (LoginViewModel) this.receiver;
                     FlowState state = receiver.state;
                     Object value;
                     while (!state.compareAndSet(value = state.getValue(),
@@ -202,7 +202,7 @@ public final class BoundReferenceDispatcher extends FunctionReference implements
             case 13:
                 {
                     String str = (String) obj;
-                    FormViewModel receiver = (FormViewModel) this.receiver;
+                    LoginViewModel receiver = (LoginViewModel) this.receiver;
                     FlowState state = receiver.state;
                     Object value;
                     while (!state.compareAndSet(value = state.getValue(),
@@ -365,7 +365,7 @@ public final class BoundReferenceDispatcher extends FunctionReference implements
             case 25:
                 {
                     boolean enabled = (Boolean) obj;
-                    FlowState state = ((Session) this.receiver).state;
+                    FlowState state = ((TermsViewModel) this.receiver).state;
                     Object value;
                     while (!state.compareAndSet(value = state.getValue(),
                             StateCopier.copy$default((StateCopier) value, null, false, false, enabled, false, null, 47))) {}

@@ -14,7 +14,7 @@ public final class ConfirmAction extends FunctionReference implements NoArgFunct
     @Override
     public Object invoke() {
         switch (tag) {
-            case 0: ((Session) receiver).sair(); break;
+            case 0: ((TermsViewModel) receiver).sair(); break;
             case 1: case 2: ((ConfirmationState) receiver).confirmar(); break;
             case 3: ((ConfirmationState) receiver).reenviar(); break;
             case 4: ((ConfirmationState) receiver).abrirTrocaDeEmail(); break;

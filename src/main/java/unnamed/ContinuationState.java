@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class ContinuationState extends j70 {
-    public Session retrieved;
+    public TermsViewModel retrieved;
     public UiState sincronia;
     public Object result;
     public int label;

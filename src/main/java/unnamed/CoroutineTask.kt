@@ -10,9 +10,9 @@ class CoroutineTask(val owner: Any?, val arg: Any?, completion: kotlin.coroutine
         when (kind.toInt()) {
             8 -> checkInvite(owner as InvitationViewModel, arg as RegistrationUiState)
             9 -> sendSignUp(owner as InvitationViewModel, arg as Command)
-            2 -> acceptTerms(owner as Session, arg as Credentials)
-            18 -> (owner as FormViewModel).signIn { owner.repository.login((arg as FormState).identifier, arg.password) }
-            19 -> (owner as FormViewModel).signIn { owner.repository.loginWithGoogle((arg as CredentialSuccess).idToken) }
+            2 -> acceptTerms(owner as TermsViewModel, arg as Credentials)
+            18 -> (owner as LoginViewModel).signIn { owner.repository.login((arg as FormState).identifier, arg.password) }
+            19 -> (owner as LoginViewModel).signIn { owner.repository.loginWithGoogle((arg as CredentialSuccess).idToken) }
             26 -> sendMap(owner as QuizOrderViewModel, (arg as List<*>).map { it as Int })
             else -> throw IllegalStateException("kind $kind")
         }
@@ -93,7 +93,7 @@ private suspend fun sendSignUp(vm: InvitationViewModel, command: Command) {
     }
 }
 
-private fun FormViewModel.edit(change: (FormState) -> FormState) {
+private fun LoginViewModel.edit(change: (FormState) -> FormState) {
     while (!state.compareAndSet(state.value, change(state.value as FormState))) {}
 }
 
@@ -102,7 +102,7 @@ private const val LOGIN_DONE = 0x1FF and ((1 shl 4) or (1 shl 5) or (1 shl 6) or
 private const val LOGIN_FAILED = 0x1FF and ((1 shl 4) or (1 shl 5)).inv()
 
 /** Logs in (with e-mail and password, or a Google token); the session is kept and the form marked signed in. */
-private suspend fun FormViewModel.signIn(call: suspend () -> AuthToken) {
+private suspend fun LoginViewModel.signIn(call: suspend () -> AuthToken) {
     try {
         val session = call()
         edit { FormState.copy(it, null, null, null, null, false, null, session, true, false, LOGIN_DONE) }
@@ -111,12 +111,12 @@ private suspend fun FormViewModel.signIn(call: suspend () -> AuthToken) {
     }
 }
 
-private fun Session.edit(change: (StateCopier) -> StateCopier) {
+private fun TermsViewModel.edit(change: (StateCopier) -> StateCopier) {
     while (!state.compareAndSet(state.value, change(state.value as StateCopier))) {}
 }
 
 /** Loads the current terms (carregar); a failure shows the retry. */
-fun loadTerms(vm: Session) {
+fun loadTerms(vm: TermsViewModel) {
     ViewModelScopes.of(vm).launch {
         try {
             val terms = vm.repository.loadTerms()
@@ -128,7 +128,7 @@ fun loadTerms(vm: Session) {
 }
 
 /** Logs out (sair); a failure shows its error. */
-fun leave(vm: Session) {
+fun leave(vm: TermsViewModel) {
     ViewModelScopes.of(vm).launch {
         try {
             vm.repository.logout()
@@ -139,7 +139,7 @@ fun leave(vm: Session) {
 }
 
 /** StateCopier.copy keeps the fields whose bit is set (bit k+1 for parameter k). */
-private suspend fun acceptTerms(vm: Session, terms: Credentials) {
+private suspend fun acceptTerms(vm: TermsViewModel, terms: Credentials) {
     try {
         vm.repository.acceptTerms(terms.id)
         vm.edit { StateCopier.`copy$default`(it, null, true, false, false, false, null, 0x7F and ((1 shl 2) or (1 shl 5) or (1 shl 6)).inv()) }

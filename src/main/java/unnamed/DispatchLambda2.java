@@ -123,7 +123,7 @@ public final class DispatchLambda2 implements ComposableLambda3{
             // the value passed for the code field's line count.
             if (((PasswordState) h.getValue()).b) {
                 ((Composer) composer).startReplaceGroup(1067924995);
-                StatusMessages.a(0, 2, (Composer) composer, null, StringResources.get(
+                UiHelpers.Caption(0, 2, (Composer) composer, null, StringResources.get(
                         R.string.feature_acesso_esqueci_enviado,
                         (Composer) composer));
             }
@@ -433,7 +433,7 @@ public final class DispatchLambda2 implements ComposableLambda3{
                 if (composer2.shouldExecute(nonNullChanged & 1, (nonNullChanged & 17) != 16)) {
                     MetaDaSemana boxScope = content.a;
                     StyleHolder tVar = content.b;
-                    Delay.e(boxScope, tVar.a, tVar.b, Paddings.symmetric(companion, 16.0f, 0.0f, 2), function, null,
+                    ShopCards.weeklyGoalCard(boxScope, tVar.a, tVar.b, Paddings.symmetric(companion, 16.0f, 0.0f, 2), function, null,
                             composer2, 3072, 32);
                 }
                 else {
@@ -449,7 +449,7 @@ public final class DispatchLambda2 implements ComposableLambda3{
                 int mode = (Integer) changed;
                 scopeReceiver.getClass();
                 if (composer2.shouldExecute(mode & 1, (mode & 17) != 16)) {
-                    Delay.h(card, function, Paddings.symmetric(companion, 16.0f, 0.0f, 2), composer2, 384);
+                    ShopCards.showcaseCard(card, function, Paddings.symmetric(companion, 16.0f, 0.0f, 2), composer2, 384);
                 }
                 else {
                     composer2.skipToGroupEnd();
@@ -537,7 +537,7 @@ public final class DispatchLambda2 implements ComposableLambda3{
                         action = new ItemAction(callback, item, (byte) 14);
                         composer2.updateRememberedValue(action);
                     }
-                    Delay.e(title, stylePart, styleVariant, mod, null, (NoArgFunction) action, composer2, 3072, 16);
+                    ShopCards.weeklyGoalCard(title, stylePart, styleVariant, mod, null, (NoArgFunction) action, composer2, 3072, 16);
                 }
                 else {
                     composer2.skipToGroupEnd();
@@ -643,7 +643,7 @@ public final class DispatchLambda2 implements ComposableLambda3{
                             0, null, composer2, 1572864, 0, 28072);
                     if (((ConfirmationUiState) h2.getValue()).g) {
                         composer2.startReplaceGroup(1085021378);
-                        StatusMessages.a(0, 2, composer2, null,
+                        UiHelpers.Caption(0, 2, composer2, null,
                                 StringResources.get(R.string.feature_acesso_reenviado,
                                 composer2));
                     }
@@ -748,7 +748,7 @@ public final class DispatchLambda2 implements ComposableLambda3{
                 return unit;
             }
             case 11: {
-                Session session = (Session) primary;
+                TermsViewModel session = (TermsViewModel) primary;
                 ValueState xn = (ValueState) secondary;
                 LayoutScope layoutScope = (LayoutScope) scope;
                 Composer composer2 = (Composer) composer;
@@ -766,9 +766,9 @@ public final class DispatchLambda2 implements ComposableLambda3{
                         boolean markChanged = composer2.changedInstance(session);
                         Object markAction = composer2.rememberedValue();
                         if (markChanged || markAction == empty) {
-                            // The descriptor names Session.marcar taking a boolean, and it must
+                            // The descriptor names TermsViewModel.marcar taking a boolean, and it must
                             // keep matching that method.
-                            markAction = new SetterReference(1, session, Session.class, "marcar", "marcar(Z)V", 0, (byte) 25);
+                            markAction = new SetterReference(1, session, TermsViewModel.class, "marcar", "marcar(Z)V", 0, (byte) 25);
                             composer2.updateRememberedValue(markAction);
                         }
                         UiHelpersKt.l(credentials, filterState, accepted, false, (Transform) (FunctionReference) markAction, composer2, 3072);
@@ -779,14 +779,14 @@ public final class DispatchLambda2 implements ComposableLambda3{
                         boolean loadChanged = composer2.changedInstance(session);
                         Object loadAction = composer2.rememberedValue();
                         if (loadChanged || loadAction == empty) {
-                            loadAction = new ActionReference(0, session, Session.class, "carregar", "carregar()V", 0, (byte) 28);
+                            loadAction = new ActionReference(0, session, TermsViewModel.class, "carregar", "carregar()V", 0, (byte) 28);
                             composer2.updateRememberedValue(loadAction);
                         }
                         Coroutines2.textButton((NoArgFunction) (FunctionReference) loadAction, null, false, null, null, null, Coroutines2.k, composer2, 805306368, 510);
                         composer2.end(false);
                     } else {
                         composer2.startReplaceGroup(-725675197);
-                        StatusMessages.f(0, 1, composer2, null);
+                        UiHelpers.LoadingIndicator(0, 1, composer2, null);
                         composer2.end(false);
                     }
                     AccessError accessError = ((StateCopier) xn.getValue()).g;
@@ -801,7 +801,7 @@ public final class DispatchLambda2 implements ComposableLambda3{
                     boolean acceptChanged = composer2.changedInstance(session);
                     Object acceptAction = composer2.rememberedValue();
                     if (acceptChanged || acceptAction == empty) {
-                        acceptAction = new ActionReference(0, session, Session.class, "aceitar", "aceitar()V", 0, (byte) 29);
+                        acceptAction = new ActionReference(0, session, TermsViewModel.class, "aceitar", "aceitar()V", 0, (byte) 29);
                         composer2.updateRememberedValue(acceptAction);
                     }
                     FunctionReference onAccept = (FunctionReference) acceptAction;
@@ -814,8 +814,8 @@ public final class DispatchLambda2 implements ComposableLambda3{
                     boolean exitChanged = composer2.changedInstance(session);
                     Object exitAction = composer2.rememberedValue();
                     if (exitChanged || exitAction == empty) {
-                        // Exit is built as a ConfirmAction on Session.sair with tag 0.
-                        exitAction = new ConfirmAction(0, session, Session.class, "sair", "sair()V", 0, (byte) 0);
+                        // Exit is built as a ConfirmAction on TermsViewModel.sair with tag 0.
+                        exitAction = new ConfirmAction(0, session, TermsViewModel.class, "sair", "sair()V", 0, (byte) 0);
                         composer2.updateRememberedValue(exitAction);
                     }
                     Coroutines2.textButton((NoArgFunction) (FunctionReference) exitAction, SizeModifiers.fillMaxWidth(companion, 1.0f), false, null, null, null, Coroutines2.l, composer2, 805306416, 508);

@@ -169,8 +169,8 @@ public final class DispatchingLambda extends FunctionReferenceBase implements No
             case 9:
                 return ((ValueProvider) this.receiver).provide();
             case 10: {
-                final FormViewModel formViewModel = (FormViewModel) this.receiver;
-                FlowState mutableState4 = formViewModel.state;
+                final LoginViewModel loginViewModel = (LoginViewModel) this.receiver;
+                FlowState mutableState4 = loginViewModel.state;
                 Params params = (Params) mutableState4.getValue();
                 // A submit already in progress is ignored, which prevents a second request.
                 if (!params.submitting) {
@@ -184,7 +184,7 @@ public final class DispatchingLambda extends FunctionReferenceBase implements No
                         do {
                             value3 = mutableState4.getValue();
                         } while (!mutableState4.compareAndSet(value3, Params.copy$default((Params) value3, null, null, null, null, true, null, null, false, false, 1999)));
-                        Coroutines.launch(ViewModelScopes.get(formViewModel), null, null, new CoroutineTask(formViewModel, params, null, (byte) 18), 3);
+                        Coroutines.launch(ViewModelScopes.get(loginViewModel), null, null, new CoroutineTask(loginViewModel, params, null, (byte) 18), 3);
                     } else {
                         // When a check fails, both errors are stored and submitting stays false.
                         Object value4;
@@ -473,10 +473,10 @@ public final class DispatchingLambda extends FunctionReferenceBase implements No
                 return Unit.INSTANCE;
             }
             case 28:
-                ((Session) this.receiver).reset();
+                ((TermsViewModel) this.receiver).reset();
                 return Unit.INSTANCE;
             default: {
-                Session session = (Session) this.receiver;
+                TermsViewModel session = (TermsViewModel) this.receiver;
                 FlowState mutableState12 = session.state;
                 StateCopier stateCopier = (StateCopier) mutableState12.getValue();
                 Credentials credentials = stateCopier.credentials;

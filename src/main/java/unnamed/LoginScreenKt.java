@@ -6,15 +6,15 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
 /**
- * The entry screen: e-mail and password log in (FormViewModel: edits through BoundReferenceDispatcher, the submit through
+ * The entry screen: e-mail and password log in (LoginViewModel: edits through BoundReferenceDispatcher, the submit through
  * DispatchingLambda, Google through WorkerTask kind 7), the error of the last try, the way to a new password and the way to
  * sign up by invite.
  */
 public final class LoginScreenKt {
     public static void loginScreen(ItemSelector onLeave, NoArgFunction onSignUp, Transform onResult, Modifier modifier,
-            FormViewModel viewModel, Composer composer, int changed) {
+            LoginViewModel viewModel, Composer composer, int changed) {
         // One form per visit of the entry screen: the outcome's sink (the root's back stack) keys it.
-        final FormViewModel model = viewModel != null ? viewModel : (FormViewModel) ViewModels.of(FormViewModel.class, onResult, composer);
+        final LoginViewModel model = viewModel != null ? viewModel : (LoginViewModel) ViewModels.of(LoginViewModel.class, onResult, composer);
         final FormState state = (FormState) Flows.collectAsState(model.state, composer).getValue();
         if (onLeave != null) {
             composer.backHandlers.add(onLeave);
@@ -37,12 +37,12 @@ public final class LoginScreenKt {
                 ComposableKt.composableLambda(-1306117472, form, composer), composer, 0, 24);
     }
 
-    static void form(FormViewModel model, FormState state, NoArgFunction onSignUp, Composer composer) {
-        StringResources.textField(state.identifier, new BoundReferenceDispatcher(1, model, FormViewModel.class, "mudarEmail",
+    static void form(LoginViewModel model, FormState state, NoArgFunction onSignUp, Composer composer) {
+        StringResources.textField(state.identifier, new BoundReferenceDispatcher(1, model, LoginViewModel.class, "mudarEmail",
                 "mudarEmail(Ljava/lang/String;)V", 0, (byte) 12), StringResources.get(R.string.feature_acesso_email, composer), null,
                 StringResources.message(state.identifierError, composer), null, 6, 0, 0, null, false, null, null, 0, null, composer, 1572864, 0, 28584);
-        final NoArgFunction onLogIn = new DispatchingLambda(0, model, FormViewModel.class, "entrar", "entrar()V", 0, (byte) 10);
-        StringResources.passwordField(state.password, new BoundReferenceDispatcher(1, model, FormViewModel.class, "mudarSenha",
+        final NoArgFunction onLogIn = new DispatchingLambda(0, model, LoginViewModel.class, "entrar", "entrar()V", 0, (byte) 10);
+        StringResources.passwordField(state.password, new BoundReferenceDispatcher(1, model, LoginViewModel.class, "mudarSenha",
                 "mudarSenha(Ljava/lang/String;)V", 0, (byte) 13), StringResources.get(R.string.feature_acesso_senha, composer), null,
                 StringResources.message(state.passwordError, composer), null, false, 0, onLogIn, false, composer, 0, 680);
         if (state.error != null) {

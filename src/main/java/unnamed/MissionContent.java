@@ -182,7 +182,7 @@ public final class MissionContent implements Function2 {
                     EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
                     // Background comes from the icon color, then 20 padding on both axes inside
                     // it.
-                    ComposerHost headerModifier = Modifiers.padding(ComposableLambdaKt.background(emptyModifier, iconColor), 20.0f, 20.0f);
+                    ComposerHost headerModifier = Modifiers.padding(BackgroundKt.background(emptyModifier, iconColor), 20.0f, 20.0f);
                     // 14 units of spacing between the column's children.
                     Shape headerSpacing = new Shape(14.0f, new ExhaustiveCheck((byte) 2));
                     Alignment startAlignment = Item.startAlignment;
@@ -244,9 +244,9 @@ public final class MissionContent implements Function2 {
                         greetingSemantics = new ItemFactory((byte) 13);
                         composer.updateRememberedValue(greetingSemantics);
                     }
-                    TextKt.text(greeting, ModifierKt.semantics(emptyModifier, false, (Transform) greetingSemantics), 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131068);
+                    Texts.text(greeting, ModifierKt.semantics(emptyModifier, false, (Transform) greetingSemantics), 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131068);
                     // Items are spaced 8 units apart on both axes.
-                    ScaffoldKt.flowRow(null, new Shape(8.0f, new ExhaustiveCheck((byte) 2)), new Shape(8.0f, new ExhaustiveCheck((byte) 2)), null, 0, 0, ComposableLambdaKt.composableLambda(-157405807, new ScreenContentLambda(trailController, trailInfo, onChange, (byte) 8), composer), composer, 1573296, 57);
+                    ScaffoldKt.flowRow(null, new Shape(8.0f, new ExhaustiveCheck((byte) 2)), new Shape(8.0f, new ExhaustiveCheck((byte) 2)), null, 0, 0, ComposeUtils.composableLambda(-157405807, new ScreenContentLambda(trailController, trailInfo, onChange, (byte) 8), composer), composer, 1573296, 57);
                     VerticalAlignment verticalAlignment = Item.verticalAlignment;
                     RowPolicy rowPolicy = BoxKt.rowPolicy(Modifier.rowArrangement, verticalAlignment, composer, 48);
                     int rowHash = Long.hashCode(composer.compoundKeyHash);
@@ -302,7 +302,7 @@ public final class MissionContent implements Function2 {
                     String pointsLabel = StringResources.string(R.string.feature_trilha_seus_pontos, composer);
                     TextStyle labelStyle = ((AppTheme) composer.consume(themeLocal)).labelStyle;
                     // The label uses the shadow color at 85% alpha.
-                    TextKt.text(pointsLabel, null, ColorKt.copyAlpha(0.85f, colors.shadowColor), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, labelStyle, composer, 0, 0, 131066);
+                    Texts.text(pointsLabel, null, ColorKt.copyAlpha(0.85f, colors.shadowColor), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, labelStyle, composer, 0, 0, 131066);
                     Integer currentPoints;
                     int pointsValue;
                     // Same rule as the description above; both must stay in step so the spoken and
@@ -315,7 +315,7 @@ public final class MissionContent implements Function2 {
                     String pointsText = StringResources.format(R.string.feature_trilha_pontos, new Object[]{pointsValue}, composer);
                     // Bold copy of the body style.
                     TextStyle pointsStyle = TextStyle.copy(((AppTheme) composer.consume(themeLocal)).bodyStyle, 0L, 0L, FontWeight.BOLD, null, 0L, 0L, null, 16777211);
-                    TextKt.text(pointsText, null, colors.textColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, pointsStyle, composer, 0, 0, 131066);
+                    Texts.text(pointsText, null, colors.textColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, pointsStyle, composer, 0, 0, 131066);
                     // Closes the points column; the button that follows sits in the row beside it.
                     composer.end(true);
                     // The button shows only with a controller, and its label depends on whether a

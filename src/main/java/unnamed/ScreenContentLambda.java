@@ -84,7 +84,7 @@ public final class ScreenContentLambda implements ComposableLambda3 {
                     // the composer skip, while 0x14 (scope changed) masks to 0x10 and runs.
                     if (composer.shouldExecute(intValue & 1, (intValue & 0x13) != 18)) {
                         VerticalAlignment centerVertically = Layouts.centerVertically;
-                        RowPolicy rowPolicy = Measures.rowPolicy(
+                        RowPolicy rowPolicy = Rows.rowPolicy(
                                 new SpacedArrangement(8.0F, new CoroutineGuard((byte) 2)), centerVertically, composer, 54);
                         // The node's key hash is taken from the composer's current composite key.
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
@@ -97,14 +97,14 @@ public final class ScreenContentLambda implements ComposableLambda3 {
                         } else {
                             composer.useNode();
                         }
-                        Updaters.set(Layouts.setMeasurePolicy, composer, rowPolicy);
-                        Updaters.set(Layouts.setLocals, composer, locals);
+                        ComposablesKt.set(Layouts.setMeasurePolicy, composer, rowPolicy);
+                        ComposablesKt.set(Layouts.setLocals, composer, locals);
                         Integer keyHashValue = keyHash;
-                        Updaters.set(Layouts.setCompositeKeyHash, composer, keyHashValue);
+                        ComposablesKt.set(Layouts.setCompositeKeyHash, composer, keyHashValue);
                         // Flushing right after the key hash is set, and before the modifier, keeps
                         // the order the node updates are applied in.
-                        Updaters.flushKeyHash(composer);
-                        Updaters.set(Layouts.setModifier, composer, rowModifier);
+                        ComposablesKt.applySetup(composer);
+                        ComposablesKt.set(Layouts.setModifier, composer, rowModifier);
                         String title = credentials.title;
                         LocalKey themeKey = LocalAppTheme.key;
                         TextStyle titleStyle = ((AppTheme) composer.consume(themeKey)).titleSmall;
@@ -180,7 +180,7 @@ public final class ScreenContentLambda implements ComposableLambda3 {
                     // masked value of exactly 16 (bit 0 clear) allows skipping; any other value
                     // runs the body.
                     if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
-                        RowPolicy rowPolicy = Measures.rowPolicy(startArrangement, Layouts.centerVertically, composer,
+                        RowPolicy rowPolicy = Rows.rowPolicy(startArrangement, Layouts.centerVertically, composer,
                                 48);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
                         LocalMap locals = composer.currentLocalMap();
@@ -192,12 +192,12 @@ public final class ScreenContentLambda implements ComposableLambda3 {
                         } else {
                             composer.useNode();
                         }
-                        Updaters.set(Layouts.setMeasurePolicy, composer, rowPolicy);
-                        Updaters.set(Layouts.setLocals, composer, locals);
+                        ComposablesKt.set(Layouts.setMeasurePolicy, composer, rowPolicy);
+                        ComposablesKt.set(Layouts.setLocals, composer, locals);
                         Integer keyHashValue = keyHash;
-                        Updaters.set(Layouts.setCompositeKeyHash, composer, keyHashValue);
-                        Updaters.flushKeyHash(composer);
-                        Updaters.set(Layouts.setModifier, composer, rowModifier);
+                        ComposablesKt.set(Layouts.setCompositeKeyHash, composer, keyHashValue);
+                        ComposablesKt.applySetup(composer);
+                        ComposablesKt.set(Layouts.setModifier, composer, rowModifier);
                         Object[] greetingArgs = {stage.userName};
                         int points = stage.points;
                         String greeting = StringResources.format(R.string.feature_inicio_ola, greetingArgs, composer);
@@ -227,7 +227,7 @@ public final class ScreenContentLambda implements ComposableLambda3 {
                         // This closes the greeting row. The spacer and the stage block below are
                         // laid out after it, outside the row.
                         composer.endReplaceGroup(true);
-                        Marker.spacer(composer, ShapeSpecs.height(modifier, 16.0F));
+                        Marker.spacer(composer, SizeModifiers.height(modifier, 16.0F));
                         // The stage block appears only while the trail is unfinished and a stage
                         // progress exists. If either condition fails, the completed-trail text is
                         // shown instead.
@@ -238,7 +238,7 @@ public final class ScreenContentLambda implements ComposableLambda3 {
                             TextStyle bodyStyle = ((AppTheme) composer.consume(themeKey)).bodyMedium;
                             Texts.text(stageText, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle,
                                     composer, 0, 0, 131070);
-                            Marker.spacer(composer, ShapeSpecs.height(modifier, 8.0F));
+                            Marker.spacer(composer, SizeModifiers.height(modifier, 8.0F));
                             // progress() feeds both the bar and its spoken description, where it
                             // is shown as a whole percent. For example, 0.25 becomes 25.
                             UiHelpers.progressBar(stageProgress.progress(),
@@ -246,7 +246,7 @@ public final class ScreenContentLambda implements ComposableLambda3 {
                                             new Object[]{Gather.roundToInt(stageProgress.progress() * 100.0F)},
                                             composer),
                                     null, palette.progressColor, palette.trackColor, composer, 0, 4);
-                            Marker.spacer(composer, ShapeSpecs.height(modifier, 6.0F));
+                            Marker.spacer(composer, SizeModifiers.height(modifier, 6.0F));
                             // The count line shows completed missions against the total size of
                             // the mission list, for example 3 of 5.
                             Texts.text(StringResources.format(R.string.feature_inicio_missoes_da_etapa,
@@ -301,8 +301,8 @@ public final class ScreenContentLambda implements ComposableLambda3 {
                         // scope, ahead of the text and mascot.
                         ComposableBlock closeContent = ComposeLambdas.composableBlock(-1640019456,
                                 new MapOverlay(palette, (byte) 0), composer);
-                        ButtonHelper.iconButton(onClose, null, false, null, null, closeContent, composer, 1572864, 62);
-                        RowPolicy rowPolicy = Measures.rowPolicy(startArrangement, Layouts.alignTop, composer, 48);
+                        IconButtons.iconButton(onClose, null, false, null, null, closeContent, composer, 1572864, 62);
+                        RowPolicy rowPolicy = Rows.rowPolicy(startArrangement, Layouts.alignTop, composer, 48);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
                         LocalMap locals = composer.currentLocalMap();
                         UiModifier rowModifier = Modifiers.materialize(composer, modifier);
@@ -314,15 +314,15 @@ public final class ScreenContentLambda implements ComposableLambda3 {
                             composer.useNode();
                         }
                         NodeSetter setMeasurePolicy = Layouts.setMeasurePolicy;
-                        Updaters.set(setMeasurePolicy, composer, rowPolicy);
+                        ComposablesKt.set(setMeasurePolicy, composer, rowPolicy);
                         NodeSetter setLocals = Layouts.setLocals;
-                        Updaters.set(setLocals, composer, locals);
+                        ComposablesKt.set(setLocals, composer, locals);
                         Integer keyHashValue = keyHash;
                         NodeSetter setCompositeKeyHash = Layouts.setCompositeKeyHash;
-                        Updaters.set(setCompositeKeyHash, composer, keyHashValue);
-                        Updaters.flushKeyHash(composer);
+                        ComposablesKt.set(setCompositeKeyHash, composer, keyHashValue);
+                        ComposablesKt.applySetup(composer);
                         NodeSetter setModifier = Layouts.setModifier;
-                        Updaters.set(setModifier, composer, rowModifier);
+                        ComposablesKt.set(setModifier, composer, rowModifier);
                         UiModifier columnWeight = Paddings.sides(new WeightModifier(1.0F, true), 12.0F, 0.0F, 0.0F,
                                 0.0F, 14);
                         ColumnPolicy columnPolicy = Columns.columnPolicy(
@@ -339,10 +339,10 @@ public final class ScreenContentLambda implements ComposableLambda3 {
                         } else {
                             composer.useNode();
                         }
-                        Updaters.set(setMeasurePolicy, composer, columnPolicy);
-                        Updaters.set(setLocals, composer, columnLocals);
+                        ComposablesKt.set(setMeasurePolicy, composer, columnPolicy);
+                        ComposablesKt.set(setLocals, composer, columnLocals);
                         ComposeHelpers.setKeyHash(columnKeyHash, composer, setCompositeKeyHash, composer);
-                        Updaters.set(setModifier, composer, columnModifier);
+                        ComposablesKt.set(setModifier, composer, columnModifier);
                         // Locale.ROOT keeps the uppercase map label the same on every device
                         // locale.
                         String mapLabel = StringResources.get(R.string.feature_mapa_rotulo, composer)
@@ -568,7 +568,7 @@ public final class ScreenContentLambda implements ComposableLambda3 {
                     int intValue = (Integer) obj3;
                     layoutScope.getClass();
                     if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
-                        RowPolicy rowPolicy = Measures.rowPolicy(startArrangement, Layouts.centerVertically, composer,
+                        RowPolicy rowPolicy = Rows.rowPolicy(startArrangement, Layouts.centerVertically, composer,
                                 48);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
                         LocalMap locals = composer.currentLocalMap();
@@ -581,15 +581,15 @@ public final class ScreenContentLambda implements ComposableLambda3 {
                             composer.useNode();
                         }
                         NodeSetter setMeasurePolicy = Layouts.setMeasurePolicy;
-                        Updaters.set(setMeasurePolicy, composer, rowPolicy);
+                        ComposablesKt.set(setMeasurePolicy, composer, rowPolicy);
                         NodeSetter setLocals = Layouts.setLocals;
-                        Updaters.set(setLocals, composer, locals);
+                        ComposablesKt.set(setLocals, composer, locals);
                         Integer keyHashValue = keyHash;
                         NodeSetter setCompositeKeyHash = Layouts.setCompositeKeyHash;
-                        Updaters.set(setCompositeKeyHash, composer, keyHashValue);
-                        Updaters.flushKeyHash(composer);
+                        ComposablesKt.set(setCompositeKeyHash, composer, keyHashValue);
+                        ComposablesKt.applySetup(composer);
                         NodeSetter setModifier = Layouts.setModifier;
-                        Updaters.set(setModifier, composer, rowModifier);
+                        ComposablesKt.set(setModifier, composer, rowModifier);
                         WeightModifier weight = new WeightModifier(1.0F, true);
                         ColumnPolicy columnPolicy = Columns.columnPolicy(Arrangements.top, Layouts.alignStart,
                                 composer, 0);
@@ -602,10 +602,10 @@ public final class ScreenContentLambda implements ComposableLambda3 {
                         } else {
                             composer.useNode();
                         }
-                        Updaters.set(setMeasurePolicy, composer, columnPolicy);
-                        Updaters.set(setLocals, composer, columnLocals);
+                        ComposablesKt.set(setMeasurePolicy, composer, columnPolicy);
+                        ComposablesKt.set(setLocals, composer, columnLocals);
                         ComposeHelpers.setKeyHash(columnKeyHash, composer, setCompositeKeyHash, composer);
-                        Updaters.set(setModifier, composer, columnModifier);
+                        ComposablesKt.set(setModifier, composer, columnModifier);
                         String currentRouteLabel = StringResources.get(R.string.feature_rota_atual, composer);
                         LocalKey themeKey = LocalAppTheme.key;
                         TextStyle labelStyle = ((AppTheme) composer.consume(themeKey)).labelMedium;
@@ -670,7 +670,7 @@ public final class ScreenContentLambda implements ComposableLambda3 {
                                 composer.updateRememberedValue(rememberedValue);
                             }
                             NoArgFunction onSchoolCode = (NoArgFunction) rememberedValue;
-                            UiModifier fullWidth = ShapeSpecs.fillMaxWidth(modifier, 1.0F);
+                            UiModifier fullWidth = SizeModifiers.fillMaxWidth(modifier, 1.0F);
                             Buttons.button(schoolCodeText, onSchoolCode, fullWidth, null, null, false, false,
                                     composer, 384, 120);
                             composer.end(false);
@@ -753,7 +753,7 @@ public final class ScreenContentLambda implements ComposableLambda3 {
                             }
                             FunctionReference onSend = (FunctionReference) send;
                             boolean sending = ((ResetState) state.getValue()).sending;
-                            UiModifier fullWidth = ShapeSpecs.fillMaxWidth(modifier, 1.0F);
+                            UiModifier fullWidth = SizeModifiers.fillMaxWidth(modifier, 1.0F);
                             Buttons.button(sendText, (NoArgFunction) onSend, fullWidth, null, null, false,
                                     sending, composer, 384, 56);
                             // The back callback depends only on navigate, and it is rebuilt when
@@ -764,7 +764,7 @@ public final class ScreenContentLambda implements ComposableLambda3 {
                                 back = new CallbackLambda(navigate, (byte) 7);
                                 composer.updateRememberedValue(back);
                             }
-                            Coroutines2.textButton((NoArgFunction) back, ShapeSpecs.fillMaxWidth(modifier, 1.0F), false,
+                            Coroutines2.textButton((NoArgFunction) back, SizeModifiers.fillMaxWidth(modifier, 1.0F), false,
                                     null, null, null, DeletedMarker.closeButtonContent, composer, 805306416, 508);
                             composer.end(false);
                         }

@@ -39,8 +39,8 @@ public final class ViewModelComponentBuilder {
         if (modelClass == InvitationViewModel.class) {
             return new InvitationViewModel(singletonComponent.accessRepository(), singletonComponent.googleAccountHolder, new RegistrationConfig(), java.time.Clock.systemDefaultZone());
         }
-        if (modelClass == FormViewModel.class) {
-            return new FormViewModel(singletonComponent.accessRepository());
+        if (modelClass == LoginViewModel.class) {
+            return new LoginViewModel(singletonComponent.accessRepository());
         }
         if (modelClass == LinkAccountModel.class) {
             return new LinkAccountModel(singletonComponent.accessRepository());
@@ -48,8 +48,8 @@ public final class ViewModelComponentBuilder {
         if (modelClass == Query.class) {
             return new Query(singletonComponent.accessRepository());
         }
-        if (modelClass == Session.class) {
-            return new Session(singletonComponent.accessRepository());
+        if (modelClass == TermsViewModel.class) {
+            return new TermsViewModel(singletonComponent.accessRepository());
         }
         if (modelClass == QuizOrderViewModel.class || modelClass == MapaViewModel.class) {
             return new QuizOrderViewModel(singletonComponent.apiService, singletonComponent.dataSource().userDao, singletonComponent.dataSource(), new SavedStateHandle(), kotlin.random.Random.Default);

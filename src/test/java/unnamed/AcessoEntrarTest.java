@@ -42,13 +42,13 @@ public class AcessoEntrarTest {
         return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> call.invoke((kotlin.coroutines.Continuation<Object>) cont));
     }
 
-    /** The log-in form (FormViewModel): field edits (BoundReferenceDispatcher 12/13), checks and sending (DispatchingLambda 10). */
+    /** The log-in form (LoginViewModel): field edits (BoundReferenceDispatcher 12/13), checks and sending (DispatchingLambda 10). */
     @Test
     public void logInWithAWrongThenTheRightPasswordAndLogOut() throws Exception {
-        final FormViewModel login = (FormViewModel) new ViewModelComponentBuilder(app, null, (byte) 0).create(FormViewModel.class);
-        final BoundReferenceDispatcher email = new BoundReferenceDispatcher(1, login, FormViewModel.class, "mudarEmail", "mudarEmail(Ljava/lang/String;)V", 0, (byte) 12);
-        final BoundReferenceDispatcher password = new BoundReferenceDispatcher(1, login, FormViewModel.class, "mudarSenha", "mudarSenha(Ljava/lang/String;)V", 0, (byte) 13);
-        final DispatchingLambda send = new DispatchingLambda(0, login, FormViewModel.class, "entrar", "entrar()V", 0, (byte) 10);
+        final LoginViewModel login = (LoginViewModel) new ViewModelComponentBuilder(app, null, (byte) 0).create(LoginViewModel.class);
+        final BoundReferenceDispatcher email = new BoundReferenceDispatcher(1, login, LoginViewModel.class, "mudarEmail", "mudarEmail(Ljava/lang/String;)V", 0, (byte) 12);
+        final BoundReferenceDispatcher password = new BoundReferenceDispatcher(1, login, LoginViewModel.class, "mudarSenha", "mudarSenha(Ljava/lang/String;)V", 0, (byte) 13);
+        final DispatchingLambda send = new DispatchingLambda(0, login, LoginViewModel.class, "entrar", "entrar()V", 0, (byte) 10);
         email.apply("ana@");
         send.invoke();
         assertSame(ValidationError.EMAIL_INVALIDO, form(login).identifierError);
@@ -72,7 +72,7 @@ public class AcessoEntrarTest {
     @Test
     public void googleSignInAfterLinkingTheAccount() throws Exception {
         final ViewModelComponentBuilder models = new ViewModelComponentBuilder(app, null, (byte) 0);
-        final FormViewModel login = (FormViewModel) models.create(FormViewModel.class);
+        final LoginViewModel login = (LoginViewModel) models.create(LoginViewModel.class);
         new WorkerTask(login, null, null, null, (byte) 7).invoke(null, ResumedContinuation.EMPTY);
         assertSame(GoogleUnavailable.INSTANCE, form(login).error);
         GoogleSignIn.setAccount("g-ana", "ana@escola.example", "Ana Souza");
@@ -92,7 +92,7 @@ public class AcessoEntrarTest {
         assertTrue(app.sessionStore.getToken() != null);
     }
 
-    private static FormState form(FormViewModel model) {
+    private static FormState form(LoginViewModel model) {
         return (FormState) model.state.getValue();
     }
 
@@ -101,12 +101,12 @@ public class AcessoEntrarTest {
     public void outdatedTermsAreAccepted() throws Exception {
         final AuthToken session = (AuthToken) call(c -> access.login("bruno@escola.example", "Trilha#2023", c));
         assertTrue(session.account.pendencias.contains("TERMOS_DESATUALIZADOS"));
-        final Session terms = (Session) new ViewModelComponentBuilder(app, null, (byte) 0).create(Session.class);
+        final TermsViewModel terms = (TermsViewModel) new ViewModelComponentBuilder(app, null, (byte) 0).create(TermsViewModel.class);
         AcessoCadastroTest.await(() -> ((StateCopier) terms.state.getValue()).credentials != null);
-        final DispatchingLambda accept = new DispatchingLambda(0, terms, Session.class, "aceitar", "aceitar()V", 0, (byte) 29);
+        final DispatchingLambda accept = new DispatchingLambda(0, terms, TermsViewModel.class, "aceitar", "aceitar()V", 0, (byte) 29);
         accept.invoke();
         assertTrue(!((StateCopier) terms.state.getValue()).submitting);
-        new BoundReferenceDispatcher(1, terms, Session.class, "marcar", "marcar(Z)V", 0, (byte) 25).apply(true);
+        new BoundReferenceDispatcher(1, terms, TermsViewModel.class, "marcar", "marcar(Z)V", 0, (byte) 25).apply(true);
         accept.invoke();
         AcessoCadastroTest.await(() -> ((StateCopier) terms.state.getValue()).done);
         assertEquals("2024-02-01", ((ContaRemota) call(c -> access.account(c))).termosAceitos);

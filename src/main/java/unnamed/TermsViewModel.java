@@ -1,11 +1,11 @@
 package unnamed;
 
 /** Accepting the current terms of use when the account's are outdated; accepting runs CoroutineTask kind 2. */
-public final class Session extends ViewModel {
+public final class TermsViewModel extends ViewModel {
     public final SuspendFunctionHost repository;
     public final FlowState state = new FlowState(new StateCopier(null, null, false, false, false, false, null));
 
-    public Session(SuspendFunctionHost repository) {
+    public TermsViewModel(SuspendFunctionHost repository) {
         this.repository = repository;
         reset();
     }

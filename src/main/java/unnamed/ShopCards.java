@@ -3,9 +3,9 @@ package unnamed;
 import com.jaltelio.app.piloto.R;
 
 /** The shop's cards (DispatchLambda2 kinds 3, 4 and 7): the weekly goal with its prize, and a showcase item. */
-public final class Delay {
+public final class ShopCards {
     /** The weekly goal card: its prize, price, progress and availability; opens on onOpen, or exchanges the prize on onExchange. */
-    public static void e(MetaDaSemana meta, StylePart item, StyleVariant status, Modifier modifier, NoArgFunction onOpen, NoArgFunction onExchange,
+    public static void weeklyGoalCard(MetaDaSemana meta, StylePart item, StyleVariant status, Modifier modifier, NoArgFunction onOpen, NoArgFunction onExchange,
             Composer composer, int changed, int defaults) {
         final RewardItem prize = (RewardItem) item;
         card(onOpen != null ? onOpen : onExchange, onOpen != null || status == AvailableStatus.INSTANCE, modifier, composer, prize.titulo,
@@ -13,7 +13,7 @@ public final class Delay {
     }
 
     /** A showcase item: title, partner, price and availability; exchanging it is offered only while it is available. */
-    public static void h(CardData entry, NoArgFunction onExchange, Modifier modifier, Composer composer, int changed) {
+    public static void showcaseCard(CardData entry, NoArgFunction onExchange, Modifier modifier, Composer composer, int changed) {
         final RewardState state = (RewardState) entry;
         card(onExchange, state.status == AvailableStatus.INSTANCE, modifier, composer, state.course.titulo, state.course.parceiro,
                 points(state.course.pointsCost, composer), availability(state.status, composer));
