@@ -385,25 +385,25 @@ public final class DispatchLambda2 implements ComposableLambda3{
                 return unit;
             }
             case 1: {
-                Transform s = (Transform) primary;
-                StatusHolder r = (StatusHolder) secondary;
+                Transform fillTabs = (Transform) primary;
+                StatusHolder status = (StatusHolder) secondary;
                 LayoutScope layoutScope = (LayoutScope) scope;
                 Composer composer2 = (Composer) composer;
                 int flags = (Integer) changed;
                 if (composer2.shouldExecute(flags & 1, (flags & 17) != 16)) {
                     Object remembered = composer2.rememberedValue();
                     // The TabList is created on the first pass only and then kept. It is not keyed
-                    // on s or r.
+                    // on fillTabs or status.
                     if (remembered == empty) {
                         remembered = new TabList();
                         composer2.updateRememberedValue(remembered);
                     }
                     TabList tabList = (TabList) remembered;
-                    // The list is emptied before s.g receives it, so each pass starts from nothing
+                    // The list is emptied before fillTabs receives it, so each pass starts from nothing
                     // instead of adding to what earlier passes left.
-                    tabList.a.clear();
-                    s.apply(tabList);
-                    tabList.a(r, composer2, 0);
+                    tabList.tabs.clear();
+                    fillTabs.apply(tabList);
+                    tabList.draw(status, composer2, 0);
                 }
                 else {
                     composer2.skipToGroupEnd();
@@ -411,12 +411,12 @@ public final class DispatchLambda2 implements ComposableLambda3{
                 return unit;
             }
             case 2: {
-                ItemHolder m5 = (ItemHolder) primary;
-                ItemKey q = (ItemKey) secondary;
+                ItemHolder holder = (ItemHolder) primary;
+                ItemKey key = (ItemKey) secondary;
                 Composer composer2 = (Composer) composer;
                 int flags = (Integer) changed;
                 if (composer2.shouldExecute(flags & 1, (flags & 17) != 16)) {
-                    m5.b.d(q, composer2, 0);
+                    holder.content.draw(key, composer2, 0);
                 }
                 else {
                     composer2.skipToGroupEnd();
@@ -457,7 +457,7 @@ public final class DispatchLambda2 implements ComposableLambda3{
                 return unit;
             }
             case 5: {
-                Transform s0 = (Transform) primary;
+                Transform onTab = (Transform) primary;
                 FilterState filterState = (FilterState) secondary;
                 LazyScope scope2 = (LazyScope) scope;
                 Composer composer2 = (Composer) composer;
@@ -468,14 +468,14 @@ public final class DispatchLambda2 implements ComposableLambda3{
                         // The non-short-circuit | calls f, h and d on every pass for every tab,
                         // even when an earlier check already reports a change. With || the number
                         // of calls would vary from pass to pass.
-                        boolean tabChanged = composer2.changed(s0) |
+                        boolean tabChanged = composer2.changed(onTab) |
                                 composer2.changedInstance(filterState) |
                                 composer2.changed(tab.ordinal());
                         Object tabAction = composer2.rememberedValue();
                         if (tabChanged || tabAction == empty) {
-                            // One action is built per tab and holds that tab. A change in s0,
+                            // One action is built per tab and holds that tab. A change in onTab,
                             // filterState or the tab's ordinal rebuilds it.
-                            tabAction = new TabAction(s0, filterState, tab, (byte) 0);
+                            tabAction = new TabAction(onTab, filterState, tab, (byte) 0);
                             composer2.updateRememberedValue(tabAction);
                         }
                         Coroutines2.textButton((NoArgFunction) tabAction, null, false, null, null, null,
@@ -490,17 +490,17 @@ public final class DispatchLambda2 implements ComposableLambda3{
                 return unit;
             }
             case 6: {
-                CourseType m7 = (CourseType) primary;
+                CourseType courseType = (CourseType) primary;
                 Transform callback = (Transform) secondary;
                 ScopeReceiver boxScope3 = (ScopeReceiver) scope;
                 Composer composer2 = (Composer) composer;
                 int value = (Integer) changed;
                 boxScope3.getClass();
                 if (composer2.shouldExecute(value & 1, (value & 17) != 16)) {
-                    // missing is true when m7 is null and goes to Surface.b as the first argument.
+                    // missing is true when courseType is null and goes to Surface.b as the first argument.
                     // Cases 6, 9 and 13 differ only in the ActionCallback tag (0, 2, 4) and the
                     // content passed.
-                    boolean missing = m7 == null;
+                    boolean missing = courseType == null;
                     boolean callbackChanged = composer2.changed(callback);
                     Object action = composer2.rememberedValue();
                     if (callbackChanged || action == empty) {
@@ -552,7 +552,7 @@ public final class DispatchLambda2 implements ComposableLambda3{
                 int flags = (Integer) changed;
                 boxScope5.getClass();
                 if (composer2.shouldExecute(flags & 1, (flags & 17) != 16)) {
-                    KeyedViews.d(((KeyedImpl) keyed).a, callback, composer2, 0);
+                    KeyedViews.chip(((KeyedImpl) keyed).a, callback, composer2, 0);
                 }
                 else {
                     composer2.skipToGroupEnd();
@@ -560,14 +560,14 @@ public final class DispatchLambda2 implements ComposableLambda3{
                 return unit;
             }
             case 9: {
-                NoticeType m3 = (NoticeType) primary;
+                NoticeType noticeType = (NoticeType) primary;
                 Transform callback = (Transform) secondary;
                 ScopeReceiver boxScope6 = (ScopeReceiver) scope;
                 Composer composer2 = (Composer) composer;
                 int value2 = (Integer) changed;
                 boxScope6.getClass();
                 if (composer2.shouldExecute(value2 & 1, (value2 & 17) != 16)) {
-                    boolean missing = m3 == null;
+                    boolean missing = noticeType == null;
                     boolean callbackChanged = composer2.changed(callback);
                     Object action = composer2.rememberedValue();
                     if (callbackChanged || action == empty) {
@@ -584,23 +584,23 @@ public final class DispatchLambda2 implements ComposableLambda3{
             }
             case 10: {
                 ConfirmationState confirmation = (ConfirmationState) primary;
-                ValueState h2 = (ValueState) secondary;
+                ValueState confirmationState = (ValueState) secondary;
                 LayoutScope layoutScope = (LayoutScope) scope;
                 Composer composer2 = (Composer) composer;
                 int scalar = (Integer) changed;
                 layoutScope.getClass();
                 if (composer2.shouldExecute(scalar & 1, (scalar & 17) != 16)) {
                     String intro = StringResources.format(R.string.feature_acesso_confirmar_texto,
-                            new Object[]{ ((ConfirmationUiState) h2.getValue()).a },
+                            new Object[]{ ((ConfirmationUiState) confirmationState.getValue()).a },
                             composer2);
                     ComposeLocal themeLocal = LocalAppTheme.a;
                     Texts.text(intro, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
                             ((AppTheme) composer2.consume(themeLocal)).j, composer2, 0, 0,
                             131070);
-                    ((ConfirmationUiState) h2.getValue()).getClass();
+                    ((ConfirmationUiState) confirmationState.getValue()).getClass();
                     composer2.startReplaceGroup(-724541114);
                     composer2.end(false);
-                    String code = ((ConfirmationUiState) h2.getValue()).c;
+                    String code = ((ConfirmationUiState) confirmationState.getValue()).c;
                     boolean codeChanged = composer2.changedInstance(confirmation);
                     Object codeAction = composer2.rememberedValue();
                     if (codeChanged || codeAction == empty) {
@@ -612,7 +612,7 @@ public final class DispatchLambda2 implements ComposableLambda3{
                     FunctionReference onCodeChange = (FunctionReference) codeAction;
                     String codeLabel = StringResources.get(R.string.feature_acesso_codigo,
                             composer2);
-                    FieldError error = ((ConfirmationUiState) h2.getValue()).d;
+                    FieldError error = ((ConfirmationUiState) confirmationState.getValue()).d;
                     String codeError;
                     if (error == null) {
                         composer2.startReplaceGroup(-724297888);
@@ -641,7 +641,7 @@ public final class DispatchLambda2 implements ComposableLambda3{
                             (NoArgFunction) onSubmit, false, null,
                             inputKind,
                             0, null, composer2, 1572864, 0, 28072);
-                    if (((ConfirmationUiState) h2.getValue()).g) {
+                    if (((ConfirmationUiState) confirmationState.getValue()).g) {
                         composer2.startReplaceGroup(1085021378);
                         UiHelpers.Caption(0, 2, composer2, null,
                                 StringResources.get(R.string.feature_acesso_reenviado,
@@ -651,7 +651,7 @@ public final class DispatchLambda2 implements ComposableLambda3{
                         composer2.startReplaceGroup(-724011261);
                     }
                     composer2.end(false);
-                    AccessError accessError = ((ConfirmationUiState) h2.getValue()).m;
+                    AccessError accessError = ((ConfirmationUiState) confirmationState.getValue()).m;
                     if (accessError == null) {
                         composer2.startReplaceGroup(-723987578);
                     }
@@ -662,7 +662,7 @@ public final class DispatchLambda2 implements ComposableLambda3{
                     }
                     composer2.end(false);
                     String buttonLabel = StringResources.get(
-                            ((ConfirmationUiState) h2.getValue()).e ?
+                            ((ConfirmationUiState) confirmationState.getValue()).e ?
                                     R.string.feature_acesso_confirmando :
                                     R.string.feature_acesso_confirmar,
                             composer2);
@@ -683,18 +683,18 @@ public final class DispatchLambda2 implements ComposableLambda3{
                     }
                     FunctionReference onConfirm =
                             (FunctionReference) wasInvalidatedData;
-                    boolean confirming = ((ConfirmationUiState) h2.getValue()).e;
+                    boolean confirming = ((ConfirmationUiState) confirmationState.getValue()).e;
                     Modifier fullWidth = SizeModifiers.fillMaxWidth(
                             companion, 1.0f);
                     Buttons.button(buttonLabel, (NoArgFunction) onConfirm, fullWidth,
                             null, null, false, confirming, composer2, 384, 56);
                     // Any count above zero shows the "reenviar em" text with that count. Zero or a
                     // negative count shows the resend button instead.
-                    if (((ConfirmationUiState) h2.getValue()).f > 0) {
+                    if (((ConfirmationUiState) confirmationState.getValue()).f > 0) {
                         composer2.startReplaceGroup(-723560304);
                         String countdown = StringResources.format(
                                 R.string.feature_acesso_reenviar_em,
-                                new Object[]{((ConfirmationUiState) h2.getValue()).f},
+                                new Object[]{((ConfirmationUiState) confirmationState.getValue()).f},
                                 composer2);
                         TextStyle textStyle = ((AppTheme) composer2.consume(
                                 themeLocal)).l;
@@ -748,38 +748,38 @@ public final class DispatchLambda2 implements ComposableLambda3{
                 return unit;
             }
             case 11: {
-                TermsViewModel session = (TermsViewModel) primary;
-                ValueState xn = (ValueState) secondary;
+                TermsViewModel terms = (TermsViewModel) primary;
+                ValueState termsState = (ValueState) secondary;
                 LayoutScope layoutScope = (LayoutScope) scope;
                 Composer composer2 = (Composer) composer;
                 int val = (Integer) changed;
                 layoutScope.getClass();
                 if (composer2.shouldExecute(val & 1, (val & 17) != 16)) {
-                    Credentials credentials = ((StateCopier) xn.getValue()).a;
+                    Credentials credentials = ((StateCopier) termsState.getValue()).a;
                     // There are three states. Loaded credentials show the terms. Otherwise d shows
                     // the load failure with a retry that calls carregar, and failing that a
                     // loading message appears.
                     if (credentials != null) {
                         composer2.startReplaceGroup(-725692224);
-                        FilterState filterState = ((StateCopier) xn.getValue()).b;
-                        boolean accepted = ((StateCopier) xn.getValue()).e;
-                        boolean markChanged = composer2.changedInstance(session);
+                        FilterState filterState = ((StateCopier) termsState.getValue()).b;
+                        boolean accepted = ((StateCopier) termsState.getValue()).e;
+                        boolean markChanged = composer2.changedInstance(terms);
                         Object markAction = composer2.rememberedValue();
                         if (markChanged || markAction == empty) {
                             // The descriptor names TermsViewModel.marcar taking a boolean, and it must
                             // keep matching that method.
-                            markAction = new SetterReference(1, session, TermsViewModel.class, "marcar", "marcar(Z)V", 0, (byte) 25);
+                            markAction = new SetterReference(1, terms, TermsViewModel.class, "marcar", "marcar(Z)V", 0, (byte) 25);
                             composer2.updateRememberedValue(markAction);
                         }
                         UiHelpersKt.l(credentials, filterState, accepted, false, (Transform) (FunctionReference) markAction, composer2, 3072);
                         composer2.end(false);
-                    } else if (((StateCopier) xn.getValue()).d) {
+                    } else if (((StateCopier) termsState.getValue()).d) {
                         composer2.startReplaceGroup(-1021350499);
                         StringResources.errorText(StringResources.get(R.string.feature_acesso_termos_nao_carregaram, composer2), null, composer2, 0);
-                        boolean loadChanged = composer2.changedInstance(session);
+                        boolean loadChanged = composer2.changedInstance(terms);
                         Object loadAction = composer2.rememberedValue();
                         if (loadChanged || loadAction == empty) {
-                            loadAction = new ActionReference(0, session, TermsViewModel.class, "carregar", "carregar()V", 0, (byte) 28);
+                            loadAction = new ActionReference(0, terms, TermsViewModel.class, "carregar", "carregar()V", 0, (byte) 28);
                             composer2.updateRememberedValue(loadAction);
                         }
                         Coroutines2.textButton((NoArgFunction) (FunctionReference) loadAction, null, false, null, null, null, Coroutines2.k, composer2, 805306368, 510);
@@ -789,7 +789,7 @@ public final class DispatchLambda2 implements ComposableLambda3{
                         UiHelpers.LoadingIndicator(0, 1, composer2, null);
                         composer2.end(false);
                     }
-                    AccessError accessError = ((StateCopier) xn.getValue()).g;
+                    AccessError accessError = ((StateCopier) termsState.getValue()).g;
                     if (accessError != null) {
                         composer2.startReplaceGroup(-1021043723);
                         StringResources.errorText(AccessErrorUi.c(accessError, field, composer2), null, composer2, 0);
@@ -797,25 +797,25 @@ public final class DispatchLambda2 implements ComposableLambda3{
                         composer2.startReplaceGroup(-1021043724);
                     }
                     composer2.end(false);
-                    String buttonLabel = StringResources.get(((StateCopier) xn.getValue()).f ? R.string.feature_acesso_aceitando : R.string.feature_acesso_aceitar, composer2);
-                    boolean acceptChanged = composer2.changedInstance(session);
+                    String buttonLabel = StringResources.get(((StateCopier) termsState.getValue()).f ? R.string.feature_acesso_aceitando : R.string.feature_acesso_aceitar, composer2);
+                    boolean acceptChanged = composer2.changedInstance(terms);
                     Object acceptAction = composer2.rememberedValue();
                     if (acceptChanged || acceptAction == empty) {
-                        acceptAction = new ActionReference(0, session, TermsViewModel.class, "aceitar", "aceitar()V", 0, (byte) 29);
+                        acceptAction = new ActionReference(0, terms, TermsViewModel.class, "aceitar", "aceitar()V", 0, (byte) 29);
                         composer2.updateRememberedValue(acceptAction);
                     }
                     FunctionReference onAccept = (FunctionReference) acceptAction;
                     // Accepting is enabled only when e is true and the credentials have loaded. e
                     // alone is not enough.
-                    boolean enabled = ((StateCopier) xn.getValue()).e && credentials != null;
-                    boolean accepting = ((StateCopier) xn.getValue()).f;
+                    boolean enabled = ((StateCopier) termsState.getValue()).e && credentials != null;
+                    boolean accepting = ((StateCopier) termsState.getValue()).f;
                     Modifier fullWidth = SizeModifiers.fillMaxWidth(companion, 1.0f);
                     Buttons.button(buttonLabel, (NoArgFunction) onAccept, fullWidth, null, null, enabled, accepting, composer2, 384, 24);
-                    boolean exitChanged = composer2.changedInstance(session);
+                    boolean exitChanged = composer2.changedInstance(terms);
                     Object exitAction = composer2.rememberedValue();
                     if (exitChanged || exitAction == empty) {
                         // Exit is built as a ConfirmAction on TermsViewModel.sair with tag 0.
-                        exitAction = new ConfirmAction(0, session, TermsViewModel.class, "sair", "sair()V", 0, (byte) 0);
+                        exitAction = new ConfirmAction(0, terms, TermsViewModel.class, "sair", "sair()V", 0, (byte) 0);
                         composer2.updateRememberedValue(exitAction);
                     }
                     Coroutines2.textButton((NoArgFunction) (FunctionReference) exitAction, SizeModifiers.fillMaxWidth(companion, 1.0f), false, null, null, null, Coroutines2.l, composer2, 805306416, 508);
@@ -1052,13 +1052,13 @@ public final class DispatchLambda2 implements ComposableLambda3{
             }
             case 17: {
                 SpanHolder spanHolder = (SpanHolder) primary;
-                String m8 = (String) secondary;
+                String text = (String) secondary;
                 ScopeReceiver boxScope3 = (ScopeReceiver) scope;
                 Composer composer2 = (Composer) composer;
                 int flags = (Integer) changed;
                 boxScope3.getClass();
                 if (composer2.shouldExecute(flags & 1, (flags & 17) != 16)) {
-                    UiHelpersKt.o(spanHolder.a.f, m8, Paddings.symmetric(companion, 16.0f, 0.0f, 2), composer2, 384);
+                    UiHelpersKt.o(spanHolder.a.f, text, Paddings.symmetric(companion, 16.0f, 0.0f, 2), composer2, 384);
                 }
                 else {
                     composer2.skipToGroupEnd();

@@ -12,7 +12,7 @@ import java.util.Map;
 
 /**
  * Runs one of several actions chosen by actionId. The receiver must be of the type the matching
- * case casts to, or a ClassCastException follows. Any id above 28 runs the session submit.
+ * case casts to, or a ClassCastException follows. Any id above 28 runs the terms submit.
  */
 public final class DispatchingLambda extends FunctionReferenceBase implements NoArgFunction {
     public final byte actionId;
@@ -476,8 +476,8 @@ public final class DispatchingLambda extends FunctionReferenceBase implements No
                 ((TermsViewModel) this.receiver).reset();
                 return Unit.INSTANCE;
             default: {
-                TermsViewModel session = (TermsViewModel) this.receiver;
-                FlowState mutableState12 = session.state;
+                TermsViewModel terms = (TermsViewModel) this.receiver;
+                FlowState mutableState12 = terms.state;
                 StateCopier stateCopier = (StateCopier) mutableState12.getValue();
                 Credentials credentials = stateCopier.credentials;
                 // Needs credentials, a valid state and no submit in progress.
@@ -487,7 +487,7 @@ public final class DispatchingLambda extends FunctionReferenceBase implements No
                         value7 = mutableState12.getValue();
                     } while (!mutableState12.compareAndSet(value7, StateCopier.copy$default((StateCopier) value7, null, false, false, false, true, null, 31)));
                     // The coroutine gets the credentials read before the submitting flag was set.
-                    Coroutines.launch(ViewModelScopes.get(session), null, null, new CoroutineTask(session, credentials, null, (byte) 2), 3);
+                    Coroutines.launch(ViewModelScopes.get(terms), null, null, new CoroutineTask(terms, credentials, null, (byte) 2), 3);
                 }
                 return Unit.INSTANCE;
             }

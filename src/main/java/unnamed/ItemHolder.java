@@ -1,14 +1,14 @@
 package unnamed;
 
-/** Stored item content (DispatchLambda2 kind 2 draws b for a key). */
+/** Stored item content (DispatchLambda2 kind 2 draws content for a key). */
 public final class ItemHolder {
-    public final Content b;
+    public final Content content;
 
-    public ItemHolder(Content b) {
-        this.b = b;
+    public ItemHolder(Content content) {
+        this.content = content;
     }
 
     public interface Content {
-        void d(ItemKey key, Composer composer, int changed);
+        void draw(ItemKey key, Composer composer, int changed);
     }
 }
