@@ -7,7 +7,7 @@ import java.util.HashSet;
 import java.util.List;
 
 public class ib4 {
-    public pb4 a;
+    public androidx.work.impl.WorkManagerImpl a;
     public Collection<String> e = new ArrayList<>();
     public List<ib4> g = new ArrayList<>();
 

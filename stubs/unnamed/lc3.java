@@ -5,7 +5,7 @@ import androidx.work.impl.WorkDatabase;
 import java.util.List;
 
 public final class lc3 {
-    public static void b(q40 configuration, WorkDatabase database, List<Runnable> schedulers) {
+    public static void b(androidx.work.Configuration configuration, WorkDatabase database, List<Runnable> schedulers) {
         if (schedulers != null) {
             for (Runnable scheduler : schedulers) {
                 scheduler.run();

@@ -12,6 +12,6 @@ public final class sr {
     }
 
     // WorkManager's checkContentUriTriggerWorkerLimits: the stand-in has no content-URI triggers to count.
-    public static void A(androidx.work.impl.WorkDatabase database, q40 configuration, ib4 continuation) {
+    public static void A(androidx.work.impl.WorkDatabase database, androidx.work.Configuration configuration, ib4 continuation) {
     }
 }

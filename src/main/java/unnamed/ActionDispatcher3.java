@@ -7,8 +7,13 @@ import android.content.Context;
 import android.os.Build;
 import android.view.inputmethod.BaseInputConnection;
 
+import androidx.work.Configuration;
 import androidx.work.Worker;
 import androidx.work.impl.WorkDatabase;
+import androidx.work.impl.WorkManagerImpl;
+import androidx.work.impl.background.systemjob.JobSchedulerExtKt;
+import androidx.work.impl.background.systemjob.SystemJobScheduler;
+import androidx.work.impl.utils.EnqueueRunnable;
 
 import java.util.ArrayList;
 import java.util.HashSet;
@@ -92,8 +97,8 @@ public final class ActionDispatcher3 implements j41 {
                 return (m84) entry;
             case 9:
                 ib4 continuation = (ib4) obj;
-                String str = up0.a;
-                pb4 manager = continuation.a;
+                String str = EnqueueRunnable.TAG;
+                WorkManagerImpl manager = continuation.a;
                 // The loop sets i to 1 if any entry of e also appears in the prerequisites; that
                 // is treated as a cycle. If it finishes without a match, the set is emptied.
                 HashSet hashSet = new HashSet();
@@ -113,25 +118,25 @@ public final class ActionDispatcher3 implements j41 {
                 }
                 if (i == 0) {
                     manager.getClass();
-                    q40 configuration = manager.b;
-                    WorkDatabase workDatabase = manager.c_2;
+                    Configuration configuration = manager.mConfiguration;
+                    WorkDatabase workDatabase = manager.mWorkDatabase;
                     workDatabase.getClass();
-                    // r() is reached only if A and up0.a both return normally. n() runs on every
+                    // r() is reached only if A and addToDatabase both return normally. n() runs on every
                     // exit.
                     workDatabase.c();
                     boolean needsScheduling;
                     try {
                         configuration.getClass();
                         sr.A(workDatabase, configuration, continuation);
-                        needsScheduling = up0.a(continuation);
+                        needsScheduling = EnqueueRunnable.addToDatabase(continuation);
                         workDatabase.r();
                     } finally {
                         workDatabase.n();
                     }
-                    // Scheduling runs after n(), outside the try, and only when up0.a asked for
+                    // Scheduling runs after n(), outside the try, and only when addToDatabase asked for
                     // it.
                     if (needsScheduling) {
-                        lc3.b(configuration, workDatabase, manager.e);
+                        lc3.b(configuration, workDatabase, manager.mSchedulers);
                     }
                     outcome = unit;
                 } else {
@@ -140,25 +145,25 @@ public final class ActionDispatcher3 implements j41 {
                 }
                 return outcome;
             case 10:
-                pb4 workManager = (pb4) obj;
-                WorkDatabase workDatabase2 = workManager.c_2;
-                Context applicationContext = workManager.a;
-                String str2 = pr3.j;
+                WorkManagerImpl workManager = (WorkManagerImpl) obj;
+                WorkDatabase workDatabase2 = workManager.mWorkDatabase;
+                Context applicationContext = workManager.mContext;
+                String str2 = SystemJobScheduler.TAG;
                 if (Build.VERSION.SDK_INT >= 34) {
-                    rk1.a(applicationContext).cancelAll();
+                    JobSchedulerExtKt.getWmJobScheduler(applicationContext).cancelAll();
                 }
                 JobScheduler jobScheduler = (JobScheduler) applicationContext.getSystemService("jobscheduler");
-                ArrayList jobs = pr3.e(applicationContext, jobScheduler);
+                ArrayList jobs = SystemJobScheduler.getPendingJobs(applicationContext, jobScheduler);
                 // A null or empty list skips the loop. Otherwise each job is passed by id to
-                // pr3.c.
+                // cancelJobById.
                 if (jobs != null && !jobs.isEmpty()) {
                     Iterator it2 = jobs.iterator();
                     while (it2.hasNext()) {
-                        pr3.c(jobScheduler, ((JobInfo) it2.next()).getId());
+                        SystemJobScheduler.cancelJobById(jobScheduler, ((JobInfo) it2.next()).getId());
                     }
                 }
                 ((Number) jj1.D(workDatabase2.y().a, false, true, new g64((byte) 14))).intValue();
-                lc3.b(workManager.b, workDatabase2, workManager.e);
+                lc3.b(workManager.mConfiguration, workDatabase2, workManager.mSchedulers);
                 return unit;
             default:
                 // Every other kind ends here, including negatives and values above 10.

@@ -1,5 +1,5 @@
 // Stands in for androidx.work.Configuration (no settings are read here).
-package unnamed;
+package androidx.work;
 
-public final class q40 {
+public final class Configuration {
 }

@@ -1,5 +1,5 @@
-// Stands in for androidx.work.impl.background.systemjob.SystemJobScheduler: tag (j), this app's pending jobs (e), cancel by id (c).
-package unnamed;
+// Stands in for androidx.work.impl.background.systemjob.SystemJobScheduler: its tag, this app's pending jobs, cancel by id.
+package androidx.work.impl.background.systemjob;
 
 import android.app.job.JobInfo;
 import android.app.job.JobScheduler;
@@ -7,10 +7,10 @@ import android.content.ComponentName;
 import android.content.Context;
 import java.util.ArrayList;
 
-public final class pr3 {
-    public static final String j = "WM-SystemJobScheduler";
+public final class SystemJobScheduler {
+    public static final String TAG = "WM-SystemJobScheduler";
 
-    public static ArrayList<JobInfo> e(Context context, JobScheduler scheduler) {
+    public static ArrayList<JobInfo> getPendingJobs(Context context, JobScheduler scheduler) {
         if (scheduler == null || scheduler.getAllPendingJobs() == null) {
             return null;
         }
@@ -24,7 +24,7 @@ public final class pr3 {
         return jobs;
     }
 
-    public static void c(JobScheduler scheduler, int id) {
+    public static void cancelJobById(JobScheduler scheduler, int id) {
         scheduler.cancel(id);
     }
 }
