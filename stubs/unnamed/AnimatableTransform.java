@@ -2,7 +2,7 @@
 package unnamed;
 
 public class AnimatableTransform implements ContentModel {
-    public vn1 opacity;
+    public BaseKeyframeAnimation opacity;
 
     @Override
     public Content toContent(AnimatedDrawable drawable, LottieComposition composition, ContentHost layer) {

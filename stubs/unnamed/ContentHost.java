@@ -2,5 +2,5 @@
 package unnamed;
 
 public interface ContentHost {
-    void addAnimation(vn1 animation);
+    void addAnimation(BaseKeyframeAnimation animation);
 }

@@ -4,7 +4,7 @@ package unnamed;
 import android.graphics.Matrix;
 
 public class TransformAnimation {
-    public final vn1 opacity;
+    public final BaseKeyframeAnimation opacity;
     private final Matrix matrix = new Matrix();
 
     public TransformAnimation(AnimatableTransform transform) {

@@ -4,7 +4,7 @@ import android.graphics.PointF;
 
 import java.util.List;
 
-public final class KeyframeInterpolator extends vn1 {
+public final class KeyframeInterpolator extends BaseKeyframeAnimation {
     public final byte kind;
 
     public KeyframeInterpolator(List list, byte kind) {
@@ -15,30 +15,30 @@ public final class KeyframeInterpolator extends vn1 {
     /**
      * Needs both start and end values; otherwise it calls c.p and returns 0.
      */
-    public static float interpolateFloat(un1 keyframe, float progress) {
-        Object startValue = keyframe.b;
-        if (startValue != null && keyframe.c != null) {
+    public static float interpolateFloat(Keyframe keyframe, float progress) {
+        Object startValue = keyframe.startValue;
+        if (startValue != null && keyframe.endValue != null) {
             // -3.9876458E06F marks a value that has not been cached yet.
-            float startFloat = keyframe.i;
+            float startFloat = keyframe.startValueFloat;
             if (startFloat == -3.9876458E06F) {
                 startFloat = (Float) startValue;
-                keyframe.i = startFloat;
+                keyframe.startValueFloat = startFloat;
             }
-            float endFloat = keyframe.j;
+            float endFloat = keyframe.endValueFloat;
             if (endFloat == -3.9876458E06F) {
-                endFloat = (Float) keyframe.c;
-                keyframe.j = endFloat;
+                endFloat = (Float) keyframe.endValue;
+                keyframe.endValueFloat = endFloat;
             }
-            return u32.e(startFloat, endFloat, progress);
+            return MiscUtils.lerp(startFloat, endFloat, progress);
         }
         c.p("Missing values for keyframe.");
         return 0.0F;
     }
 
     @Override
-    public final Object e(un1 keyframe, float progress) {
+    public final Object getValue(Keyframe keyframe, float progress) {
         // kind 0 interpolates ints, 1 floats, 2 ints with cached values, and any other value steps
-        // between vk0 values.
+        // between DocumentData values.
         switch (kind) {
             case 0:
                 return interpolateInt(keyframe, progress);
@@ -46,33 +46,33 @@ public final class KeyframeInterpolator extends vn1 {
                 return interpolateFloat(keyframe, progress);
             case 2:
                 {
-                    Object startValue = keyframe.b;
+                    Object startValue = keyframe.startValue;
                     Integer value;
                     if (startValue != null) {
-                        Object endValue = keyframe.c;
+                        Object endValue = keyframe.endValue;
                         // 784923401 marks an int value that has not been cached yet.
                         int endInt;
                         // With no end value, the end takes the start value and the result stays
                         // constant at the start.
                         if (endValue == null) {
-                            endInt = keyframe.k;
+                            endInt = keyframe.startValueInt;
                             if (endInt == 784923401) {
                                 endInt = (Integer) startValue;
-                                keyframe.k = endInt;
+                                keyframe.startValueInt = endInt;
                             }
                         } else {
-                            endInt = keyframe.l;
+                            endInt = keyframe.endValueInt;
                             if (endInt == 784923401) {
                                 endInt = (Integer) endValue;
-                                keyframe.l = endInt;
+                                keyframe.endValueInt = endInt;
                             }
                         }
-                        int startInt = keyframe.k;
+                        int startInt = keyframe.startValueInt;
                         if (startInt == 784923401) {
                             startInt = (Integer) startValue;
-                            keyframe.k = startInt;
+                            keyframe.startValueInt = startInt;
                         }
-                        PointF origin = u32.a;
+                        PointF origin = MiscUtils.pathFromDataCurrentPoint;
                         // The cast truncates toward zero: start 0, end 10, progress 0.25 gives 2.5
                         // and then 2.
                         value = (int) (progress * (endInt - startInt) + startInt);
@@ -86,22 +86,22 @@ public final class KeyframeInterpolator extends vn1 {
                 // No blending here: the end value is used only at exactly 1, and the start value
                 // at any other progress.
                 if (progress == 1.0F) {
-                    Object endValue = keyframe.c;
+                    Object endValue = keyframe.endValue;
                     if (endValue != null) {
-                        return (vk0) endValue;
+                        return (DocumentData) endValue;
                     }
                 }
-                return (vk0) keyframe.b;
+                return (DocumentData) keyframe.startValue;
         }
     }
 
     public final float getCurrentValue() {
-        return interpolateFloat(i(), b());
+        return interpolateFloat(getCurrentKeyframe(), getInterpolatedCurrentKeyframeProgress());
     }
 
-    public final int interpolateInt(un1 keyframe, float progress) {
-        if (keyframe.b != null && keyframe.c != null) {
-            return n51.q(u32.b(progress, 0.0F, 1.0F), (Integer) keyframe.b, (Integer) keyframe.c);
+    public final int interpolateInt(Keyframe keyframe, float progress) {
+        if (keyframe.startValue != null && keyframe.endValue != null) {
+            return GammaEvaluator.evaluate(MiscUtils.clamp(progress, 0.0F, 1.0F), (Integer) keyframe.startValue, (Integer) keyframe.endValue);
         }
         c.p("Missing values for keyframe.");
         return 0;

@@ -4,12 +4,12 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 
-public abstract class vn1 {
+public abstract class BaseKeyframeAnimation {
     public final List keyframes;
     public final ArrayList listeners = new ArrayList();
     public float progress;
 
-    public vn1(List keyframes) {
+    public BaseKeyframeAnimation(List keyframes) {
         this.keyframes = keyframes;
     }
 
@@ -22,18 +22,18 @@ public abstract class vn1 {
     }
 
     // The current keyframe.
-    public final un1 i() {
-        return (un1) keyframes.get(index());
+    public final Keyframe getCurrentKeyframe() {
+        return (Keyframe) keyframes.get(index());
     }
 
     // Progress within the current keyframe.
-    public final float b() {
+    public final float getInterpolatedCurrentKeyframeProgress() {
         return progress * keyframes.size() - index();
     }
 
-    public abstract Object e(un1 keyframe, float progress);
+    public abstract Object getValue(Keyframe keyframe, float progress);
 
     public final Object getValue() {
-        return e(i(), b());
+        return getValue(getCurrentKeyframe(), getInterpolatedCurrentKeyframeProgress());
     }
 }
