@@ -8,7 +8,7 @@ import kotlin.jvm.internal.markers.KMutableCollection;
 // Values view over one of two map types, chosen by source.
 public final class MapCollectionView extends AbstractCollection implements Collection, KMutableCollection {
     /**
-     * 0 views a wz1 and any other value an or2.
+     * 0 views a MapBuilder and any other value a PersistentHashMapBuilder.
      */
     public final byte source;
     public final Object kind;
@@ -51,10 +51,10 @@ public final class MapCollectionView extends AbstractCollection implements Colle
     public final void clear() {
         switch (source) {
             case 0:
-                ((wz1) kind).clear();
+                ((MapBuilder) kind).clear();
                 return;
             default:
-                ((or2) kind).clear();
+                ((PersistentHashMapBuilder) kind).clear();
                 return;
         }
     }
@@ -63,9 +63,9 @@ public final class MapCollectionView extends AbstractCollection implements Colle
     public final boolean contains(Object element) {
         switch (source) {
             case 0:
-                return ((wz1) kind).containsValue(element);
+                return ((MapBuilder) kind).containsValue(element);
             default:
-                return ((or2) kind).containsValue(element);
+                return ((PersistentHashMapBuilder) kind).containsValue(element);
         }
     }
 
@@ -73,7 +73,7 @@ public final class MapCollectionView extends AbstractCollection implements Colle
     public final boolean isEmpty() {
         switch (source) {
             case 0:
-                return ((wz1) kind).isEmpty();
+                return ((MapBuilder) kind).isEmpty();
             default:
                 return super.isEmpty();
         }
@@ -86,19 +86,19 @@ public final class MapCollectionView extends AbstractCollection implements Colle
         switch (source) {
             case 0:
                 {
-                    wz1 map = (wz1) kind;
-                    return new tz1(map, (byte) 2);
+                    MapBuilder map = (MapBuilder) kind;
+                    return new MapBuilderIterator(map, (byte) 2);
                 }
             default:
                 {
                     // The eight path entries are fresh for each iterator, so iterators share no
                     // state.
-                    or2 map = (or2) kind;
-                    o04[] path = new o04[8];
+                    PersistentHashMapBuilder map = (PersistentHashMapBuilder) kind;
+                    TrieNodeBaseIterator[] path = new TrieNodeBaseIterator[8];
                     for (int index = 0; index < 8; index++) {
-                        path[index] = new p04((byte) 2);
+                        path[index] = new TrieNodeIterator((byte) 2);
                     }
-                    return new sr2(map, path);
+                    return new PersistentHashMapBuilderValuesIterator(map, path);
                 }
         }
     }
@@ -112,14 +112,14 @@ public final class MapCollectionView extends AbstractCollection implements Colle
         switch (source) {
             case 0:
                 {
-                    wz1 map = (wz1) this.kind;
-                    map.d();
-                    int index = map.i(element);
+                    MapBuilder map = (MapBuilder) this.kind;
+                    map.checkIsMutable();
+                    int index = map.findValue(element);
                     boolean removed;
                     if (index < 0) {
                         removed = false;
                     } else {
-                        map.l(index);
+                        map.removeEntryAt(index);
                         removed = true;
                     }
                     return removed;
@@ -139,7 +139,7 @@ public final class MapCollectionView extends AbstractCollection implements Colle
             case 0:
                 {
                     collection.getClass();
-                    ((wz1) kind).d();
+                    ((MapBuilder) kind).checkIsMutable();
                     return super.removeAll(collection);
                 }
             default:
@@ -157,7 +157,7 @@ public final class MapCollectionView extends AbstractCollection implements Colle
             case 0:
                 {
                     collection.getClass();
-                    ((wz1) kind).d();
+                    ((MapBuilder) kind).checkIsMutable();
                     return super.retainAll(collection);
                 }
             default:
@@ -173,10 +173,10 @@ public final class MapCollectionView extends AbstractCollection implements Colle
         int size;
         switch (source) {
             case 0:
-                size = ((wz1) kind).n;
+                size = ((MapBuilder) kind).size;
                 break;
             default:
-                size = ((or2) kind).k;
+                size = ((PersistentHashMapBuilder) kind).size;
                 break;
         }
         return size;

@@ -24,7 +24,7 @@ public final class MatchGroups extends AbstractCollection {
                 // two groups reports 3.
                 return ((Matcher) ((MatcherMatchResult) this.owner).matcher).groupCount() + 1;
             default:
-                return ((mr2) this.owner).g;
+                return ((PersistentHashMap) this.owner).size;
         }
     }
 
@@ -43,7 +43,7 @@ public final class MatchGroups extends AbstractCollection {
                 }
                 return super.contains(group);
             default:
-                return ((mr2) this.owner).containsValue(obj);
+                return ((PersistentHashMap) this.owner).containsValue(obj);
         }
     }
 
@@ -77,12 +77,12 @@ public final class MatchGroups extends AbstractCollection {
                 // One element per group index, from 0 to size() - 1.
                 return new h61((byte) 1, new sm0(this, (byte) 20), CollectionsKt.asSequence(new ai1(0, size() - 1, 1))).iterator();
             default:
-                n04 root = ((mr2) this.owner).f;
-                o04[] iterators = new o04[8];
+                TrieNode root = ((PersistentHashMap) this.owner).node;
+                TrieNodeBaseIterator[] iterators = new TrieNodeBaseIterator[8];
                 for (int i = 0; i < 8; i++) {
-                    iterators[i] = new p04((byte) 2);
+                    iterators[i] = new TrieNodeIterator((byte) 2);
                 }
-                return new ur2(root, iterators);
+                return new PersistentHashMapValuesIterator(root, iterators);
         }
     }
 }

@@ -4,34 +4,34 @@ import java.util.Iterator;
 import kotlin.jvm.internal.markers.KMappedMarker;
 
 /**
- * Holds one o04 per trie level, and currentIndex is the level that yields the next element. Levels
+ * Holds one TrieNodeBaseIterator per trie level, and currentIndex is the level that yields the next element. Levels
  * 0 to 6 read branch nodes and level 7 reads a plain array, so iterators needs at least eight
  * slots.
  */
 public abstract class TrieIterator implements Iterator, KMappedMarker {
-    public final o04[] iterators;
+    public final TrieNodeBaseIterator[] iterators;
     public int currentIndex;
     public boolean hasMore;
 
-    public TrieIterator(n04 node, o04[] iterators) {
+    public TrieIterator(TrieNode node, TrieNodeBaseIterator[] iterators) {
         this.iterators = iterators;
         this.hasMore = true;
-        o04 pathIterator = iterators[0];
-        Object[] buffer = node.d;
-        // The entry count is twice the set bits of the bitmap; for example, a = 0b1011 gives 6
+        TrieNodeBaseIterator pathIterator = iterators[0];
+        Object[] buffer = node.buffer;
+        // The entry count is twice the set bits of the bitmap; for example, dataMap = 0b1011 gives 6
         // slots.
-        int size = Integer.bitCount(node.a) << 1;
-        pathIterator.a(buffer, size, 0);
+        int size = Integer.bitCount(node.dataMap) << 1;
+        pathIterator.reset(buffer, size, 0);
         this.currentIndex = 0;
         advance();
     }
 
     public final void advance() {
         int index = this.currentIndex;
-        o04[] iters = this.iterators;
-        o04 pathIterator = iters[index];
-        int position = pathIterator.h;
-        int limit = pathIterator.g;
+        TrieNodeBaseIterator[] iters = this.iterators;
+        TrieNodeBaseIterator pathIterator = iters[index];
+        int position = pathIterator.index;
+        int limit = pathIterator.dataSize;
         
         if (position < limit) {
             return;
@@ -43,13 +43,13 @@ public abstract class TrieIterator implements Iterator, KMappedMarker {
             int nextIndex = findNextFrom(index);
             
             if (nextIndex == -1) {
-                o04 currentIt = iters[index];
-                int currentPos = currentIt.h;
-                Object[] buffer = currentIt.f;
+                TrieNodeBaseIterator currentIt = iters[index];
+                int currentPos = currentIt.index;
+                Object[] buffer = currentIt.buffer;
                 int bufferLen = buffer.length;
                 
                 if (currentPos < bufferLen) {
-                    currentIt.h = currentPos + 1;
+                    currentIt.index = currentPos + 1;
                     nextIndex = findNextFrom(index);
                 }
             }
@@ -60,15 +60,15 @@ public abstract class TrieIterator implements Iterator, KMappedMarker {
             }
             
             if (index > 0) {
-                o04 parentIt = iters[index - 1];
-                int parentPos = parentIt.h;
-                Object[] parentBuffer = parentIt.f;
+                TrieNodeBaseIterator parentIt = iters[index - 1];
+                int parentPos = parentIt.index;
+                Object[] parentBuffer = parentIt.buffer;
                 int parentBufferLen = parentBuffer.length;
-                parentIt.h = parentPos + 1;
+                parentIt.index = parentPos + 1;
             }
             
-            n04 emptyNode = n04.e;
-            iters[index].a(emptyNode.d, 0, 0);
+            TrieNode emptyNode = TrieNode.EMPTY;
+            iters[index].reset(emptyNode.buffer, 0, 0);
             
             index--;
         }
@@ -77,36 +77,36 @@ public abstract class TrieIterator implements Iterator, KMappedMarker {
     }
 
     public final int findNextFrom(int i) {
-        o04[] iterators = this.iterators;
-        o04 iterator = iterators[i];
+        TrieNodeBaseIterator[] iterators = this.iterators;
+        TrieNodeBaseIterator iterator = iterators[i];
         
-        // Below limit g the iterator still has entries to yield. Slots from g to the end of f hold
+        // Below limit dataSize the iterator still has entries to yield. Slots from dataSize to the end of buffer hold
         // child nodes.
-        if (iterator.h < iterator.g) {
+        if (iterator.index < iterator.dataSize) {
             return i;
         }
 
-        Object[] buffer = iterator.f;
-        int idx = iterator.h;
+        Object[] buffer = iterator.buffer;
+        int idx = iterator.index;
         if (idx >= buffer.length) {
             return -1;
         }
         
         Object children = buffer[idx];
         children.getClass();
-        n04 childNode = (n04)children;
+        TrieNode childNode = (TrieNode)children;
 
         // Children of level 6 are read to their full array length rather than by bitmap count.
         if (i == 6) {
-            o04 nextLeaf = iterators[i + 1];
-            Object[] childData = childNode.d;
+            TrieNodeBaseIterator nextLeaf = iterators[i + 1];
+            Object[] childData = childNode.buffer;
             int dataLen = childData.length;
-            nextLeaf.a(childData, dataLen, 0);
+            nextLeaf.reset(childData, dataLen, 0);
         } else {
-            o04 nextBranch = iterators[i + 1];
-            Object[] childData = childNode.d;
-            int dataLen = Integer.bitCount(childNode.a) << 1;
-            nextBranch.a(childData, dataLen, 0);
+            TrieNodeBaseIterator nextBranch = iterators[i + 1];
+            Object[] childData = childNode.buffer;
+            int dataLen = Integer.bitCount(childNode.dataMap) << 1;
+            nextBranch.reset(childData, dataLen, 0);
         }
         
         return findNextFrom(i + 1);

@@ -1,22 +1,22 @@
 package unnamed;
 
-public final class q04 extends o04 {
-    public final rr2 i;
+public final class q04 extends TrieNodeBaseIterator {
+    public final PersistentHashMapBuilderEntriesIterator i;
 
-    public q04(rr2 i) {
+    public q04(PersistentHashMapBuilderEntriesIterator i) {
         this.i = i;
     }
 
     // Keys and values sit side by side in the buffer, so each entry takes two slots.
     @Override
     public final Object next() {
-        int index = this.h;
-        // Example: with h = 4 the entry comes from slots 4 and 5, and h is left at 6.
-        this.h = index + 2;
-        Object[] buffer = this.f;
+        int index = this.index;
+        // Example: with index 4 the entry comes from slots 4 and 5, and index is left at 6.
+        this.index = index + 2;
+        Object[] buffer = this.buffer;
         Object key = buffer[index];
         Object value = buffer[index + 1];
-        rr2 map = this.i;
-        return new x82(map, key, value);
+        PersistentHashMapBuilderEntriesIterator map = this.i;
+        return new MutableMapEntry(map, key, value);
     }
 }

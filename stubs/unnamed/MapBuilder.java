@@ -1,38 +1,36 @@
-// Stand-in for kotlin's MapBuilder as its values view uses it: keys and values side by side, n the size.
+// Stand-in for kotlin's MapBuilder as its values view uses it: keys and values side by side, and their count.
 package unnamed;
 
 import java.util.ArrayList;
 
-public final class wz1 {
+public final class MapBuilder {
     public final ArrayList keys = new ArrayList();
     public final ArrayList values = new ArrayList();
-    public int n;
+    public int size;
     public boolean readOnly;
 
-    // checkIsMutable
-    public void d() {
+    public void checkIsMutable() {
         if (readOnly) {
             throw new UnsupportedOperationException();
         }
     }
 
-    // findValue: the index of the value, -1 when absent
-    public int i(Object value) {
+    // The index of the value, -1 when absent.
+    public int findValue(Object value) {
         return values.indexOf(value);
     }
 
-    // removeEntryAt
-    public void l(int index) {
+    public void removeEntryAt(int index) {
         keys.remove(index);
         values.remove(index);
-        n--;
+        size--;
     }
 
     public void clear() {
-        d();
+        checkIsMutable();
         keys.clear();
         values.clear();
-        n = 0;
+        size = 0;
     }
 
     public boolean containsValue(Object value) {
@@ -40,6 +38,6 @@ public final class wz1 {
     }
 
     public boolean isEmpty() {
-        return n == 0;
+        return size == 0;
     }
 }

@@ -4,19 +4,19 @@ package unnamed;
 import java.util.AbstractMap;
 import java.util.Iterator;
 
-public final class tz1 implements Iterator {
-    private final wz1 map;
+public final class MapBuilderIterator implements Iterator {
+    private final MapBuilder map;
     private final byte kind;
     private int index;
 
-    public tz1(wz1 map, byte kind) {
+    public MapBuilderIterator(MapBuilder map, byte kind) {
         this.map = map;
         this.kind = kind;
     }
 
     @Override
     public boolean hasNext() {
-        return index < map.n;
+        return index < map.size;
     }
 
     @Override
@@ -27,7 +27,7 @@ public final class tz1 implements Iterator {
 
     @Override
     public void remove() {
-        map.d();
-        map.l(--index);
+        map.checkIsMutable();
+        map.removeEntryAt(--index);
     }
 }

@@ -1,5 +1,5 @@
 // Stand-in for kotlinx.collections.immutable's PersistentHashMapBuilderEntriesIterator, the parent of mutable entries.
 package unnamed;
 
-public final class rr2 {
+public final class PersistentHashMapBuilderEntriesIterator {
 }
