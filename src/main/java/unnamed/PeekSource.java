@@ -1,28 +1,28 @@
 package unnamed;
 
-public final class PeekSource implements sm3 {
-    public final or upstream;
+public final class PeekSource implements OkioSource {
+    public final BufferedSource upstream;
     public final er buffer;
     public boolean closed;
     public ee3 segment;
     public long position;
     public int segmentPos;
 
-    public PeekSource(or upstream) {
+    public PeekSource(BufferedSource upstream) {
         this.upstream = upstream;
-        er buffer = upstream.a();
+        er buffer = upstream.getBuffer();
         this.buffer = buffer;
         
         ee3 head = buffer.f;
         this.segment = head;
-        // -1 means the buffer had no head segment yet; n records the head on its first successful
+        // -1 means the buffer had no head segment yet; read records the head on its first successful
         // read.
         this.segmentPos = head != null ? head.b : -1;
     }
 
     @Override
-    public final IoTimeout c() {
-        return this.upstream.c();
+    public final IoTimeout timeout() {
+        return this.upstream.timeout();
     }
 
     @Override
@@ -31,7 +31,7 @@ public final class PeekSource implements sm3 {
     }
 
     @Override
-    public final long n(er sink, long byteCount) {
+    public final long read(er sink, long byteCount) {
         sink.getClass();
         
         if (byteCount < 0) {
@@ -74,7 +74,7 @@ public final class PeekSource implements sm3 {
         // data and -1 is returned.
         long required = this.position + 1;
         
-        if (!this.upstream.f(required)) {
+        if (!this.upstream.request(required)) {
             return -1L;
         }
         
