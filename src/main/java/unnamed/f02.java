@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.protobuf.Internal;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.LinkedHashMap;
@@ -50,11 +51,11 @@ public final class f02 extends LinkedHashMap{
         for (var entry : (Set<Map.Entry>) entrySet()) {
             var k = entry.getKey();
             int k2 = k instanceof byte[] ?
-                    ((k2 = qi1.b(((byte[]) k).length, (byte[]) k, 0, ((byte[]) k).length)) != 0 ? k2 : 1) :
+                    ((k2 = Internal.partialHash(((byte[]) k).length, (byte[]) k, 0, ((byte[]) k).length)) != 0 ? k2 : 1) :
                     k.hashCode();
             var v = entry.getValue();
             int v2 = v instanceof byte[] ?
-                    ((v2 = qi1.b(((byte[]) v).length, (byte[]) v, 0, ((byte[]) v).length)) != 0 ? v2 : 1) :
+                    ((v2 = Internal.partialHash(((byte[]) v).length, (byte[]) v, 0, ((byte[]) v).length)) != 0 ? v2 : 1) :
                     v.hashCode();
             // Adding k ^ v for each entry makes the result independent of insertion order.
             sum += k2 ^ v2;

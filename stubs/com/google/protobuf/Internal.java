@@ -1,8 +1,8 @@
 // Stand-in for protobuf-lite Internal.partialHash.
-package unnamed;
+package com.google.protobuf;
 
-public final class qi1 {
-    public static int b(int h, byte[] bytes, int offset, int length) {
+public final class Internal {
+    public static int partialHash(int h, byte[] bytes, int offset, int length) {
         for (int i = offset; i < offset + length; i++) {
             h = h * 31 + bytes[i];
         }
