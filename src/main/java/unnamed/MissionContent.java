@@ -241,7 +241,7 @@ public final class MissionContent implements Function2 {
                     // The greeting's semantics action never depends on input, so it is built once
                     // and kept.
                     if (greetingSemantics == Sentinels.empty) {
-                        greetingSemantics = new ItemFactory((byte) 13);
+                        greetingSemantics = new HeadingSemantics((byte) 13);
                         composer.updateRememberedValue(greetingSemantics);
                     }
                     Texts.text(greeting, ModifierKt.semantics(emptyModifier, false, (Transform) greetingSemantics), 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131068);
@@ -279,7 +279,7 @@ public final class MissionContent implements Function2 {
                     boolean descriptionChanged = composer.changed(description);
                     Object descriptionSemantics = composer.rememberedValue();
                     if (descriptionChanged || descriptionSemantics == Sentinels.empty) {
-                        descriptionSemantics = new ItemFactory2(description, (byte) 14);
+                        descriptionSemantics = new DescriptionSemantics(description, (byte) 14);
                         composer.updateRememberedValue(descriptionSemantics);
                     }
                     // Weight 1 with fill true makes the points column take all remaining row

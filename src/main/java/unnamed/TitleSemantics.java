@@ -1,7 +1,7 @@
 package unnamed;
 
-/** The home greeting's semantics block (heading), as ItemFactory. */
-public final class TitleSemantics extends ItemFactory {
+/** The home greeting's semantics block (heading), as HeadingSemantics. */
+public final class TitleSemantics extends HeadingSemantics {
     public TitleSemantics(byte kind) {
         super(kind);
     }

@@ -3,11 +3,11 @@ package unnamed;
 import kotlin.Unit;
 
 /** Semantics block giving the points column its spoken description; the stand-in keeps no semantics tree. */
-public final class ItemFactory2 implements Transform {
+public final class DescriptionSemantics implements Transform {
     public final String description;
     public final byte kind;
 
-    public ItemFactory2(String description, byte kind) {
+    public DescriptionSemantics(String description, byte kind) {
         this.description = description;
         this.kind = kind;
     }

@@ -3,10 +3,10 @@ package unnamed;
 import kotlin.Unit;
 
 /** Semantics block of the trail greeting (heading); the stand-in keeps no semantics tree. */
-public class ItemFactory implements Transform {
+public class HeadingSemantics implements Transform {
     public final byte kind;
 
-    public ItemFactory(byte kind) {
+    public HeadingSemantics(byte kind) {
         this.kind = kind;
     }
 
