@@ -12,6 +12,5 @@ val InvitationViewModel.accountHolder get() = accountStore
 fun InvitationViewModel.proceed() = submit()
 val GoogleAccountInfo.displayName: String? get() = name
 val FormState.loading get() = submitting
-val MissionRepository.clock get() = settings
 
 operator fun Transform.invoke(value: Any?): Any? = apply(value)

@@ -18,7 +18,7 @@ class MissionRepository {
     val gateway: Any
     val api: Any
     val database: Any
-    val settings: Any
+    val clock: Any
     val session: Any
     val scope: CoroutineScope
 
@@ -36,9 +36,7 @@ class MissionRepository {
         this.api = api
         this.database = database
         this.session = session
-        // The clock is kept in the settings field, so settings holds a Clock for instances built
-        // this way.
-        this.settings = clock
+        this.clock = clock
         this.scope = scope
     }
 

@@ -121,13 +121,13 @@ suspend fun ApiClient.uploadPhoto(bytes: ByteArray): UploadResult = try {
 
 // The proofs SubmissionValidator sends: the server's error code comes back for the reason to show.
 suspend fun MissionRepository.sendText(missionId: String, type: LessonType, text: String): ServerResponse = answer {
-    submit(ProofEntity(missionId, type, text, (settings as java.time.Clock).instant(), true, false, null))
+    submit(ProofEntity(missionId, type, text, (clock as java.time.Clock).instant(), true, false, null))
 }
 
 // The photo is uploaded first; the proof then names it.
 suspend fun MissionRepository.sendPhoto(missionId: String, photo: ByteArray): ServerResponse = answer {
     val id = (api as ApiClient).uploadPhoto(photo).id
-    submit(ProofEntity(missionId, LessonType.FOTO, id, (settings as java.time.Clock).instant(), true, false, null))
+    submit(ProofEntity(missionId, LessonType.FOTO, id, (clock as java.time.Clock).instant(), true, false, null))
 }
 
 private suspend fun MissionRepository.submit(request: ProofEntity) {
