@@ -8,9 +8,8 @@ public final class AlunoRemotoSerializer implements GeneratedSerializer {
     public static final AlunoRemotoSerializer INSTANCE;
 
     static {
-        AlunoRemotoSerializer alunoRemotoSerializer = new AlunoRemotoSerializer();
-        INSTANCE = alunoRemotoSerializer;
-        PluginGeneratedSerialDescriptor pluginDescriptor = new PluginGeneratedSerialDescriptor("com.jaltelio.core.network.model.AlunoRemoto", alunoRemotoSerializer, 16);
+        INSTANCE = new AlunoRemotoSerializer();
+        PluginGeneratedSerialDescriptor pluginDescriptor = new PluginGeneratedSerialDescriptor("com.jaltelio.core.network.model.AlunoRemoto", INSTANCE, 16);
         // Elements 0-3 are required. Every element from apelido (4) onward is marked optional with
         // true.
         pluginDescriptor.addElement("id", false);

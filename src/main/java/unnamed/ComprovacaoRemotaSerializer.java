@@ -8,11 +8,10 @@ public final class ComprovacaoRemotaSerializer implements GeneratedSerializer {
     public static final ComprovacaoRemotaSerializer INSTANCE;
 
     static {
-        ComprovacaoRemotaSerializer comprovacaoRemotaSerializer = new ComprovacaoRemotaSerializer();
-        INSTANCE = comprovacaoRemotaSerializer;
+        INSTANCE = new ComprovacaoRemotaSerializer();
         // The serial name and the element count of 7 are fixed here. Adding a field means updating
         // the count, the switch, the writes and childSerializers together.
-        PluginGeneratedSerialDescriptor pluginDescriptor = new PluginGeneratedSerialDescriptor("com.jaltelio.core.network.model.ComprovacaoRemota", comprovacaoRemotaSerializer, 7);
+        PluginGeneratedSerialDescriptor pluginDescriptor = new PluginGeneratedSerialDescriptor("com.jaltelio.core.network.model.ComprovacaoRemota", INSTANCE, 7);
         pluginDescriptor.addElement("id", false);
         pluginDescriptor.addElement("missao_id", false);
         pluginDescriptor.addElement("tipo", false);

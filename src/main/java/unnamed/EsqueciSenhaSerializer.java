@@ -6,11 +6,10 @@ public final class EsqueciSenhaSerializer implements GeneratedSerializer {
     private static final SerialDescriptor descriptor;
 
     static {
-        EsqueciSenhaSerializer serializer = new EsqueciSenhaSerializer();
-        INSTANCE = serializer;
+        INSTANCE = new EsqueciSenhaSerializer();
         
         PluginGeneratedSerialDescriptor generator = new PluginGeneratedSerialDescriptor(
-            "com.jaltelio.core.network.model.EsqueciASenhaRemoto", serializer, 1);
+            "com.jaltelio.core.network.model.EsqueciASenhaRemoto", INSTANCE, 1);
         
         // The descriptor has a single element, email, at index 0; a, b and c all rely on that
         // index.

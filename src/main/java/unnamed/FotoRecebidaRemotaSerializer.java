@@ -5,11 +5,10 @@ public final class FotoRecebidaRemotaSerializer implements GeneratedSerializer {
     private static final SerialDescriptor descriptor;
 
     static {
-        FotoRecebidaRemotaSerializer serializer = new FotoRecebidaRemotaSerializer();
-        INSTANCE = serializer;
+        INSTANCE = new FotoRecebidaRemotaSerializer();
         // Four elements; only id is required, and the true argument marks the other three
         // optional.
-        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.jaltelio.core.network.model.FotoRecebidaRemota", serializer, 4);
+        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.jaltelio.core.network.model.FotoRecebidaRemota", INSTANCE, 4);
         pluginGeneratedSerialDescriptor.addElement("id", false);
         pluginGeneratedSerialDescriptor.addElement("tipo_de_conteudo", true);
         pluginGeneratedSerialDescriptor.addElement("tamanho_em_bytes", true);

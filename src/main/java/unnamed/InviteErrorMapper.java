@@ -33,12 +33,10 @@ public abstract class InviteErrorMapper {
     pairs[8] = new Pair("responsavel.nome", responsavelNome);
     ErrorCode responsavelContato = ErrorCode.RESPONSAVEL_CONTATO;
     pairs[9] = new Pair("responsavel.contato", responsavelContato);
-    Map mapInstance = MapFactory.mapOf(pairs);
-    fieldByKey = mapInstance;
+    fieldByKey = MapFactory.mapOf(pairs);
 
     // Unlike field keys, error codes are matched exactly: they are case-sensitive and not trimmed.
-    Map map = MapFactory.mapOf(new Pair("CONVITE_INVALIDO", codigo), new Pair("CONVITE_DE_OUTRO_TIPO", codigo), new Pair("CONVITE_VENCIDO", codigo), new Pair("CONVITE_JA_USADO", codigo), new Pair("EMAIL_INVALIDO", email), new Pair("EMAIL_JA_CADASTRADO", email), new Pair("SENHA_FRACA", senha), new Pair("NOME_COMPLETO_INVALIDO", nome), new Pair("DATA_DE_NASCIMENTO_INVALIDA", data), new Pair("APELIDO_INVALIDO", apelido), new Pair("APELIDO_IMPROPRIO", apelido), new Pair("APELIDO_DE_OUTRA_PESSOA", apelido), new Pair("APELIDO_EM_USO", apelido), new Pair("NOME_INVALIDO", responsavelNome), new Pair("RESPONSAVEL_OBRIGATORIO", responsavelNome), new Pair("CONTATO_INVALIDO", responsavelContato));
-    errorCodeByName = map;
+    errorCodeByName = MapFactory.mapOf(new Pair("CONVITE_INVALIDO", codigo), new Pair("CONVITE_DE_OUTRO_TIPO", codigo), new Pair("CONVITE_VENCIDO", codigo), new Pair("CONVITE_JA_USADO", codigo), new Pair("EMAIL_INVALIDO", email), new Pair("EMAIL_JA_CADASTRADO", email), new Pair("SENHA_FRACA", senha), new Pair("NOME_COMPLETO_INVALIDO", nome), new Pair("DATA_DE_NASCIMENTO_INVALIDA", data), new Pair("APELIDO_INVALIDO", apelido), new Pair("APELIDO_IMPROPRIO", apelido), new Pair("APELIDO_DE_OUTRA_PESSOA", apelido), new Pair("APELIDO_EM_USO", apelido), new Pair("NOME_INVALIDO", responsavelNome), new Pair("RESPONSAVEL_OBRIGATORIO", responsavelNome), new Pair("CONTATO_INVALIDO", responsavelContato));
   }
 
   // Field keys are checked first, then the error codes.

@@ -5,12 +5,11 @@ public final class TrocaRemotaSerializer implements GeneratedSerializer {
 	private static final SerialDescriptor descriptor;
 
 	static {
-		TrocaRemotaSerializer trocaRemotaSerializer = new TrocaRemotaSerializer();
-		INSTANCE = trocaRemotaSerializer;
+		INSTANCE = new TrocaRemotaSerializer();
 		// The order of the k calls fixes each field's index in a(), b() and c(). Only usada_em and
 		// situacao are flagged true, matching the nullable serializers and the conditional writes
 		// for 8 and 9.
-		PluginGeneratedSerialDescriptor generated = new PluginGeneratedSerialDescriptor("com.jaltelio.core.network.model.TrocaRemota", trocaRemotaSerializer, 10);
+		PluginGeneratedSerialDescriptor generated = new PluginGeneratedSerialDescriptor("com.jaltelio.core.network.model.TrocaRemota", INSTANCE, 10);
 		generated.addElement("id", false);
 		generated.addElement("item_id", false);
 		generated.addElement("titulo", false);
