@@ -1,6 +1,6 @@
 // Stand-in for compose-ui's LayoutDirection.
 package unnamed;
 
-public enum LayoutDirection implements uo1 {
+public enum LayoutDirection {
     Ltr, Rtl
 }

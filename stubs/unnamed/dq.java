@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class dq {
-    public static q22 c(y3 alignment, boolean propagateMinConstraints) {
-        return new q22();
+    public static BoxPolicy c(Alignment alignment, boolean propagateMinConstraints) {
+        return new BoxPolicy();
     }
 }

@@ -1,24 +1,24 @@
 // A LayoutNode under its short name: the members DispatchLambda's node setters call (nothing is laid out).
 package unnamed;
 
-public class lp1 implements s20 {
+public class lp1 {
     public static final NodeFactory U = LayoutNode.Constructor;
-    public p30 F;
+    public LocalMap F;
     public final dd2 J = new dd2();
-    public uo1 D;
+    public LayoutDirection D;
     public android.view.View s;
     public lp1 parent;
 
     public void e0(h62 modifier) {
     }
 
-    public void d0(q22 policy) {
+    public void d0(BoxPolicy policy) {
     }
 
     public void a0(li0 density) {
     }
 
-    public void f0(s74 configuration) {
+    public void f0(ViewConfiguration configuration) {
     }
 
     public void F() {

@@ -14,6 +14,7 @@ import androidx.credentials.playservices.controllers.identitycredentials.createp
 import com.jaltelio.app.piloto.R;
 
 import kotlin.Unit;
+import kotlin.coroutines.ContinuationInterceptor;
 import kotlin.jvm.functions.Function2;
 
 import java.util.Map;
@@ -84,12 +85,12 @@ public final class DispatchLambda implements Function2 {
                 Composer composer6 = (Composer) obj;
                 int intValue6 = ((Number) obj2).intValue();
                 if (composer6.shouldExecute(intValue6 & 1, (intValue6 & 3) != 2)) {
-                    y3 alignment = y3.l;
-                    q22 policy = dq.c(alignment, false);
+                    Alignment alignment = Alignment.topStart;
+                    BoxPolicy policy = dq.c(alignment, false);
                     int hashCode = Long.hashCode(composer6.compoundKeyHash);
                     lr2 localMap = composer6.currentLocalMap();
                     h62 materialized = jj1.y(composer6, modifier);
-                    s20.d.getClass();
+                    ComposeUiNode.Companion.getClass();
                     // The e11.b0 writes come after whichever of k(lp1.U) or m0() the S flag
                     // selects, and q(true) ends the sequence.
                     composer6.startReusableNode();
@@ -98,12 +99,12 @@ public final class DispatchLambda implements Function2 {
                     } else {
                         composer6.useNode();
                     }
-                    e11.b0(y3.L, composer6, policy);
-                    e11.b0(y3.K, composer6, localMap);
+                    e11.b0(Alignment.setMeasurePolicy, composer6, policy);
+                    e11.b0(Alignment.setLocalMap, composer6, localMap);
                     Integer hash = hashCode;
-                    e11.b0(y3.M, composer6, hash);
+                    e11.b0(Alignment.setKeyHash, composer6, hash);
                     e11.U(composer6);
-                    e11.b0(y3.J, composer6, materialized);
+                    e11.b0(Alignment.setModifier, composer6, materialized);
                     m80 colors = (m80) composer6.consume(r80.b);
                     pq3.a(wk3.h(modifier, 10.0f), z83.a, colors.a, 0L, 0.0f, 0.0f, null, c4.i, composer6, 12582918, 120);
                     composer6.end(true);
@@ -126,16 +127,16 @@ public final class DispatchLambda implements Function2 {
                 }
                 return unit;
             case 8:
-                ((lp1) ((s20) obj)).e0((h62) obj2);
+                ((lp1) obj).e0((h62) obj2);
                 return unit;
-            // F is stored before the values under s30.h, s30.n and s30.t are read from locals.
+            // F is stored before the density, layout direction and view configuration are read from locals.
             case 9:
-                lp1 node = (lp1) ((s20) obj);
-                p30 locals = (p30) obj2;
+                lp1 node = (lp1) obj;
+                LocalMap locals = (LocalMap) obj2;
                 node.F = locals;
                 dd2 chain = node.J;
-                node.a0((li0) ti2.D((lr2) locals, s30.h));
-                uo1 direction = (uo1) ti2.D((lr2) locals, s30.n);
+                node.a0((li0) locals.findLocal(DensityLocal.current));
+                LayoutDirection direction = (LayoutDirection) locals.findLocal(LayoutNodeLocals.layoutDirection);
                 // Direction work runs only on an actual change. The parent gets D(), or the view
                 // is invalidated when there is no parent, and then every node in chain gets z0().
                 if (node.D != direction) {
@@ -155,7 +156,7 @@ public final class DispatchLambda implements Function2 {
                         child.z0();
                     }
                 }
-                node.f0((s74) ti2.D((lr2) locals, s30.t));
+                node.f0((ViewConfiguration) locals.findLocal(LayoutNodeLocals.viewConfiguration));
                 g62 current = chain.f;
                 // If the head's i lacks bit 32768, the walk is skipped. The same test at the
                 // bottom stops it once no later node carries the bit.
@@ -215,13 +216,13 @@ public final class DispatchLambda implements Function2 {
                 }
                 return unit;
             case 10:
-                ((lp1) ((s20) obj)).d0((q22) obj2);
+                ((lp1) obj).d0((BoxPolicy) obj2);
                 return unit;
             // The flags and the node are only cast, so a wrong type still throws
             // ClassCastException.
             case 11:
                 ((Number) obj2).intValue();
-                ((lp1) ((s20) obj)).getClass();
+                ((lp1) obj).getClass();
                 return unit;
             case 12:
                 w80 acc = (w80) obj;
@@ -231,13 +232,13 @@ public final class DispatchLambda implements Function2 {
                 if (remaining == empty) {
                     return element;
                 }
-                y3 interceptorKey = y3.R;
-                y80 interceptor = (y80) remaining.p(interceptorKey);
+                ContinuationInterceptor.Key interceptorKey = ContinuationInterceptor.Key;
+                ContinuationInterceptor interceptor = (ContinuationInterceptor) remaining.p(interceptorKey);
                 if (interceptor == null) {
-                    return new xz(element, remaining);
+                    return new CombinedContext(element, remaining);
                 }
                 w80 rest = remaining.x(interceptorKey);
-                return rest == empty ? new xz(interceptor, element) : new xz(interceptor, new xz(element, rest));
+                return rest == empty ? new CombinedContext(interceptor, element) : new CombinedContext(interceptor, new CombinedContext(element, rest));
             // A null argument throws NullPointerException on unboxing.
             case 13:
                 return Boolean.valueOf(((Boolean) obj).booleanValue());

@@ -79,12 +79,12 @@ public abstract class PerfilScreenKt {
             h62 filled = currentModifier.d(wk3.c);
             WeakHashMap insets = ja4.w;
             h62 padded = f8.o0(filled, p51.o(composer).e);
-            yn start = y3.t;
+            yn start = Alignment.horizontalStart;
             oz column = mz.a(ui.c, start, composer, 0);
             int compositeKey = Long.hashCode(composer.compoundKeyHash);
             lr2 locals = composer.currentLocalMap();
             h62 materialized = jj1.y(composer, padded);
-            s20.d.getClass();
+            ComposeUiNode.Companion.getClass();
             composer.startReusableNode();
             boolean inserting = composer.inserting;
             ls0 nodeFactory = lp1.U;
@@ -95,15 +95,15 @@ public abstract class PerfilScreenKt {
             } else {
                 composer.useNode();
             }
-            a20 setMeasurePolicy = y3.L;
+            a20 setMeasurePolicy = Alignment.setMeasurePolicy;
             e11.b0(setMeasurePolicy, composer, column);
-            a20 setLocals = y3.K;
+            a20 setLocals = Alignment.setLocalMap;
             e11.b0(setLocals, composer, locals);
             Integer key = compositeKey;
-            a20 setCompositeKey = y3.M;
+            a20 setCompositeKey = Alignment.setKeyHash;
             e11.b0(setCompositeKey, composer, key);
             e11.U(composer);
-            a20 setModifier = y3.J;
+            a20 setModifier = Alignment.setModifier;
             e11.b0(setModifier, composer, materialized);
             x61.h(n21.b0(R.string.feature_perfil_historico, composer), null, null, onBack,
                     n21.b0(R.string.feature_perfil_voltar, composer), composer, dirtyAfterDefaults << 9 & 0x1c00, 6);

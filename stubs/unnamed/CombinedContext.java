@@ -1,11 +1,11 @@
-// A CombinedContext (left, element) under its short name.
+// Stands in for kotlin's CombinedContext (left, element), internal to the stdlib.
 package unnamed;
 
-public final class xz implements w80 {
+public final class CombinedContext implements w80 {
     public final Object left;
     public final Object element;
 
-    public xz(Object left, Object element) {
+    public CombinedContext(Object left, Object element) {
         this.left = left;
         this.element = element;
     }
@@ -22,6 +22,6 @@ public final class xz implements w80 {
 
     @Override
     public Object m(u80 element) {
-        return new xz(this, element);
+        return new CombinedContext(this, element);
     }
 }

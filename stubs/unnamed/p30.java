@@ -1,5 +1,0 @@
-// The CompositionLocalMap given to a layout node (DispatchLambda kind 9).
-package unnamed;
-
-public interface p30 {
-}

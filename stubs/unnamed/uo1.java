@@ -1,5 +1,0 @@
-// The LayoutDirection under its short name (LayoutDirection implements it).
-package unnamed;
-
-public interface uo1 {
-}
