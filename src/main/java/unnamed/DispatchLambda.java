@@ -106,7 +106,7 @@ public final class DispatchLambda implements Function2 {
                     e11.U(composer6);
                     e11.b0(Alignment.setModifier, composer6, materialized);
                     m80 colors = (m80) composer6.consume(r80.b);
-                    pq3.a(wk3.h(modifier, 10.0f), z83.a, colors.a, 0L, 0.0f, 0.0f, null, c4.i, composer6, 12582918, 120);
+                    pq3.a(SizeModifiers.height(modifier, 10.0f), RoundedShapes.Pill, colors.a, 0L, 0.0f, 0.0f, null, c4.i, composer6, 12582918, 120);
                     composer6.end(true);
                 } else {
                     composer6.skipToGroupEnd();
@@ -281,11 +281,11 @@ public final class DispatchLambda implements Function2 {
                 Mission mission = (Mission) obj2;
                 return fn1.m("missao-", mission.id);
             case 26:
-                tr1 state = (tr1) obj2;
-                return kh1.C(new Integer[]{((ho2) state.e.b).g(), ((ho2) state.e.c).g()});
+                ScrollPositionState state = (ScrollPositionState) obj2;
+                return kh1.C(new Integer[]{((ho2) state.scrollPosition.index).g(), ((ho2) state.scrollPosition.scrollOffset).g()});
             case 27:
                 // An empty saved map comes back as null rather than as the map.
-                Map saved = ((wr1) obj2).e();
+                Map saved = ((EntryMap) obj2).toMap();
                 if (!saved.isEmpty()) {
                     return saved;
                 }

@@ -76,7 +76,7 @@ public abstract class PerfilScreenKt {
             }
             composer.endDefaults();
             xn3 state = sr.E(currentViewModel.d, composer);
-            h62 filled = currentModifier.d(wk3.c);
+            h62 filled = currentModifier.d(SizeModifiers.fillMaxSize);
             WeakHashMap insets = ja4.w;
             h62 padded = f8.o0(filled, p51.o(composer).e);
             yn start = Alignment.horizontalStart;
