@@ -1,10 +1,10 @@
 package unnamed;
 
-public final class q04 extends TrieNodeBaseIterator {
-    public final PersistentHashMapBuilderEntriesIterator i;
+public final class TrieNodeMutableEntriesIterator extends TrieNodeBaseIterator {
+    public final PersistentHashMapBuilderEntriesIterator parentIterator;
 
-    public q04(PersistentHashMapBuilderEntriesIterator i) {
-        this.i = i;
+    public TrieNodeMutableEntriesIterator(PersistentHashMapBuilderEntriesIterator parentIterator) {
+        this.parentIterator = parentIterator;
     }
 
     // Keys and values sit side by side in the buffer, so each entry takes two slots.
@@ -16,7 +16,6 @@ public final class q04 extends TrieNodeBaseIterator {
         Object[] buffer = this.buffer;
         Object key = buffer[index];
         Object value = buffer[index + 1];
-        PersistentHashMapBuilderEntriesIterator map = this.i;
-        return new MutableMapEntry(map, key, value);
+        return new MutableMapEntry(this.parentIterator, key, value);
     }
 }

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Two constants. Reordering them changes their ordinal values.
  */
-public enum w33 {
+public enum RepeatMode {
     Restart,
     Reverse;
 }
