@@ -33,14 +33,13 @@ public final class PaddedContentLambda implements kotlin.jvm.functions.Function2
         // Bit 0 and the low two bits of the flags argument go to composer.shouldExecute. When it returns false,
         // composer.skipToGroupEnd runs and nothing is emitted.
         if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-            xa1 defaults = mi1.a;
             Modifier element = SizeModifiers.MinimumInteractive;
             Modifier q = this.modifier.then(element);
             long j = this.duration;
             long d = SurfaceModifiers.colorAtElevation(j, strokeWidth, composer);
             Density density = (Density) composer.consume(DensityLocal.current);
             float f = this.elevation;
-            // elevation goes through the current density before it reaches pq3.c.
+            // elevation goes through the current density before it reaches SurfaceModifiers.surface.
             float B = density.B(f);
             BorderStroke brush = this.brush;
             Modifier c = SurfaceModifiers.surface(q, this.horizontalArrangement, d, brush, B);

@@ -9,9 +9,7 @@ public abstract class SerializerRegistry {
 
   static {
     SerializerOptions options = new SerializerOptions((byte) 5);
-    Serializer serializerA = new Serializer(options, (byte) 1);
-    primarySerializer = serializerA;
-    ByteSerializer serializerB = new ByteSerializer((byte) 1);
-    secondarySerializer = serializerB;
+    primarySerializer = new Serializer(options, (byte) 1);
+    secondarySerializer = new ByteSerializer((byte) 1);
   }
 }

@@ -1239,9 +1239,9 @@ abstract public class UiHelpers {
         LoadingIndicator(changedFlags, defaultFlags, composer, modifier);
     }
 
-    // The route screen for one route (ConditionalHandler's default kind): its body is not in the first commit (issue 13
-    // writes it); nothing opens it yet, so reaching it fails instead of showing an invented screen.
+    // The route screen for one route (ConditionalHandler's default kind): its body is not written; nothing opens it yet,
+    // so reaching it fails instead of showing an invented screen.
     public static final void showFlag(FunctionN onDone, FunctionN onBack, Object modifier, Flag route, Object viewModel, Composer composer, int changed) {
-        throw new UnsupportedOperationException("route screen (issue 13) not written yet: " + route);
+        throw new UnsupportedOperationException("route screen not written yet: " + route);
     }
 }
