@@ -1,5 +1,5 @@
 // Stands in for the UI toolkit's Alignment.Horizontal.
 package unnamed;
 
-public final class HorizontalAlignment extends Alignment implements yn {
+public final class HorizontalAlignment extends Alignment {
 }

@@ -1,5 +1,5 @@
 // Stands in for the UI toolkit's layout node factory.
 package unnamed;
 
-public final class NodeFactory implements ls0 {
+public final class NodeFactory {
 }

@@ -4,8 +4,8 @@ package unnamed;
 public class Spacing {
     public final float all;
 
-    // Arrangement.spacedBy(space, alignment) as MapaScreens builds it.
-    public Spacing(float space, Utils alignment) {
+    // Arrangement.spacedBy(space, alignment) as MapaScreens and PerfilScreenKt build it.
+    public Spacing(float space, Object alignment) {
         this(space);
     }
 

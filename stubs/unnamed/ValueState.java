@@ -1,6 +1,6 @@
 // Stand-in for the UI toolkit's State<T>.
 package unnamed;
 
-public interface ValueState extends ObservedState, xn3 {
+public interface ValueState extends ObservedState {
     Object getValue();
 }

@@ -1,11 +1,7 @@
-// Stands in for the UI toolkit's stringResource (b0) and mutableStateOf (K) under their short names.
+// Stands in for the UI toolkit's mutableStateOf (K) and a RemoteAction's intent sending (X) under their short names.
 package unnamed;
 
 public final class n21 {
-    public static String b0(int id, Composer composer) {
-        return StringResources.get(id, (Composer) composer);
-    }
-
     public static State K(Object value) {
         return Operation.stateOf(value);
     }

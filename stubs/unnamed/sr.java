@@ -1,11 +1,7 @@
-// Stands in for the UI toolkit's collectAsState under its short name.
+// Short-named helpers: popping a node vector (O) and WorkManager's content-URI trigger check (A).
 package unnamed;
 
 public final class sr {
-    public static ValueState E(Object flow, Composer composer) {
-        return Flows.collectAsState(flow, (Composer) composer);
-    }
-
     // Pops the last node of a short-named vector (null when empty or absent).
     public static g62 O(v92 stack) {
         return stack == null || stack.items.isEmpty() ? null : stack.items.remove(stack.items.size() - 1);

@@ -44,7 +44,7 @@ public final class DispatchLambda implements Function2 {
                 // flags 3 give Q(1, true). When Q returns false, only T() runs and nothing is
                 // drawn.
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-                    String label = n21.b0(R.string.feature_rota_etiqueta_atual, composer);
+                    String label = StringResources.get(R.string.feature_rota_etiqueta_atual, composer);
                     hw3.b(label, hd4.u0(modifier, 8.0f, 2.0f), 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((a34) composer.consume(c34.a)).o, composer, 48, 0, 131068);
                 } else {
                     composer.skipToGroupEnd();
@@ -54,7 +54,7 @@ public final class DispatchLambda implements Function2 {
                 Composer composer2 = (Composer) obj;
                 int intValue2 = ((Number) obj2).intValue();
                 if (composer2.shouldExecute(intValue2 & 1, (intValue2 & 3) != 2)) {
-                    hw3.b(n21.b0(R.string.feature_rota_sem_plano_b, composer2), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 262142);
+                    hw3.b(StringResources.get(R.string.feature_rota_sem_plano_b, composer2), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 262142);
                 } else {
                     composer2.skipToGroupEnd();
                 }

@@ -25,19 +25,19 @@ public abstract class PerfilScreenKt {
             }
             Object remembered = composer.rememberedValue();
             // Not keyed on any input, so it is created once and reused across recompositions.
-            if (remembered == y20.a) {
+            if (remembered == Empty.marker) {
                 remembered = new BalanceSemantics((byte) 25);
                 composer.updateRememberedValue(remembered);
             }
             OneArgFunction semantics = (OneArgFunction) remembered;
-            o73.d(jf3.b(e62.a, true, semantics), null, null, f8.j0(-246826989, new sb(balance, nonNegative, (byte) 1), composer), composer, 3072, 6);
+            UiHelpers.card(jf3.b(e62.a, true, semantics), null, null, f8.j0(-246826989, new sb(balance, nonNegative, (byte) 1), composer), composer, 3072, 6);
         } else {
             composer.skipToGroupEnd();
         }
-        o13 scope = composer.endRestartGroup();
+        UpdateScope scope = composer.endRestartGroup();
         // With no scope, no restart lambda is registered.
         if (scope != null) {
-            scope.d = new BalanceCardBlock((byte) 12, i, balance);
+            scope.block = new BalanceCardBlock((byte) 12, i, balance);
         }
     }
 
@@ -61,7 +61,7 @@ public abstract class PerfilScreenKt {
                 currentModifier = modifier;
                 currentViewModel = viewModel;
             } else {
-                h84 owner = mv1.a(composer);
+                h84 owner = LocalStoreOwner.current(composer);
                 if (owner == null) {
                     // Without an owner, ExhaustiveCheck.p runs and the method returns before
                     // composer.endDefaults().
@@ -75,19 +75,19 @@ public abstract class PerfilScreenKt {
                 currentModifier = defaultModifier;
             }
             composer.endDefaults();
-            xn3 state = sr.E(currentViewModel.d, composer);
+            ValueState state = Flows.collectAsState(currentViewModel.d, composer);
             h62 filled = currentModifier.d(SizeModifiers.fillMaxSize);
             WeakHashMap insets = ja4.w;
-            h62 padded = f8.o0(filled, p51.o(composer).e);
-            yn start = Alignment.horizontalStart;
-            oz column = mz.a(ui.c, start, composer, 0);
+            h62 padded = f8.o0(filled, InsetsHolder.current(composer).e);
+            HorizontalAlignment start = Alignment.horizontalStart;
+            ColumnPolicy column = Columns.columnPolicy(Arrangements.top, start, composer, 0);
             int compositeKey = Long.hashCode(composer.compoundKeyHash);
             lr2 locals = composer.currentLocalMap();
             h62 materialized = jj1.y(composer, padded);
             ComposeUiNode.Companion.getClass();
             composer.startReusableNode();
             boolean inserting = composer.inserting;
-            ls0 nodeFactory = lp1.U;
+            NodeFactory nodeFactory = lp1.U;
             // A node is created with nodeFactory only while inserting. Otherwise the existing one
             // is reused.
             if (inserting) {
@@ -105,26 +105,26 @@ public abstract class PerfilScreenKt {
             e11.U(composer);
             a20 setModifier = Alignment.setModifier;
             e11.b0(setModifier, composer, materialized);
-            x61.h(n21.b0(R.string.feature_perfil_historico, composer), null, null, onBack,
-                    n21.b0(R.string.feature_perfil_voltar, composer), composer, dirtyAfterDefaults << 9 & 0x1c00, 6);
+            Controls.topBar(StringResources.get(R.string.feature_perfil_historico, composer), null, null, onBack,
+                    StringResources.get(R.string.feature_perfil_voltar, composer), composer, dirtyAfterDefaults << 9 & 0x1c00, 6);
             StatementState value = (StatementState) state.getValue();
-            // StatementLoading shows o73.f. StatementOffline and StatementFailed share the
+            // StatementLoading shows the loading screen. StatementOffline and StatementFailed share the
             // message-and-retry layout. StatementLoaded shows the list. Any other value throws.
             if (kj1.I(value, StatementLoading.INSTANCE)) {
                 composer.startReplaceGroup(1510664213);
-                o73.f(0, 1, composer, null);
+                UiHelpers.loadingScreen(0, 1, composer, null);
                 composer.end(false);
             } else {
                 StatementOffline offline = StatementOffline.INSTANCE;
                 boolean isOffline = kj1.I(value, offline);
-                vt3 empty = y20.a;
+                Empty empty = Empty.marker;
                 if (!isOffline && !kj1.I(value, StatementFailed.INSTANCE)) {
                     if (!(value instanceof StatementLoaded)) {
                         throw StringUtils2.h(composer, 1510663910, false);
                     }
                     composer.startReplaceGroup(1510689041);
                     im2 padding = hd4.S(0.0F, 24.0F, 2);
-                    si arrangement = new si(8.0F, new ExhaustiveCheck((byte) 2));
+                    Spacing arrangement = new Spacing(8.0F, new ExhaustiveCheck((byte) 2));
                     boolean valueChanged = composer.changedInstance(value);
                     Object remembered = composer.rememberedValue();
                     // The item lambda is rebuilt whenever value changes.
@@ -132,12 +132,12 @@ public abstract class PerfilScreenKt {
                         remembered = new sm0((StatementLoaded) value, (byte) 3);
                         composer.updateRememberedValue(remembered);
                     }
-                    z21.f(null, null, padding, arrangement, null, null, false, null, (OneArgFunction) remembered, composer, 24960, 491);
+                    ComposeFunctions.lazyColumn(null, null, padding, arrangement, null, null, false, null, (OneArgFunction) remembered, composer, 24960, 491);
                     composer.end(false);
                 } else {
                     composer.startReplaceGroup(1510667624);
                     h62 messageModifier = hd4.v0(defaultModifier, 20.0F, 0.0F, 2);
-                    oz messageColumn = mz.a(new si(8.0F, new ExhaustiveCheck((byte) 2)), start, composer, 6);
+                    ColumnPolicy messageColumn = Columns.columnPolicy(new Spacing(8.0F, new ExhaustiveCheck((byte) 2)), start, composer, 6);
                     int messageKey = Long.hashCode(composer.compoundKeyHash);
                     lr2 messageLocals = composer.currentLocalMap();
                     h62 messageMaterialized = jj1.y(composer, messageModifier);
@@ -152,7 +152,7 @@ public abstract class PerfilScreenKt {
                     gk2.q(messageKey, composer, setCompositeKey, composer);
                     e11.b0(setModifier, composer, messageMaterialized);
                     // StatementOffline selects the no-connection text. StatementFailed selects the did-not-load text.
-                    hw3.b(n21.b0(kj1.I(value, offline) ? R.string.feature_perfil_extrato_sem_conexao
+                    hw3.b(StringResources.get(kj1.I(value, offline) ? R.string.feature_perfil_extrato_sem_conexao
                             : R.string.feature_perfil_extrato_nao_carregou, composer), null, 0L, 0L, null, 0L, null, null, 0L,
                             0, false, 0, 0, ((a34) composer.consume(c34.a)).j, composer, 0, 0, 131070);
                     boolean viewModelChanged = composer.changedInstance(currentViewModel);
@@ -162,7 +162,7 @@ public abstract class PerfilScreenKt {
                         retry = new k7(0, currentViewModel, StatementViewModel.class, "carregar", "carregar()V", 0, (byte) 13);
                         composer.updateRememberedValue(retry);
                     }
-                    nf0.h((j41) retry, null, false, null, null, null, PerfilScreenSingletons.retryText, composer, 805306368, 510);
+                    Coroutines2.textButton((j41) retry, null, false, null, null, null, PerfilScreenSingletons.retryText, composer, 805306368, 510);
                     // true closes the message column node, false the group opened by Z.
                     composer.end(true);
                     composer.end(false);
@@ -174,9 +174,9 @@ public abstract class PerfilScreenKt {
             currentModifier = modifier;
             currentViewModel = viewModel;
         }
-        o13 scope = composer.endRestartGroup();
+        UpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new PerfilContentBlock(onBack, currentModifier, currentViewModel, i, (byte) 9);
+            scope.block = new PerfilContentBlock(onBack, currentModifier, currentViewModel, i, (byte) 9);
         }
     }
 }
