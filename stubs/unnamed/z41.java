@@ -1,5 +1,0 @@
-// Stand-in for kotlinx.coroutines' onCancellation handler type.
-package unnamed;
-
-public interface z41 {
-}
