@@ -75,7 +75,7 @@ public final class MatchGroups extends AbstractCollection {
             case 0:
                 Object ignored = ai1.i;
                 // One element per group index, from 0 to size() - 1.
-                return new h61((byte) 1, new sm0(this, (byte) 20), CollectionsKt.asSequence(new ai1(0, size() - 1, 1))).iterator();
+                return new h61((byte) 1, new MergedLambda(this, (byte) 20), CollectionsKt.asSequence(new ai1(0, size() - 1, 1))).iterator();
             default:
                 TrieNode root = ((PersistentHashMap) this.owner).node;
                 TrieNodeBaseIterator[] iterators = new TrieNodeBaseIterator[8];

@@ -129,7 +129,7 @@ public abstract class PerfilScreenKt {
                     Object remembered = composer.rememberedValue();
                     // The item lambda is rebuilt whenever value changes.
                     if (valueChanged || remembered == empty) {
-                        remembered = new sm0((StatementLoaded) value, (byte) 3);
+                        remembered = new MergedLambda((StatementLoaded) value, (byte) 3);
                         composer.updateRememberedValue(remembered);
                     }
                     ComposeFunctions.lazyColumn(null, null, padding, arrangement, null, null, false, null, (OneArgFunction) remembered, composer, 24960, 491);

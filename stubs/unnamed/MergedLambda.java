@@ -1,11 +1,11 @@
 // Stand-in for a kotlin lambda merged by kind; kind 20 reads regex group i of MatchGroups, kind 3 lists the points statement's lines.
 package unnamed;
 
-public final class sm0 implements OneArgFunction {
+public final class MergedLambda implements OneArgFunction {
     private final Object owner;
     private final byte kind;
 
-    public sm0(Object owner, byte kind) {
+    public MergedLambda(Object owner, byte kind) {
         this.owner = owner;
         this.kind = kind;
     }
