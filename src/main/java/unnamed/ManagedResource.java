@@ -5,7 +5,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.JobKt;
 
 /**
- * Wraps a w80 so it can be closed by try-with-resources.
+ * Wraps a CoroutineContext so it can be closed by try-with-resources.
  */
 public final class ManagedResource implements AutoCloseable, CoroutineScope {
     public final CoroutineContext resource;

@@ -17,7 +17,7 @@ internal class ParallelActionRunner(
             actions[index].collect(IndexedSender(completion, index))
         } finally {
             // The decrement is in finally so a failed action still counts. Only the last action to
-            // finish calls completion.c(null).
+            // finish calls completion.close(null).
             val left = remaining.decrementAndGet()
             if (left == 0) completion.close(null)
         }

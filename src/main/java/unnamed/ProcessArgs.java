@@ -17,8 +17,7 @@ public final class ProcessArgs {
         // The cast throws ClassCastException unless parameter is null or an ExecuteParameter.
         Checks.require("execute parameter required", (ExecuteParameter) parameter != null);
         ProcessArgs copy = new ProcessArgs();
-        Object parameter = this.parameter;
-        copy.parameter = parameter;
+        copy.parameter = this.parameter;
         // The copy shares this handlers array rather than getting its own.
         copy.handlers = handlers;
         // A copy without handlers is always disabled, whatever enabled says.

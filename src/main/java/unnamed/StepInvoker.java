@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Both variants call target.perform() and return o44.a, so the variant byte changes nothing here.
+ * Both variants call target.perform() and return Unit, so the variant byte changes nothing here.
  */
 public final class StepInvoker implements NoArgFunction {
     public final byte variant;
@@ -14,9 +14,7 @@ public final class StepInvoker implements NoArgFunction {
 
     @Override
     public final Object invoke() {
-        byte variant = this.variant;
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
-        ActionTarget target = this.target;
         switch (variant) {
             case 0:
                 target.perform();
