@@ -151,7 +151,7 @@ public final class DispatchLambda2 implements ComposableLambda3{
                 ((Composer) composer).updateRememberedValue(action);
                 codeAction = action;
             }
-            Transform onCodeChange = (Transform) (FunctionReference) codeAction;
+            Transform onCodeChange = (Transform) codeAction;
             String codeLabel = StringResources.get(
                     R.string.feature_acesso_codigo,
                     (Composer) composer);
@@ -191,7 +191,7 @@ public final class DispatchLambda2 implements ComposableLambda3{
                     ((Composer) composer).updateRememberedValue(action);
                     emailAction = action;
                 }
-                Transform onEmailChange = (Transform) (FunctionReference) emailAction;
+                Transform onEmailChange = (Transform) emailAction;
                 String emailLabel = StringResources.get(
                         R.string.feature_acesso_email,
                         (Composer) composer);
@@ -225,7 +225,7 @@ public final class DispatchLambda2 implements ComposableLambda3{
                 ((Composer) composer).updateRememberedValue(action);
                 passwordAction = action;
             }
-            Transform onPasswordChange = (Transform) (FunctionReference) passwordAction;
+            Transform onPasswordChange = (Transform) passwordAction;
             String passwordLabel = StringResources.get(
                     R.string.feature_acesso_senha_nova,
                     (Composer) composer);
@@ -254,7 +254,7 @@ public final class DispatchLambda2 implements ComposableLambda3{
                 saveAction = action;
             }
             StringResources.passwordField(password, onPasswordChange, passwordLabel, null, passwordError, passwordHelp, true,
-                    0, (NoArgFunction) (FunctionReference) saveAction, false, (Composer) composer, 1572864, 648);
+                    0, (NoArgFunction) saveAction, false, (Composer) composer, 1572864, 648);
             AccessError accessError = ((PasswordState) h.getValue()).i;
             if (accessError == null) {
                 ((Composer) composer).startReplaceGroup(-1252448949);
@@ -714,7 +714,7 @@ public final class DispatchLambda2 implements ComposableLambda3{
                                     "reenviar()V", 0, (byte) 3);
                             composer2.updateRememberedValue(resendAction);
                         }
-                        Coroutines2.textButton((NoArgFunction) (FunctionReference) resendAction,
+                        Coroutines2.textButton((NoArgFunction) resendAction,
                                 SizeModifiers.fillMaxWidth(companion, 1.0f),
                                 false, null, null, null, Coroutines2.e, composer2,
                                 805306416, 508);
@@ -728,7 +728,7 @@ public final class DispatchLambda2 implements ComposableLambda3{
                                 "abrirTrocaDeEmail()V", 0, (byte) 4);
                         composer2.updateRememberedValue(changeEmailAction);
                     }
-                    Coroutines2.textButton((NoArgFunction) (FunctionReference) changeEmailAction, SizeModifiers.fillMaxWidth(companion, 1.0f),
+                    Coroutines2.textButton((NoArgFunction) changeEmailAction, SizeModifiers.fillMaxWidth(companion, 1.0f),
                             false, null, null, null,
                             Coroutines2.f, composer2, 805306416, 508);
                     boolean exitChanged = composer2.changedInstance(target);
@@ -738,7 +738,7 @@ public final class DispatchLambda2 implements ComposableLambda3{
                                 ConfirmationState.class, "sair", "sair()V", 0, (byte) 5);
                         composer2.updateRememberedValue(exitAction);
                     }
-                    Coroutines2.textButton((NoArgFunction) (FunctionReference) exitAction,
+                    Coroutines2.textButton((NoArgFunction) exitAction,
                             SizeModifiers.fillMaxWidth(companion, 1.0f), false,
                             null, null, null, Coroutines2.g, composer2, 805306416, 508);
                 }
@@ -771,7 +771,7 @@ public final class DispatchLambda2 implements ComposableLambda3{
                             markAction = new SetterReference(1, terms, TermsViewModel.class, "marcar", "marcar(Z)V", 0, (byte) 25);
                             composer2.updateRememberedValue(markAction);
                         }
-                        UiHelpersKt.l(credentials, filterState, accepted, false, (Transform) (FunctionReference) markAction, composer2, 3072);
+                        UiHelpersKt.l(credentials, filterState, accepted, false, (Transform) markAction, composer2, 3072);
                         composer2.end(false);
                     } else if (((StateCopier) termsState.getValue()).d) {
                         composer2.startReplaceGroup(-1021350499);
@@ -782,7 +782,7 @@ public final class DispatchLambda2 implements ComposableLambda3{
                             loadAction = new ActionReference(0, terms, TermsViewModel.class, "carregar", "carregar()V", 0, (byte) 28);
                             composer2.updateRememberedValue(loadAction);
                         }
-                        Coroutines2.textButton((NoArgFunction) (FunctionReference) loadAction, null, false, null, null, null, Coroutines2.k, composer2, 805306368, 510);
+                        Coroutines2.textButton((NoArgFunction) loadAction, null, false, null, null, null, Coroutines2.k, composer2, 805306368, 510);
                         composer2.end(false);
                     } else {
                         composer2.startReplaceGroup(-725675197);
@@ -818,7 +818,7 @@ public final class DispatchLambda2 implements ComposableLambda3{
                         exitAction = new ConfirmAction(0, terms, TermsViewModel.class, "sair", "sair()V", 0, (byte) 0);
                         composer2.updateRememberedValue(exitAction);
                     }
-                    Coroutines2.textButton((NoArgFunction) (FunctionReference) exitAction, SizeModifiers.fillMaxWidth(companion, 1.0f), false, null, null, null, Coroutines2.l, composer2, 805306416, 508);
+                    Coroutines2.textButton((NoArgFunction) exitAction, SizeModifiers.fillMaxWidth(companion, 1.0f), false, null, null, null, Coroutines2.l, composer2, 805306416, 508);
                 }
                 else {
                     composer2.skipToGroupEnd();
@@ -1007,7 +1007,7 @@ public final class DispatchLambda2 implements ComposableLambda3{
                         navAction = new ChangeAction(1, navTarget, NavTarget.class, "irPara", "irPara(Lcom/jaltelio/app/navigation/DestinoPrincipal;)V", 0, (byte) 2);
                         composer2.updateRememberedValue(navAction);
                     }
-                    MainNavBar.b(destination, (Transform) (FunctionReference) navAction, composer2, 0);
+                    MainNavBar.b(destination, (Transform) navAction, composer2, 0);
                 }
                 else {
                     composer2.skipToGroupEnd();

@@ -6,11 +6,9 @@ public final class EntrarNavKey implements NavigationKey {
     public static final Lazy serializerLazy;
 
     static {
-        EntrarNavKey entrarNavKey = new EntrarNavKey();
-        INSTANCE = entrarNavKey;
+        INSTANCE = new EntrarNavKey();
         
-        ByteLambda byteLambda = new ByteLambda((byte) 29);
-        serializerLazy = LazyCompanion.lazy(kotlin.LazyThreadSafetyMode.PUBLICATION, byteLambda);
+        serializerLazy = LazyCompanion.lazy(kotlin.LazyThreadSafetyMode.PUBLICATION, new ByteLambda((byte) 29));
     }
 
     /**

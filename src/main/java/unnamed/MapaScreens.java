@@ -340,7 +340,7 @@ public abstract class MapaScreens {
                 composer.updateRememberedValue(ref);
                 answerRef = ref;
             }
-            Action1 onAnswer = (Action1) (FunctionRef) answerRef;
+            Action1 onAnswer = (Action1) answerRef;
             boolean changedForPrevious = composer.changedInstance(actualViewModel);
             Object previousRef = composer.rememberedValue();
             if (changedForPrevious || previousRef == empty) {
@@ -349,7 +349,7 @@ public abstract class MapaScreens {
                 composer.updateRememberedValue(ref);
                 previousRef = ref;
             }
-            Action0 onPrevious = (Action0) (FunctionRef) previousRef;
+            Action0 onPrevious = (Action0) previousRef;
             boolean changedForNext = composer.changedInstance(actualViewModel);
             Object nextRef = composer.rememberedValue();
             if (changedForNext || nextRef == empty) {
@@ -358,7 +358,7 @@ public abstract class MapaScreens {
                 composer.updateRememberedValue(ref);
                 nextRef = ref;
             }
-            Action0 onNext = (Action0) (FunctionRef) nextRef;
+            Action0 onNext = (Action0) nextRef;
             boolean changedForLoad = composer.changedInstance(actualViewModel);
             Object loadRef = composer.rememberedValue();
             if (changedForLoad || loadRef == empty) {
@@ -367,7 +367,7 @@ public abstract class MapaScreens {
                 composer.updateRememberedValue(ref);
                 loadRef = ref;
             }
-            Action0 onLoad = (Action0) (FunctionRef) loadRef;
+            Action0 onLoad = (Action0) loadRef;
             boolean changedForToggle = composer.changedInstance(actualViewModel);
             Object toggleRef = composer.rememberedValue();
             if (changedForToggle || toggleRef == empty) {
@@ -376,14 +376,14 @@ public abstract class MapaScreens {
                 composer.updateRememberedValue(ref);
                 toggleRef = ref;
             }
-            Action0 onToggleAll = (Action0) (FunctionRef) toggleRef;
+            Action0 onToggleAll = (Action0) toggleRef;
             boolean changedForRedo = composer.changedInstance(actualViewModel);
             Object redoRef = composer.rememberedValue();
             if (changedForRedo || redoRef == empty) {
                 redoRef = new MethodRef0(0, actualViewModel, MapaViewModel.class, "refazer", "refazer()V", 0, (byte) 24);
                 composer.updateRememberedValue(redoRef);
             }
-            Action0 onRedo = (Action0) (FunctionRef) redoRef;
+            Action0 onRedo = (Action0) redoRef;
             showState(value, new MapaActions(onBack, onDone, onAnswer, onPrevious, onNext, onLoad, onToggleAll, onRedo),
                     actualModifier, composer, 384, 0);
             FeedbackHost feedback = (FeedbackHost) composer.consume(LocalFeedbackHost.local);

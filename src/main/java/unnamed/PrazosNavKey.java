@@ -7,8 +7,7 @@ public final class PrazosNavKey implements NavigationKey {
   public static final Lazy serializerLazy = LazyCompanion.lazy(kotlin.LazyThreadSafetyMode.PUBLICATION, new SerializerOptions((byte) 7));
 
   static {
-    PrazosNavKey instance = new PrazosNavKey();
-    INSTANCE = instance;
+    INSTANCE = new PrazosNavKey();
   }
 
   @Override

@@ -32,8 +32,7 @@ public final class StatementNavKey implements NavigationKey {
    }
 
    static {
-      ByteSerializerFactory factory = new ByteSerializerFactory((byte)5);
       // PUBLICATION: racing first calls may each build a serializer, but one value is kept.
-      $cachedSerializer = LazyCompanion.lazy(LazyThreadSafetyMode.PUBLICATION, factory);
+      $cachedSerializer = LazyCompanion.lazy(LazyThreadSafetyMode.PUBLICATION, new ByteSerializerFactory((byte)5));
    }
 }

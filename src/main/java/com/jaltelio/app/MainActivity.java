@@ -107,7 +107,7 @@ public final class MainActivity extends BaseActivity implements ComponentOwner {
         // requireNonNull turns a null from super into an immediate NullPointerException instead of
         // a failure inside DefaultViewModelFactory.
         final ViewModelFactory defaultViewModelFactory = super.defaultViewModelFactory();
-        final ActivityComponentImpl component = (ActivityComponentImpl) (ActivityEntryPoint) AppGlobals.get(ActivityEntryPoint.class, this);
+        final ActivityComponentImpl component = (ActivityComponentImpl) AppGlobals.get(ActivityEntryPoint.class, this);
         final ViewModelKeySet viewModelKeys = component.getViewModelKeys();
         final ViewModelComponentBuilder componentBuilder = new ViewModelComponentBuilder(component.singletonComponent, component.retainedComponent, (byte) 12);
         return new DefaultViewModelFactory(viewModelKeys, Objects.requireNonNull(defaultViewModelFactory), componentBuilder);
