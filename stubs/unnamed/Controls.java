@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class Controls {
-    public static void topBar(String title, Modifier modifier, Object actions, Action0 onBack, String backLabel, Composer composer, int changed, int defaults) {
+    public static void topBar(String title, Modifier modifier, Object actions, kotlin.jvm.functions.Function0 onBack, String backLabel, Composer composer, int changed, int defaults) {
         Texts.text(title, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
         Buttons.button(backLabel, onBack, null, null, null, true, false, composer, 0, 0);
     }

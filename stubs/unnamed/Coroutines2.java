@@ -35,7 +35,7 @@ public final class Coroutines2 {
     }
 
     // material3's TextButton: a clickable node holding its content's nodes.
-    public static void textButton(NoArgFunction onClick, Object modifier, boolean enabled, Object shape, Object colors, Object padding,
+    public static void textButton(kotlin.jvm.functions.Function0 onClick, Object modifier, boolean enabled, Object shape, Object colors, Object padding,
             Object content, Composer composer, int changed, int defaults) {
         composer.startNode();
         composer.createNode(null);

@@ -19,12 +19,13 @@ import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Runs one action chosen by kind. The target is cast to a different type in each case, so a kind
  * paired with the wrong target fails with ClassCastException.
  */
-public final class ActionDispatcher3 implements j41 {
+public final class ActionDispatcher3 implements Function0 {
     public final byte kind;
     public final Object target;
 
@@ -34,7 +35,7 @@ public final class ActionDispatcher3 implements j41 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         int i = 0;
         kotlin.Unit outcome = null;
         kotlin.Unit unit = kotlin.Unit.INSTANCE;

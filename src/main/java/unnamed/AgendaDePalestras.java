@@ -7,6 +7,7 @@ import java.util.List;
 import java.util.Objects;
 
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AgendaDePalestras {
     public final ArrayList palestras;

@@ -12,6 +12,7 @@ import androidx.credentials.playservices.controllers.identitycredentials.getdigi
 import com.jaltelio.app.MainActivity;
 
 import java.util.ArrayList;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * target's type depends on the entry point used: a Context for create, MainActivity for

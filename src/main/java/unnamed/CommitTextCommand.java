@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class CommitTextCommand implements EditCommand {
     public final AnnotatedText annotatedText;
     public final int newCursorPosition;
@@ -50,7 +52,7 @@ public final class CommitTextCommand implements EditCommand {
         }
         String text = annotatedText.g;
         CommitTextCommand other = (CommitTextCommand) obj;
-        if (!kj1.I(text, other.annotatedText.g)) {
+        if (!Intrinsics.areEqual(text, other.annotatedText.g)) {
             return false;
         }
         return newCursorPosition == other.newCursorPosition;

@@ -142,7 +142,7 @@ public class ComposableLambda implements ComposableBlock, Function2, Function3, 
                 scope.flags |= 1;
                 UpdateScope current = this.i;
                 // The new scope replaces i unless i is still live, is a different object, and
-                // kj1.I is false for their c fields. Only then is it kept in j.
+                // Intrinsics.areEqual is false for their c fields. Only then is it kept in j.
                 if (current != null && current.isValid() && current != scope && !Intrinsics.areEqual(current.anchor, scope.anchor)) {
                     ArrayList pending = this.j;
                     if (pending == null) {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Account model. id, papel and nome are required, and every other field gets a default when
@@ -101,13 +102,13 @@ public final class ContaRemota {
          ContaRemota other = (ContaRemota) object;
          // Every field takes part, so two accounts with the same id but different flags are not
          // equal.
-         if (!KotlinIntrinsics.areEqual(this.id, other.id)) {
+         if (!Intrinsics.areEqual(this.id, other.id)) {
             return false;
-         } else if (!KotlinIntrinsics.areEqual(this.papel, other.papel)) {
+         } else if (!Intrinsics.areEqual(this.papel, other.papel)) {
             return false;
-         } else if (!KotlinIntrinsics.areEqual(this.nome, other.nome)) {
+         } else if (!Intrinsics.areEqual(this.nome, other.nome)) {
             return false;
-         } else if (!KotlinIntrinsics.areEqual(this.email, other.email)) {
+         } else if (!Intrinsics.areEqual(this.email, other.email)) {
             return false;
          } else if (this.emailConfirmado != other.emailConfirmado) {
             return false;
@@ -115,12 +116,12 @@ public final class ContaRemota {
             return false;
          } else if (this.googleVinculado != other.googleVinculado) {
             return false;
-         } else if (!KotlinIntrinsics.areEqual(this.termosAceitos, other.termosAceitos)) {
+         } else if (!Intrinsics.areEqual(this.termosAceitos, other.termosAceitos)) {
             return false;
-         } else if (!KotlinIntrinsics.areEqual(this.pendencias, other.pendencias)) {
+         } else if (!Intrinsics.areEqual(this.pendencias, other.pendencias)) {
             return false;
          } else {
-            return KotlinIntrinsics.areEqual(this.aluno, other.aluno);
+            return Intrinsics.areEqual(this.aluno, other.aluno);
          }
       }
    }

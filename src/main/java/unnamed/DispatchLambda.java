@@ -19,6 +19,8 @@ import kotlin.jvm.functions.Function2;
 
 import java.util.Map;
 import java.util.concurrent.CancellationException;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One invoke serves many two-argument lambdas. Any kind above 28 runs the default body, so a new
@@ -250,19 +252,19 @@ public final class DispatchLambda implements Function2 {
             // Cases 16 to 22 pass the signal and callback to the matching credential controller
             // and return its result.
             case 16:
-                return CreateDigitalCredentialController.$r8$lambda$J1htrB2uNdrJnHrX43CVgGEgs7o((CancellationSignal) obj, (j41) obj2);
+                return CreateDigitalCredentialController.$r8$lambda$J1htrB2uNdrJnHrX43CVgGEgs7o((CancellationSignal) obj, (Function0) obj2);
             case 17:
-                return CreatePasswordCredentialController.$r8$lambda$mA34QPzQkqAxxlL7Ec_C_PwO0jA((CancellationSignal) obj, (j41) obj2);
+                return CreatePasswordCredentialController.$r8$lambda$mA34QPzQkqAxxlL7Ec_C_PwO0jA((CancellationSignal) obj, (Function0) obj2);
             case 18:
-                return CreatePublicKeyCredentialController.$r8$lambda$tYbf8Lmz5Gwdn2OkpxSCygD_a34((CancellationSignal) obj, (j41) obj2);
+                return CreatePublicKeyCredentialController.$r8$lambda$tYbf8Lmz5Gwdn2OkpxSCygD_a34((CancellationSignal) obj, (Function0) obj2);
             case 19:
-                return CredentialProviderBeginSignInController.$r8$lambda$yDFkb80k0YyfTzmOhBbyapDaNhs((CancellationSignal) obj, (j41) obj2);
+                return CredentialProviderBeginSignInController.$r8$lambda$yDFkb80k0YyfTzmOhBbyapDaNhs((CancellationSignal) obj, (Function0) obj2);
             case 20:
-                return CredentialProviderCreatePasswordController.$r8$lambda$DM2uT7CPAdg4UQqSfNuODAhystY((CancellationSignal) obj, (j41) obj2);
+                return CredentialProviderCreatePasswordController.$r8$lambda$DM2uT7CPAdg4UQqSfNuODAhystY((CancellationSignal) obj, (Function0) obj2);
             case 21:
-                return CredentialProviderCreatePublicKeyCredentialController.$r8$lambda$99zoIljkziZQzqdKcgsI2u3UXZA((CancellationSignal) obj, (j41) obj2);
+                return CredentialProviderCreatePublicKeyCredentialController.$r8$lambda$99zoIljkziZQzqdKcgsI2u3UXZA((CancellationSignal) obj, (Function0) obj2);
             case 22:
-                return CredentialProviderGetSignInIntentController.$r8$lambda$QAXEu4vtBxNBX57LzdN07tc4wAE((CancellationSignal) obj, (j41) obj2);
+                return CredentialProviderGetSignInIntentController.$r8$lambda$QAXEu4vtBxNBX57LzdN07tc4wAE((CancellationSignal) obj, (Function0) obj2);
             // A null cause is replaced, so W always receives a non-null Throwable inside h00.
             case 23:
                 a32 store = (a32) obj;
@@ -273,7 +275,7 @@ public final class DispatchLambda implements Function2 {
                 store.b.W(new h00(th, false));
                 return unit;
             case 24:
-                return kj1.I(obj, obj2);
+                return Intrinsics.areEqual(obj, obj2);
             // The index is ignored and the key depends only on the mission id, so two missions
             // with the same id get the same key.
             case 25:

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Passes through only the sides of insets whose bits are set in sides, and every other side
  * reports 0. Top is bit 16 and bottom is bit 32.
@@ -43,7 +45,7 @@ public final class ExcludeInsets implements InsetsProvider {
     public final boolean equals(Object obj) {
         if (this == obj) return true;
         if (!(obj instanceof ExcludeInsets instance)) return false;
-        if (!Equality.areEqual(insets, instance.insets)) return false;
+        if (!Intrinsics.areEqual(insets, instance.insets)) return false;
 
         return sides == instance.sides;
     }

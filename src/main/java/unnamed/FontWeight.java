@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class FontWeight implements Comparable {
     public static final FontWeight BOLD;
     public static final FontWeight EXTRA_BOLD;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.time.LocalDate;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Weekly goal value. Equality and hashing cover all six fields.
@@ -33,7 +34,7 @@ public final class MetaDaSemana {
             MetaDaSemana other = (MetaDaSemana) object;
             // The dates are compared with equals on this object's values, so comecaEm and
             // terminaEm are dereferenced here.
-            if (KotlinIntrinsics.areEqual(this.id, other.id) && this.missoesNecessarias == other.missoesNecessarias && this.missoesFeitas == other.missoesFeitas && this.comecaEm.equals(other.comecaEm) && this.terminaEm.equals(other.terminaEm) && KotlinIntrinsics.areEqual(this.premioId, other.premioId)) {
+            if (Intrinsics.areEqual(this.id, other.id) && this.missoesNecessarias == other.missoesNecessarias && this.missoesFeitas == other.missoesFeitas && this.comecaEm.equals(other.comecaEm) && this.terminaEm.equals(other.terminaEm) && Intrinsics.areEqual(this.premioId, other.premioId)) {
                return true;
             }
          }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Pairs a mission with its proof. comprovacao may be null, but equals and hashCode dereference
  * missao, so missao must be non-null.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class PaddedContentLambda implements kotlin.jvm.functions.Function2 {
     public final Modifier modifier;
     public final Object horizontalArrangement;
@@ -65,7 +67,7 @@ public final class PaddedContentLambda implements kotlin.jvm.functions.Function2
             ComposeLambdas keyHashSetter = ComposeUiNode.SetCompositeKeyHash;
             // The hash setter runs only when S is set or the stored value differs from hashCode,
             // so an unchanged key is not written again.
-            if (composer.inserting || !kj1.I(composer.rememberedValue(), hashCode)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hashCode)) {
                 ComposeStrings.updateCompositeKey(hashCode, composer, hashCode, keyHashSetter);
             }
             ComposablesKt.set(ComposeUiNode.SetModifier, composer, k);

@@ -1,15 +1,16 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /** Restart block of PerfilScreenKt.perfilContent (kind 9). */
 public final class PerfilContentBlock implements kotlin.jvm.functions.Function2 {
-    public final j41 onBack;
+    public final Function0 onBack;
     public final h62 modifier;
     public final StatementViewModel viewModel;
     public final int changed;
 
-    public PerfilContentBlock(j41 onBack, h62 modifier, StatementViewModel viewModel, int changed, byte kind) {
+    public PerfilContentBlock(Function0 onBack, h62 modifier, StatementViewModel viewModel, int changed, byte kind) {
         this.onBack = onBack;
         this.modifier = modifier;
         this.viewModel = viewModel;

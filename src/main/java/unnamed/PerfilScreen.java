@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /** The profile (PerfilNavKey): the header (DispatchLambda2 kind 12) whose button opens the points statement (StatementNavKey). */
 public final class PerfilScreen {
     public static void screen(BackStack backStack, Composer composer) {
@@ -17,7 +19,7 @@ public final class PerfilScreen {
 
     /** The points statement (PerfilScreenKt); back leaves it. */
     public static void statement(BackStack backStack, Composer composer) {
-        PerfilScreenKt.perfilContent(new j41() {
+        PerfilScreenKt.perfilContent(new Function0() {
             @Override
             public Object invoke() {
                 backStack.remove(backStack.entries.size() - 1);

@@ -4,6 +4,8 @@ import com.jaltelio.app.piloto.R;
 
 import java.time.format.DateTimeFormatter;
 import java.util.WeakHashMap;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class PerfilScreenKt {
     public static final DateTimeFormatter dateFormatter;
@@ -41,7 +43,7 @@ public abstract class PerfilScreenKt {
         }
     }
 
-    public static final void perfilContent(j41 onBack, h62 modifier, StatementViewModel viewModel, Composer composer, int i) {
+    public static final void perfilContent(Function0 onBack, h62 modifier, StatementViewModel viewModel, Composer composer, int i) {
         composer.startRestartGroup(-2064195591);
         // Bits 4 and 2 describe onBack. 0xb0 fixes the bits for modifier and viewModel.
         int dirty = i | (composer.changedInstance(onBack) ? 4 : 2) | 0xb0;
@@ -110,15 +112,15 @@ public abstract class PerfilScreenKt {
             StatementState value = (StatementState) state.getValue();
             // StatementLoading shows the loading screen. StatementOffline and StatementFailed share the
             // message-and-retry layout. StatementLoaded shows the list. Any other value throws.
-            if (kj1.I(value, StatementLoading.INSTANCE)) {
+            if (Intrinsics.areEqual(value, StatementLoading.INSTANCE)) {
                 composer.startReplaceGroup(1510664213);
                 UiHelpers.loadingScreen(0, 1, composer, null);
                 composer.end(false);
             } else {
                 StatementOffline offline = StatementOffline.INSTANCE;
-                boolean isOffline = kj1.I(value, offline);
+                boolean isOffline = Intrinsics.areEqual(value, offline);
                 Empty empty = Empty.marker;
-                if (!isOffline && !kj1.I(value, StatementFailed.INSTANCE)) {
+                if (!isOffline && !Intrinsics.areEqual(value, StatementFailed.INSTANCE)) {
                     if (!(value instanceof StatementLoaded)) {
                         throw StringUtils2.h(composer, 1510663910, false);
                     }
@@ -152,7 +154,7 @@ public abstract class PerfilScreenKt {
                     gk2.q(messageKey, composer, setCompositeKey, composer);
                     e11.b0(setModifier, composer, messageMaterialized);
                     // StatementOffline selects the no-connection text. StatementFailed selects the did-not-load text.
-                    hw3.b(StringResources.get(kj1.I(value, offline) ? R.string.feature_perfil_extrato_sem_conexao
+                    hw3.b(StringResources.get(Intrinsics.areEqual(value, offline) ? R.string.feature_perfil_extrato_sem_conexao
                             : R.string.feature_perfil_extrato_nao_carregou, composer), null, 0L, 0L, null, 0L, null, null, 0L,
                             0, false, 0, 0, ((a34) composer.consume(c34.a)).j, composer, 0, 0, 131070);
                     boolean viewModelChanged = composer.changedInstance(currentViewModel);
@@ -162,7 +164,7 @@ public abstract class PerfilScreenKt {
                         retry = new k7(0, currentViewModel, StatementViewModel.class, "carregar", "carregar()V", 0, (byte) 13);
                         composer.updateRememberedValue(retry);
                     }
-                    Coroutines2.textButton((j41) retry, null, false, null, null, null, PerfilScreenSingletons.retryText, composer, 805306368, 510);
+                    Coroutines2.textButton((Function0) retry, null, false, null, null, null, PerfilScreenSingletons.retryText, composer, 805306368, 510);
                     // true closes the message column node, false the group opened by Z.
                     composer.end(true);
                     composer.end(false);

@@ -10,6 +10,7 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Mapeadores de records remotos para os modelos do app. */
 public abstract class RecordMappers {

@@ -7,6 +7,7 @@ import java.util.Iterator;
 import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable snapshot of the registration screen. Every change goes through copy, which builds a
@@ -396,41 +397,41 @@ public final class RegistrationUiState extends InvitationState {
 
         if (!(obj instanceof RegistrationUiState instance)) return false;
 
-        if (!Equality.areEqual(today, instance.today)) return false;
+        if (!Intrinsics.areEqual(today, instance.today)) return false;
 
         if (step != instance.step) return false;
 
-        if (!Equality.areEqual(addresses, instance.addresses)) return false;
+        if (!Intrinsics.areEqual(addresses, instance.addresses)) return false;
 
-        if (!Equality.areEqual(code, instance.code)) return false;
+        if (!Intrinsics.areEqual(code, instance.code)) return false;
 
         if (searchingInvite != instance.searchingInvite) return false;
-        if (!Equality.areEqual(invite, instance.invite)) return false;
+        if (!Intrinsics.areEqual(invite, instance.invite)) return false;
 
         if (inviteOfOtherRole != instance.inviteOfOtherRole) return false;
 
-        if (!Equality.areEqual(googleId, instance.googleId)) return false;
+        if (!Intrinsics.areEqual(googleId, instance.googleId)) return false;
 
         if (usingGoogle != instance.usingGoogle) return false;
 
-        if (!Equality.areEqual(googleEmail, instance.googleEmail)) return false;
+        if (!Intrinsics.areEqual(googleEmail, instance.googleEmail)) return false;
 
         if (comingFromGoogle != instance.comingFromGoogle) return false;
 
-        if (!Equality.areEqual(email, instance.email)) return false;
+        if (!Intrinsics.areEqual(email, instance.email)) return false;
 
-        if (!Equality.areEqual(password, instance.password)) return false;
+        if (!Intrinsics.areEqual(password, instance.password)) return false;
 
-        if (!Equality.areEqual(fullName, instance.fullName)) return false;
+        if (!Intrinsics.areEqual(fullName, instance.fullName)) return false;
 
-        if (!Equality.areEqual(birthDateText, instance.birthDateText)) return false;
+        if (!Intrinsics.areEqual(birthDateText, instance.birthDateText)) return false;
 
-        if (!Equality.areEqual(nickname, instance.nickname)) return false;
+        if (!Intrinsics.areEqual(nickname, instance.nickname)) return false;
 
-        if (!Equality.areEqual(guardianName, instance.guardianName)) return false;
-        if (!Equality.areEqual(guardianContact, instance.guardianContact)) return false;
+        if (!Intrinsics.areEqual(guardianName, instance.guardianName)) return false;
+        if (!Intrinsics.areEqual(guardianContact, instance.guardianContact)) return false;
 
-        if (!Equality.areEqual(terms, instance.terms)) return false;
+        if (!Intrinsics.areEqual(terms, instance.terms)) return false;
 
         if (loadingTerms != instance.loadingTerms) return false;
 
@@ -438,9 +439,9 @@ public final class RegistrationUiState extends InvitationState {
 
         if (acceptedTerms != instance.acceptedTerms) return false;
 
-        if (!Equality.areEqual(checkedSteps, instance.checkedSteps)) return false;
-        if (!Equality.areEqual(fieldError, instance.fieldError)) return false;
-        if (!Equality.areEqual(error, instance.error)) return false;
+        if (!Intrinsics.areEqual(checkedSteps, instance.checkedSteps)) return false;
+        if (!Intrinsics.areEqual(fieldError, instance.fieldError)) return false;
+        if (!Intrinsics.areEqual(error, instance.error)) return false;
         if (sending != instance.sending) return false;
 
         return renewGoogle == instance.renewGoogle;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Each bit of seen marks one decoded field. id, name and school are all required.
  */

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 @unnamed.Serializable
 public final class RemoteStatement {
     public static final unnamed.RemoteStatementCompanion Companion = new unnamed.RemoteStatementCompanion();
@@ -51,7 +53,7 @@ public final class RemoteStatement {
         if (this.pointsEarned != remoteStatement.pointsEarned) {
             return false;
         }
-        if (!unnamed.kj1.I(this.entries, remoteStatement.entries)) {
+        if (!Intrinsics.areEqual(this.entries, remoteStatement.entries)) {
             return false;
         }
         return true;

@@ -1,12 +1,13 @@
 package unnamed;
 
 import java.lang.annotation.Annotation;
+import kotlin.jvm.functions.Function0;
 
 /**
  * A single provider class serves many values. `kind` picks which one a() produces, so each
  * constructor argument has to match the case it means to select.
  */
-public final class ScopeValueProvider implements j41 {
+public final class ScopeValueProvider implements Function0 {
     public final byte kind;
 
     public ScopeValueProvider(byte b) {

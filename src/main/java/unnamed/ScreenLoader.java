@@ -16,6 +16,7 @@ import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.internal.Intrinsics;
 
 // Builds the state of the screen chosen by label from the two latest inputs.
 public final class ScreenLoader extends SuspendBlock3 {
@@ -204,7 +205,7 @@ public final class ScreenLoader extends SuspendBlock3 {
                                 break;
                             }
                             candidate = missionIterator.next();
-                        } while (!kj1.I(((Mission) candidate).id, viewModel.missionId));
+                        } while (!Intrinsics.areEqual(((Mission) candidate).id, viewModel.missionId));
                         Mission mission = (Mission) candidate;
                         if (mission != null) {
                             match = new Pair(stage, mission);
@@ -257,7 +258,7 @@ public final class ScreenLoader extends SuspendBlock3 {
                         Object next = entryIterator.next();
                         // A filter matching no JobType name, null included, leaves tipo null, and
                         // then every posting is kept.
-                        if (kj1.I(((OpportunityCategory) next).name(), filtro)) {
+                        if (Intrinsics.areEqual(((OpportunityCategory) next).name(), filtro)) {
                             found = next;
                             break;
                         }
@@ -315,7 +316,7 @@ public final class ScreenLoader extends SuspendBlock3 {
                         Object next = entryIterator.next();
                         // A filter matching no category name leaves categoria null, and then every
                         // reminder is kept.
-                        if (kj1.I(((DeadlineCategory) next).name(), filtro)) {
+                        if (Intrinsics.areEqual(((DeadlineCategory) next).name(), filtro)) {
                             found = next;
                             break;
                         }

@@ -6,12 +6,13 @@ import java.lang.annotation.Annotation;
 import java.util.HashSet;
 import java.util.LinkedHashMap;
 import java.util.List;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Factory whose create() builds a different object for each id. Ids 4, 6, 20, 23 and 25, and any
  * id outside 0 to 28, return null, so callers must handle null.
  */
-public final class SerializerOptions implements j41 {
+public final class SerializerOptions implements Function0 {
    public final byte id;
 
    public SerializerOptions(byte id) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class StackTraceFrame {
     public final int groupKey;
     public final Integer groupOffset;
@@ -25,7 +27,7 @@ public final class StackTraceFrame {
         }
         // Both sides of this comparison are null, so it always holds. Equality therefore depends
         // only on groupKey and groupOffset.
-        if (!Intrinsics.areEqual(null, null)) {
+        if (!Intrinsics.areEqual((Object) null, null)) {
             return false;
         }
         if (Intrinsics.areEqual(this.groupOffset, stackTraceFrame.groupOffset)) {

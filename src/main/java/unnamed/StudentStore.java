@@ -3,6 +3,7 @@ package unnamed;
 import java.time.LocalDate;
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class StudentStore {
     public final int balance;
@@ -41,8 +42,8 @@ public final class StudentStore {
             return false;
         }
         StudentStore studentStore = (StudentStore) obj;
-        // pendency is compared by reference, showcase with equals, and the rest through kj1.I.
-        return this.pointsEarned == studentStore.pointsEarned && this.balance == studentStore.balance && this.pendency == studentStore.pendency && this.showcase.equals(studentStore.showcase) && kj1.I(this.exchanges, studentStore.exchanges) && kj1.I(this.goal, studentStore.goal) && kj1.I(this.nextPrize, studentStore.nextPrize) && this.today.equals(studentStore.today);
+        // pendency is compared by reference, showcase with equals, and the rest through Intrinsics.areEqual.
+        return this.pointsEarned == studentStore.pointsEarned && this.balance == studentStore.balance && this.pendency == studentStore.pendency && this.showcase.equals(studentStore.showcase) && Intrinsics.areEqual(this.exchanges, studentStore.exchanges) && Intrinsics.areEqual(this.goal, studentStore.goal) && Intrinsics.areEqual(this.nextPrize, studentStore.nextPrize) && this.today.equals(studentStore.today);
     }
 
     @Override

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TransitionData {
     public final Fade fade;
@@ -29,22 +30,22 @@ public final class TransitionData {
             return false;
         }
         TransitionData data = (TransitionData) other;
-        if (!kj1.I(fade, data.fade)) {
+        if (!Intrinsics.areEqual(fade, data.fade)) {
             return false;
         }
-        if (!kj1.I(slide, data.slide)) {
+        if (!Intrinsics.areEqual(slide, data.slide)) {
             return false;
         }
-        if (!kj1.I(changeSize, data.changeSize)) {
+        if (!Intrinsics.areEqual(changeSize, data.changeSize)) {
             return false;
         }
-        if (!kj1.I(scale, data.scale)) {
+        if (!Intrinsics.areEqual(scale, data.scale)) {
             return false;
         }
         if (hold != data.hold) {
             return false;
         }
-        if (!kj1.I(effectsMap, data.effectsMap)) {
+        if (!Intrinsics.areEqual(effectsMap, data.effectsMap)) {
             return false;
         }
         return true;

@@ -6,7 +6,7 @@ public final class CredentialProviderBeginSignInController {
         handler.invoke(result);
     }
 
-    public static Object $r8$lambda$yDFkb80k0YyfTzmOhBbyapDaNhs(android.os.CancellationSignal signal, unnamed.j41 callback) {
-        return unnamed.j41.runUnlessCanceled(signal, callback);
+    public static Object $r8$lambda$yDFkb80k0YyfTzmOhBbyapDaNhs(android.os.CancellationSignal signal, kotlin.jvm.functions.Function0 callback) {
+        return androidx.credentials.playservices.controllers.CredentialProviderController.cancelOrCallback(signal, callback);
     }
 }

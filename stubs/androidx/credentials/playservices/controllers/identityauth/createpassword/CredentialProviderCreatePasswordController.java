@@ -2,7 +2,7 @@
 package androidx.credentials.playservices.controllers.identityauth.createpassword;
 
 public final class CredentialProviderCreatePasswordController {
-    public static Object $r8$lambda$DM2uT7CPAdg4UQqSfNuODAhystY(android.os.CancellationSignal signal, unnamed.j41 callback) {
-        return unnamed.j41.runUnlessCanceled(signal, callback);
+    public static Object $r8$lambda$DM2uT7CPAdg4UQqSfNuODAhystY(android.os.CancellationSignal signal, kotlin.jvm.functions.Function0 callback) {
+        return androidx.credentials.playservices.controllers.CredentialProviderController.cancelOrCallback(signal, callback);
     }
 }

@@ -2,7 +2,7 @@
 package androidx.credentials.playservices.controllers.identityauth.createpublickeycredential;
 
 public final class CredentialProviderCreatePublicKeyCredentialController {
-    public static Object $r8$lambda$99zoIljkziZQzqdKcgsI2u3UXZA(android.os.CancellationSignal signal, unnamed.j41 callback) {
-        return unnamed.j41.runUnlessCanceled(signal, callback);
+    public static Object $r8$lambda$99zoIljkziZQzqdKcgsI2u3UXZA(android.os.CancellationSignal signal, kotlin.jvm.functions.Function0 callback) {
+        return androidx.credentials.playservices.controllers.CredentialProviderController.cancelOrCallback(signal, callback);
     }
 }

@@ -2,7 +2,7 @@
 package androidx.credentials.playservices.controllers.identitycredentials.createpublickeycredential;
 
 public final class CreatePublicKeyCredentialController {
-    public static Object $r8$lambda$tYbf8Lmz5Gwdn2OkpxSCygD_a34(android.os.CancellationSignal signal, unnamed.j41 callback) {
-        return unnamed.j41.runUnlessCanceled(signal, callback);
+    public static Object $r8$lambda$tYbf8Lmz5Gwdn2OkpxSCygD_a34(android.os.CancellationSignal signal, kotlin.jvm.functions.Function0 callback) {
+        return androidx.credentials.playservices.controllers.CredentialProviderController.cancelOrCallback(signal, callback);
     }
 }
