@@ -1,11 +1,13 @@
 // Stand-in for kotlin.text.MatchGroup: a group's text and range.
 package unnamed;
 
+import kotlin.ranges.IntRange;
+
 public final class MatchGroup {
     public final String value;
-    public final ai1 range;
+    public final IntRange range;
 
-    public MatchGroup(String value, ai1 range) {
+    public MatchGroup(String value, IntRange range) {
         this.value = value;
         this.range = range;
     }

@@ -1,5 +1,5 @@
 // Stand-in for hilt's view-model scope of a store.
 package unnamed;
 
-public final class Scope implements c84 {
+public final class Scope {
 }

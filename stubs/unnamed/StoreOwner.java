@@ -1,6 +1,6 @@
 // Stand-in for androidx.lifecycle's ViewModelStoreOwner as DisposeTask reads it.
 package unnamed;
 
-public interface StoreOwner extends h84 {
+public interface StoreOwner {
     EntryStore getStore();
 }

@@ -14,6 +14,7 @@ import androidx.credentials.playservices.controllers.identitycredentials.createp
 import com.jaltelio.app.piloto.R;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.ContinuationInterceptor;
 import kotlin.jvm.functions.Function2;
 
@@ -281,10 +282,10 @@ public final class DispatchLambda implements Function2 {
             case 25:
                 ((Number) obj).intValue();
                 Mission mission = (Mission) obj2;
-                return fn1.m("missao-", mission.id);
+                return Intrinsics.stringPlus("missao-", mission.id);
             case 26:
                 ScrollPositionState state = (ScrollPositionState) obj2;
-                return kh1.C(new Integer[]{((ho2) state.scrollPosition.index).g(), ((ho2) state.scrollPosition.scrollOffset).g()});
+                return CollectionsKt.listOf(new Integer[]{((ho2) state.scrollPosition.index).g(), ((ho2) state.scrollPosition.scrollOffset).g()});
             case 27:
                 // An empty saved map comes back as null rather than as the map.
                 Map saved = ((EntryMap) obj2).toMap();

@@ -5,6 +5,7 @@ import java.util.Objects;
 import java.util.regex.Matcher;
 import kotlin.collections.AbstractCollection;
 import kotlin.collections.CollectionsKt;
+import kotlin.ranges.IntRange;
 
 public final class MatchGroups extends AbstractCollection {
     // 0: groups of a regex match, otherwise the values of the wrapped map.
@@ -50,9 +51,9 @@ public final class MatchGroups extends AbstractCollection {
     public final MatchGroup group(int i) {
         Matcher matcher = (Matcher) ((MatcherMatchResult) this.owner).matcher;
         // Matcher gives start -1 for a group that took no part in the match. Ranges failing the
-        // ai.f >= 0 check return null instead of a group.
-        ai1 ai = Ranges.until(matcher.start(i), matcher.end(i));
-        if (ai.f >= 0) {
+        // ai.getFirst() >= 0 check return null instead of a group.
+        IntRange ai = Ranges.until(matcher.start(i), matcher.end(i));
+        if (ai.getFirst() >= 0) {
             return new MatchGroup(Objects.requireNonNull(matcher.group(i)), ai);
         }
         return null;
@@ -73,9 +74,8 @@ public final class MatchGroups extends AbstractCollection {
     public final Iterator iterator() {
         switch (this.kind) {
             case 0:
-                Object ignored = ai1.i;
                 // One element per group index, from 0 to size() - 1.
-                return new h61((byte) 1, new MergedLambda(this, (byte) 20), CollectionsKt.asSequence(new ai1(0, size() - 1, 1))).iterator();
+                return new h61((byte) 1, new MergedLambda(this, (byte) 20), CollectionsKt.asSequence(new IntRange(0, size() - 1))).iterator();
             default:
                 TrieNode root = ((PersistentHashMap) this.owner).node;
                 TrieNodeBaseIterator[] iterators = new TrieNodeBaseIterator[8];

@@ -63,16 +63,16 @@ public abstract class PerfilScreenKt {
                 currentModifier = modifier;
                 currentViewModel = viewModel;
             } else {
-                h84 owner = LocalStoreOwner.current(composer);
+                StoreOwner owner = LocalStoreOwner.current(composer);
                 if (owner == null) {
                     // Without an owner, ExhaustiveCheck.p runs and the method returns before
                     // composer.endDefaults().
                     ExhaustiveCheck.p("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                c84 extras = jh3.C(StoreKt.storeOf((StoreOwner) owner), composer);
-                Extras ownerScope = StoreKt.extrasOf((StoreOwner) owner);
-                currentViewModel = (StatementViewModel) ViewModels.resolve(KClasses.of(StatementViewModel.class), (StoreOwner) owner, null, (Scope) extras, ownerScope, composer);
+                Scope scope = jh3.C(StoreKt.storeOf(owner), composer);
+                Extras extras = StoreKt.extrasOf(owner);
+                currentViewModel = (StatementViewModel) ViewModels.resolve(KClasses.of(StatementViewModel.class), owner, null, scope, extras, composer);
                 dirtyAfterDefaults = dirty & ~0x380;
                 currentModifier = defaultModifier;
             }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 public final class ResumeWrapper extends ContinuationImpl {
     public final StageFlow delegate;
     public Object result;

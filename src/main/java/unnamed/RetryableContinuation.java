@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class RetryableContinuation extends ContinuationBase {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class RetryableContinuation extends ContinuationImpl {
     public PendingSource source;
     public Object result;
     public int label;

@@ -4,7 +4,7 @@ import java.lang.annotation.Annotation;
 import kotlin.jvm.functions.Function0;
 
 /**
- * A single provider class serves many values. `kind` picks which one a() produces, so each
+ * A single provider class serves many values. `kind` picks which one invoke() produces, so each
  * constructor argument has to match the case it means to select.
  */
 public final class ScopeValueProvider implements Function0 {
@@ -25,7 +25,6 @@ public final class ScopeValueProvider implements Function0 {
                 // Case 1 has no default and yields null.
                 return null;
             case 2:
-                unnamed.tn0 initialized = unnamed.kv1.a;
                 return unnamed.y3.f0;
             case 3:
                 throw new IllegalStateException("CompositionLocal LocalSavedStateRegistryOwner not present");
@@ -40,9 +39,9 @@ public final class ScopeValueProvider implements Function0 {
             case 7:
                 return new unnamed.ListSerializerAdapter(RawJsonSerializer.INSTANCE, (byte) 0);
             case 8:
-                return new unnamed.ListSerializerAdapter(li.a, (byte) 0);
+                return new unnamed.ListSerializerAdapter(RawJsonSerializer.INSTANCE, (byte) 0);
             case 9:
-                return new unnamed.ListSerializerAdapter(e63.a, (byte) 0);
+                return new unnamed.ListSerializerAdapter(RawJsonSerializer.INSTANCE, (byte) 0);
             case 10:
                 return RawJsonSerializer.INSTANCE;
             case 11:
@@ -68,7 +67,6 @@ public final class ScopeValueProvider implements Function0 {
             case 20:
                 return java.lang.Boolean.FALSE;
             case 21:
-                float f = unnamed.kb2.a;
                 return unnamed.rg0.a;
             // Kinds 22 to 24 share one result.
             case 22:

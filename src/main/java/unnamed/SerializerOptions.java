@@ -22,7 +22,7 @@ public final class SerializerOptions implements Function0 {
    @Override
    public final Object invoke() {
       // Most ids build a fresh instance on every call, but 5 and 26 return existing fields. Some
-      // ids give the same result: 10 and 27 both wrap di1.a, and 12 and 18 both wrap StringSerializer.INSTANCE.
+      // ids give the same result: 10 and 27 both wrap IntSerializer.INSTANCE, and 12 and 18 both wrap StringSerializer.INSTANCE.
       switch(this.id) {
          case 0:
             return new ListSerializerAdapter(EntrySerializer.INSTANCE, (byte) 0);
@@ -195,7 +195,7 @@ public final class SerializerOptions implements Function0 {
             return icons;
          }
          case 10:
-            return new ListSerializerAdapter(di1.a, (byte) 0);
+            return new ListSerializerAdapter(IntSerializer.INSTANCE, (byte) 0);
          case 11:
             return new ListSerializerAdapter(RecordSerializer.INSTANCE, (byte) 0);
          case 12:
@@ -229,7 +229,7 @@ public final class SerializerOptions implements Function0 {
          case 26:
             return kotlin.Unit.INSTANCE;
          case 27:
-            return new ListSerializerAdapter(di1.a, (byte) 0);
+            return new ListSerializerAdapter(IntSerializer.INSTANCE, (byte) 0);
          case 28:
             return new ZeroDp(0.0F);
          default:

@@ -103,7 +103,7 @@ public final class TrocaRemotaSerializer implements GeneratedSerializer {
 	@Override
 	public final KSerializer[] childSerializers() {
 		KSerializer string = StringSerializer.INSTANCE;
-		// Entries follow field index order: only index 4 uses di1.a, and indices 8 and 9 are
+		// Entries follow field index order: only index 4 uses IntSerializer.INSTANCE, and indices 8 and 9 are
 		// wrapped by nullable.
 		return new KSerializer[]{string, string, string, string, IntSerializer.INSTANCE, string, string, string, SerializationHelpers.nullable(string), SerializationHelpers.nullable(string)};
 	}

@@ -1,6 +1,0 @@
-// A generated serializer that the files name only in ScopeValueProvider (short name, a): see RawJsonSerializer.
-package unnamed;
-
-public final class e63 {
-    public static final KSerializer a = RawJsonSerializer.INSTANCE;
-}
