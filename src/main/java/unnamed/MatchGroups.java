@@ -6,6 +6,7 @@ import java.util.regex.Matcher;
 import kotlin.collections.AbstractCollection;
 import kotlin.collections.CollectionsKt;
 import kotlin.ranges.IntRange;
+import kotlin.ranges.RangesKt;
 
 public final class MatchGroups extends AbstractCollection {
     // 0: groups of a regex match, otherwise the values of the wrapped map.
@@ -52,7 +53,7 @@ public final class MatchGroups extends AbstractCollection {
         Matcher matcher = (Matcher) ((MatcherMatchResult) this.owner).matcher;
         // Matcher gives start -1 for a group that took no part in the match. Ranges failing the
         // ai.getFirst() >= 0 check return null instead of a group.
-        IntRange ai = Ranges.until(matcher.start(i), matcher.end(i));
+        IntRange ai = RangesKt.until(matcher.start(i), matcher.end(i));
         if (ai.getFirst() >= 0) {
             return new MatchGroup(Objects.requireNonNull(matcher.group(i)), ai);
         }
