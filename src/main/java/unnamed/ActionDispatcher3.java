@@ -10,6 +10,7 @@ import android.view.inputmethod.BaseInputConnection;
 import androidx.work.Configuration;
 import androidx.work.Worker;
 import androidx.work.impl.WorkDatabase;
+import androidx.work.impl.utils.EnqueueUtilsKt;
 import androidx.work.impl.WorkManagerImpl;
 import androidx.work.impl.background.systemjob.JobSchedulerExtKt;
 import androidx.work.impl.background.systemjob.SystemJobScheduler;
@@ -47,16 +48,16 @@ public final class ActionDispatcher3 implements Function0 {
                 // repeats this order for dx3.
                 node.I = null;
                 l01.t(node);
-                o11.t(node);
+                SemanticsModifierNodeKt.invalidateSemantics(node);
                 jj1.u(node);
                 return Boolean.TRUE;
             case 1:
-                n21.X(((RemoteAction) obj).getActionIntent());
+                RemoteActions.send(((RemoteAction) obj).getActionIntent());
                 return unit;
             case 2:
                 g62 lifecycle = (fu3) obj;
-                // z21.q is consulted only when s is set. Otherwise ot3.b is returned.
-                return lifecycle.s ? z21.q(lifecycle) : ot3.b;
+                // currentValueOf is consulted only when s is set. Otherwise the local's default is returned.
+                return lifecycle.s ? LocalConsumerNodes.currentValueOf(lifecycle) : LocalConsumerNodes.localDefault;
             case 3:
                 dw3 host = (dw3) obj;
                 // A new connection is built on every call. Passing false makes it a non-editor
@@ -68,12 +69,12 @@ public final class ActionDispatcher3 implements Function0 {
                 dx3 otherNode = (dx3) obj;
                 otherNode.D = null;
                 l01.t(otherNode);
-                o11.t(otherNode);
+                SemanticsModifierNodeKt.invalidateSemantics(otherNode);
                 jj1.u(otherNode);
                 return Boolean.TRUE;
             case 6:
-                ly3 toggle = (ly3) obj;
-                toggle.S.g(!toggle.R);
+                ToggleableNode toggle = (ToggleableNode) obj;
+                toggle.onValueChange.invoke(!toggle.value);
                 return unit;
             case 7:
                 ((k64) obj).h.setValue(unit);
@@ -122,13 +123,13 @@ public final class ActionDispatcher3 implements Function0 {
                     Configuration configuration = manager.mConfiguration;
                     WorkDatabase workDatabase = manager.mWorkDatabase;
                     workDatabase.getClass();
-                    // r() is reached only if A and addToDatabase both return normally. n() runs on every
+                    // r() is reached only if the trigger check and addToDatabase both return normally. n() runs on every
                     // exit.
                     workDatabase.c();
                     boolean needsScheduling;
                     try {
                         configuration.getClass();
-                        sr.A(workDatabase, configuration, continuation);
+                        EnqueueUtilsKt.checkContentUriTriggerWorkerLimits(workDatabase, configuration, continuation);
                         needsScheduling = EnqueueRunnable.addToDatabase(continuation);
                         workDatabase.r();
                     } finally {

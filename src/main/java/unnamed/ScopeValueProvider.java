@@ -57,9 +57,9 @@ public final class ScopeValueProvider implements Function0 {
             case 16:
                 return new unnamed.ListSerializerAdapter(unnamed.StringSerializer.INSTANCE, (byte) 0);
             case 17:
-                return unnamed.n21.K(null);
+                return unnamed.Operation.stateOf(null);
             case 18:
-                return unnamed.n21.K("");
+                return unnamed.Operation.stateOf("");
             case 19:
                 // This is the only case that gives a new value on every call; the others return
                 // shared constants or fresh wrappers.

@@ -26,7 +26,7 @@ public final class ScopedInvoker implements Function2 {
         ((Integer) obj2).getClass();
         switch (this.kind) {
             case 0:
-                // Kind 0 calls n21.f. Any other kind calls n21.d.
+                // Kind 0 calls StringResources.f. Any other kind calls StringResources.d.
                 StringResources.f(scope, modifier, composer, ChangedFlags.update(1));
                 return unit;
             default:

@@ -1,0 +1,12 @@
+// Stands in for WorkManager's checkContentUriTriggerWorkerLimits: the stand-in has no content-URI triggers to count.
+package androidx.work.impl.utils;
+
+import androidx.work.Configuration;
+import androidx.work.impl.WorkDatabase;
+
+import unnamed.ib4;
+
+public final class EnqueueUtilsKt {
+    public static void checkContentUriTriggerWorkerLimits(WorkDatabase database, Configuration configuration, ib4 continuation) {
+    }
+}

@@ -1,0 +1,11 @@
+// Stands in for the UI toolkit's currentValueOf(local) on an attached node (ActionDispatcher3 kind 2) and that local's default (unset: null).
+package unnamed;
+
+public final class LocalConsumerNodes {
+    public static Object localDefault;
+
+    // No composition is joined to these nodes, so the local's default.
+    public static Object currentValueOf(g62 node) {
+        return localDefault;
+    }
+}
