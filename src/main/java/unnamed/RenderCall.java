@@ -3,44 +3,44 @@ package unnamed;
 import java.util.Map;
 
 /**
- * Holds every argument needed to call hw3.c again with a new composer. The int-encoded booleans
+ * Holds every argument needed to call Texts.text again with a new composer. The int-encoded booleans
  * are stored as booleans and passed back as 0 or 1.
  */
 public final class RenderCall implements kotlin.jvm.functions.Function2 {
-    public final unnamed.AnnotatedText modifier;
-    public final unnamed.Modifier style;
-    public final long startDelay;
-    public final long duration;
-    public final long offset;
-    public final long extent;
-    public final boolean enabled;
-    public final boolean clipped;
-    public final int alignment;
-    public final boolean reversed;
-    public final Map extras;
-    public final unnamed.OneArgFunction contentScope;
-    public final unnamed.TextStyle frame;
-    public final byte flags;
-    public final int count;
+    public final unnamed.AnnotatedText text;
+    public final unnamed.Modifier modifier;
+    public final long color;
+    public final long fontSize;
+    public final long letterSpacing;
+    public final long lineHeight;
+    public final boolean overflow;
+    public final boolean softWrap;
+    public final int maxLines;
+    public final boolean minLines;
+    public final Map inlineContent;
+    public final unnamed.OneArgFunction onTextLayout;
+    public final unnamed.TextStyle style;
+    public final byte changed;
+    public final int defaults;
 
-    public RenderCall(unnamed.AnnotatedText modifier, unnamed.Modifier style, long startDelay, long duration, long offset, long extent, int enabled, boolean clipped, int alignment, int reversed, Map extras, unnamed.OneArgFunction contentScope, unnamed.TextStyle frame, int flags, int count) {
+    public RenderCall(unnamed.AnnotatedText text, unnamed.Modifier modifier, long color, long fontSize, long letterSpacing, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Map inlineContent, unnamed.OneArgFunction onTextLayout, unnamed.TextStyle style, int changed, int defaults) {
+        this.text = text;
         this.modifier = modifier;
-        this.style = style;
-        this.startDelay = startDelay;
-        this.duration = duration;
-        this.offset = offset;
-        this.extent = extent;
+        this.color = color;
+        this.fontSize = fontSize;
+        this.letterSpacing = letterSpacing;
+        this.lineHeight = lineHeight;
         // Any nonzero value becomes true and is passed on as 1, not as the original value.
-        this.enabled = enabled != 0;
-        this.clipped = clipped;
-        this.alignment = alignment;
-        this.reversed = reversed != 0;
-        this.extras = extras;
-        this.contentScope = contentScope;
-        this.frame = frame;
+        this.overflow = overflow != 0;
+        this.softWrap = softWrap;
+        this.maxLines = maxLines;
+        this.minLines = minLines != 0;
+        this.inlineContent = inlineContent;
+        this.onTextLayout = onTextLayout;
+        this.style = style;
         // The cast keeps the low 8 bits. For example, 200 is stored as -56.
-        this.flags = (byte) flags;
-        this.count = count;
+        this.changed = (byte) changed;
+        this.defaults = defaults;
     }
 
     @Override
@@ -48,8 +48,8 @@ public final class RenderCall implements kotlin.jvm.functions.Function2 {
         unnamed.Composer composer = (unnamed.Composer) obj;
         ((java.lang.Integer) obj2).intValue();
         // The byte is sign-extended before the OR. For example, -56 | 1 gives -55.
-        int j0 = unnamed.ChangedFlags.update(this.flags | 1);
-        unnamed.Texts.text(this.modifier, this.style, this.startDelay, this.duration, this.offset, this.extent, this.enabled ? 1 : 0, this.clipped, this.alignment, this.reversed ? 1 : 0, this.extras, this.contentScope, this.frame, composer, j0, this.count);
+        int flags = unnamed.ChangedFlags.update(this.changed | 1);
+        unnamed.Texts.text(this.text, this.modifier, this.color, this.fontSize, this.letterSpacing, this.lineHeight, this.overflow ? 1 : 0, this.softWrap, this.maxLines, this.minLines ? 1 : 0, this.inlineContent, this.onTextLayout, this.style, composer, flags, this.defaults);
         return kotlin.Unit.INSTANCE;
     }
 }
