@@ -1,4 +1,4 @@
-// Stands in for the UI toolkit's alignments and node setters under DispatchLambda2's names.
+// Stands in for the UI toolkit's alignments and node setters under TwoCaptureLambda's names.
 package unnamed;
 
 public final class Alignments {

@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class ChipKt {
-    // The sixth argument is not read: DispatchLambda2 passes false with no defaults mask, so it cannot be enabled.
+    // The sixth argument is not read: TwoCaptureLambda passes false with no defaults mask, so it cannot be enabled.
     public static void b(EnumKey row, boolean selected, NoArgFunction onClick, Object icon, Object modifier, boolean flag, Object label,
             boolean alwaysShowLabel, Object colors, Composer composer, int changed) {
         composer.startNode();

@@ -1,4 +1,4 @@
-// Stands in for the UI toolkit's columnMeasurePolicy under DispatchLambda2's name.
+// Stands in for the UI toolkit's columnMeasurePolicy under TwoCaptureLambda's name.
 package unnamed;
 
 public final class ColumnAlignment {

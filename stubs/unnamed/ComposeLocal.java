@@ -1,4 +1,4 @@
-// Stands in for the UI toolkit's ProvidableCompositionLocal under DispatchLambda2's name.
+// Stands in for the UI toolkit's ProvidableCompositionLocal under TwoCaptureLambda's name.
 package unnamed;
 
 public class ComposeLocal extends LocalKey {

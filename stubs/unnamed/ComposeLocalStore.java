@@ -1,4 +1,4 @@
-// Stands in for the UI toolkit's CircleShape under DispatchLambda2's name.
+// Stands in for the UI toolkit's CircleShape under TwoCaptureLambda's name.
 package unnamed;
 
 public final class ComposeLocalStore {

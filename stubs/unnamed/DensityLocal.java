@@ -4,6 +4,6 @@ package unnamed;
 public final class DensityLocal {
     public static final LocalKey current = new LocalKey((Density) () -> android.content.res.Resources.getSystem().getDisplayMetrics().density);
 
-    // DispatchLambda2 reads the colour scheme under this name.
+    // TwoCaptureLambda reads the colour scheme under this name.
     public static final ComposeLocal a = LocalColors.current;
 }

@@ -1,4 +1,4 @@
-// Stands in for the design system's colour roles as DispatchLambda2 reads them (ThemeColors is one).
+// Stands in for the design system's colour roles as TwoCaptureLambda reads them (ThemeColors is one).
 package unnamed;
 
 public class Dimens {

@@ -1,4 +1,4 @@
-// Stand-in for KeyboardOptions values as DispatchLambda2 names them: c e-mail, h number.
+// Stand-in for KeyboardOptions values as TwoCaptureLambda names them: c e-mail, h number.
 package unnamed;
 
 public final class InputKinds {

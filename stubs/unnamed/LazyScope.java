@@ -1,4 +1,4 @@
-// Stands in for the UI toolkit's LazyRow/LazyColumn scope receiver under DispatchLambda2's name (kind 5).
+// Stands in for the UI toolkit's LazyRow/LazyColumn scope receiver under TwoCaptureLambda's name (kind 5).
 package unnamed;
 
 public final class LazyScope {

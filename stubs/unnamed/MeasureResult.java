@@ -1,4 +1,4 @@
-// Stands in for the UI toolkit's row measure policy type under DispatchLambda2's name.
+// Stands in for the UI toolkit's row measure policy type under TwoCaptureLambda's name.
 package unnamed;
 
 public class MeasureResult extends MeasurePolicy {

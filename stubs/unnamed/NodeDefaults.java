@@ -1,4 +1,4 @@
-// Stands in for the UI toolkit's ComposeUiNode companion under DispatchLambda2's name.
+// Stands in for the UI toolkit's ComposeUiNode companion under TwoCaptureLambda's name.
 package unnamed;
 
 public final class NodeDefaults {

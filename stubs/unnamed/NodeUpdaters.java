@@ -1,4 +1,4 @@
-// Stands in for the UI toolkit's Updater.set and init under DispatchLambda2's names.
+// Stands in for the UI toolkit's Updater.set and init under TwoCaptureLambda's names.
 package unnamed;
 
 public final class NodeUpdaters {

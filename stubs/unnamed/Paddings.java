@@ -1,4 +1,4 @@
-// Stands in for the UI toolkit's padding modifiers under DispatchLambda2's names.
+// Stands in for the UI toolkit's padding modifiers under TwoCaptureLambda's names.
 package unnamed;
 
 public final class Paddings {

@@ -1,4 +1,4 @@
-// Stands in for material3's Surface with scoped content as DispatchLambda2 calls it: a node holding the content.
+// Stands in for material3's Surface with scoped content as TwoCaptureLambda calls it: a node holding the content.
 package unnamed;
 
 public final class PainterHelper {

@@ -1,4 +1,4 @@
-// Stand-in for compose-foundation's MutableInteractionSource as DispatchLambda2's press handling names it (Fetcher keeps the interactions).
+// Stand-in for compose-foundation's MutableInteractionSource as TwoCaptureLambda's press handling names it (Fetcher keeps the interactions).
 package unnamed;
 
 public class PointerState extends Fetcher {

@@ -2,10 +2,10 @@
 package unnamed;
 
 public abstract class RoomBase {
-    // The deadlines filter's "all" chip label (DispatchLambda2 kind 13): no resource holds its text, so it shows none.
+    // The deadlines filter's "all" chip label (TwoCaptureLambda kind 13): no resource holds its text, so it shows none.
     public static final Object j = DeletedMarker.e;
 
-    // materializeModifier as DispatchLambda2 calls it.
+    // materializeModifier as TwoCaptureLambda calls it.
     public static Modifier y(Composer composer, Modifier modifier) {
         return Timeout.materializeModifier(composer, modifier);
     }

@@ -1,4 +1,4 @@
-// Stands in for the UI toolkit's Shape type under DispatchLambda2's name (nothing is drawn).
+// Stands in for the UI toolkit's Shape type under TwoCaptureLambda's name (nothing is drawn).
 package unnamed;
 
 public class ShapeStyle {

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.jvm.internal.Intrinsics' equality and lateinit checks; also the app's UiHelpers.kt composables under the names DispatchLambda2 calls.
+// Stand-in for kotlin.jvm.internal.Intrinsics' equality and lateinit checks; also the app's UiHelpers.kt composables under the names TwoCaptureLambda calls.
 package unnamed;
 
 import java.util.Objects;
@@ -36,12 +36,12 @@ public final class UiHelpersKt {
         TermsBlock.show(terms, content, accepted, unused, onChecked, composer, changed);
     }
 
-    // An item header (DispatchLambda2 kind 17): the text; its picture (first argument) draws nothing here.
+    // An item header (TwoCaptureLambda kind 17): the text; its picture (first argument) draws nothing here.
     public static void o(Object picture, String text, Modifier modifier, Composer composer, int changed) {
         Texts.text(text, modifier, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
     }
 
-    // A row of the route journey (DispatchLambda2 kind 18): the step's text and its reason, if any.
+    // A row of the route journey (TwoCaptureLambda kind 18): the step's text and its reason, if any.
     public static void v(String text, String reason, boolean last, boolean now, Composer composer, int changed) {
         Texts.text(text, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
         if (reason != null) {

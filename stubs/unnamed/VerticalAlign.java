@@ -1,4 +1,4 @@
-// Stands in for the UI toolkit's Alignment.Vertical under DispatchLambda2's name.
+// Stands in for the UI toolkit's Alignment.Vertical under TwoCaptureLambda's name.
 package unnamed;
 
 public class VerticalAlign extends Alignment {

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** ErrorState as DispatchLambda2 names it. */
+/** ErrorState as TwoCaptureLambda names it. */
 public abstract class AccessError {
 }

@@ -342,7 +342,7 @@ public abstract class AccessErrorUi {
         }
     }
 
-    // authErrorMessage as DispatchLambda2 calls it.
+    // authErrorMessage as TwoCaptureLambda calls it.
     public static final String c(AccessError error, AuthField mode, Composer composer) {
         return authErrorMessage((ErrorState) error, (AccessMode) mode, composer);
     }

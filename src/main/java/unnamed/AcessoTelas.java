@@ -6,7 +6,7 @@ import kotlin.Unit;
 
 /**
  * The access screens the root opens by key: the e-mail confirmation (or its change of e-mail) and the outdated terms (the account's Etapa), the
- * forgotten password and its reset (SenhaNavKey). Their bodies are DispatchLambda2's kinds 10, 11 and 19 and ScreenContentLambda's
+ * forgotten password and its reset (SenhaNavKey). Their bodies are TwoCaptureLambda's kinds 10, 11 and 19 and ScreenContentLambda's
  * kind 7, each in an access card.
  */
 public final class AcessoTelas {
@@ -16,7 +16,7 @@ public final class AcessoTelas {
             final ValueState state = Flows.collectAsState(model.uiState, composer);
             final ConfirmationUiState s = (ConfirmationUiState) state.getValue();
             if (!s.changingEmail) {
-                card(R.string.feature_acesso_confirmar, null, new DispatchLambda2(model, state, (byte) 10), composer);
+                card(R.string.feature_acesso_confirmar, null, new TwoCaptureLambda(model, state, (byte) 10), composer);
                 return;
             }
             // The confirmation's "Trocar e-mail" opens the change: the new e-mail and the password; the code then goes to the new e-mail.
@@ -43,10 +43,10 @@ public final class AcessoTelas {
         } else if (key == Etapa.ACEITAR_TERMOS) {
             final TermsViewModel model = (TermsViewModel) ViewModels.of(TermsViewModel.class, backStack, composer);
             card(R.string.feature_acesso_aceitar, StringResources.get(R.string.feature_acesso_termos_desatualizados, composer),
-                    new DispatchLambda2(model, Flows.collectAsState(model.state, composer), (byte) 11), composer);
+                    new TwoCaptureLambda(model, Flows.collectAsState(model.state, composer), (byte) 11), composer);
         } else if (key instanceof SenhaNavKey && ((SenhaNavKey) key).reset) {
             final StateHolder model = (StateHolder) ViewModels.of(StateHolder.class, key, composer);
-            card(R.string.feature_acesso_redefinir, null, new DispatchLambda2(model, Flows.collectAsState(model.state, composer), (byte) 19), composer);
+            card(R.string.feature_acesso_redefinir, null, new TwoCaptureLambda(model, Flows.collectAsState(model.state, composer), (byte) 19), composer);
         } else if (key instanceof SenhaNavKey) {
             final Query model = (Query) ViewModels.of(Query.class, key, composer);
             final ValueState state = Flows.collectAsState(model.state, composer);

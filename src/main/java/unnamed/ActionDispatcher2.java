@@ -295,7 +295,7 @@ public final class ActionDispatcher2 implements Transform {
                 listBuilder.getClass();
                 // A single header item comes first, then one item for each Course entry, keyed by
                 // EntryKeys.
-                DispatchLambda2 headerLambda = new DispatchLambda2(course, transform, (byte) 6);
+                TwoCaptureLambda headerLambda = new TwoCaptureLambda(course, transform, (byte) 6);
                 LazyListBuilder.item(listBuilder, null, new ComposeBlock(-1105512036, true, headerLambda), 3);
                 EnumList enumList = Flag.entries;
                 int count = enumList.count();

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** No-argument bound references as DispatchLambda2 and ScreenContentLambda name them: kinds 4 and 5 Query.pedirCodigo; DispatchingLambda runs the others (28 TermsViewModel carregar, 29 aceitar). */
+/** No-argument bound references as TwoCaptureLambda and ScreenContentLambda name them: kinds 4 and 5 Query.pedirCodigo; DispatchingLambda runs the others (28 TermsViewModel carregar, 29 aceitar). */
 public final class ActionReference extends FunctionReference implements NoArgFunction {
     public final DispatchingLambda target;
     public final byte kind;

@@ -38,7 +38,7 @@ abstract class FilterCriteria(initial: Any?) : ViewModel() {
     @JvmField val state = AtomicState(initial)
 }
 
-/** The password reset's state (9 fields a..i as DispatchLambda2 reads them); copy sets each field whose mask bit is clear, b aside. */
+/** The password reset's state (9 fields a..i as TwoCaptureLambda reads them); copy sets each field whose mask bit is clear, b aside. */
 interface FilterCriteriaState {
     fun with(mask: Int, a: String?, c: String?, d: String?, e: Any?, f: Any?, g: Any?, h: Boolean, i: Any?): FilterCriteriaState
 

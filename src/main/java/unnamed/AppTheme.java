@@ -25,7 +25,7 @@ public final class AppTheme extends a34 {
     public final TextStyle headlineSmall = headline;
     public final TextStyle labelSmall = labelMedium;
 
-    // The styles under DispatchLambda2's names.
+    // The styles under TwoCaptureLambda's names.
     public final TextStyle g = bodyLarge;
     // j (= bodyMedium) is a34's, the typography's short-named base (PerfilScreenKt casts to it).
     {

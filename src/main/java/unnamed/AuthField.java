@@ -1,6 +1,6 @@
 package unnamed;
 
-/** AccessMode as DispatchLambda2 names it. */
+/** AccessMode as TwoCaptureLambda names it. */
 public interface AuthField {
     AccessMode SENHA = AccessMode.SENHA;
 }

@@ -16,7 +16,7 @@ data class ConfirmationUiState(
     @JvmField val savingEmail: Boolean,
     @JvmField val error: ErrorState?
 ) {
-    // The fields as DispatchLambda2 reads them.
+    // The fields as TwoCaptureLambda reads them.
     @JvmField val a = email
     @JvmField val c = code
     @JvmField val d = codeError

@@ -9,9 +9,9 @@ import java.util.ArrayList;
 /**
  * The app's root content and its navigation entries; kind picks the body. 0: MainActivity's content: the back stack
  * shown through the nav display, started at the key the session gives (MainViewModel); an invite link opens sign-up
- * with its code; the entry screen (EntrarNavKey) is DispatchLambda2 kind 0. 2: sign-up for a Destination key
+ * with its code; the entry screen (EntrarNavKey) is TwoCaptureLambda kind 0. 2: sign-up for a Destination key
  * (SignUpScreenKt) and the screens of the other keys; a key whose screen is not in the build yet shows nothing. 3: a main
- * destination (the trail, or its key's screen) over the bottom bar (DispatchLambda2 kind 15), a mission's detail (MissaoNavKey)
+ * destination (the trail, or its key's screen) over the bottom bar (TwoCaptureLambda kind 15), a mission's detail (MissaoNavKey)
  * or the deadlines (PrazosNavKey). Each entry's view models live in its own store, cleared when the entry leaves the back stack
  * (a tab's root stays).
  */
@@ -67,7 +67,7 @@ public final class ContentLambda implements kotlin.jvm.functions.Function2, Comp
         }
         final ArrayList<NavEntry> entries = new ArrayList<>();
         for (Object key : backStack.entries) {
-            entries.add(new NavEntry(key, key instanceof EntrarNavKey ? new DispatchLambda2(leave, backStack, (byte) 0)
+            entries.add(new NavEntry(key, key instanceof EntrarNavKey ? new TwoCaptureLambda(leave, backStack, (byte) 0)
                     : key instanceof MainDestination || key instanceof MissaoNavKey || key instanceof PrazosNavKey ? new ContentLambda(backStack, (byte) 3)
                     : new ContentLambda(backStack, (byte) 2)));
         }
@@ -135,7 +135,7 @@ public final class ContentLambda implements kotlin.jvm.functions.Function2, Comp
                 navTarget = new NavTarget((BackStack) owner);
                 composer.updateRememberedValue(navTarget);
             }
-            new DispatchLambda2(owner, navTarget, (byte) 15).invoke(ContentScope.INSTANCE, composer, 0);
+            new TwoCaptureLambda(owner, navTarget, (byte) 15).invoke(ContentScope.INSTANCE, composer, 0);
             composer.end(false);
         }
         return Unit.INSTANCE;

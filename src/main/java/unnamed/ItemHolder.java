@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stored item content (DispatchLambda2 kind 2 draws content for a key). */
+/** Stored item content (TwoCaptureLambda kind 2 draws content for a key). */
 public final class ItemHolder {
     public final Content content;
 

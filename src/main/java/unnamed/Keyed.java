@@ -1,5 +1,5 @@
 package unnamed;
 
-/** A keyed value (DispatchLambda2 kind 8 reads KeyedImpl's). */
+/** A keyed value (TwoCaptureLambda kind 8 reads KeyedImpl's). */
 public interface Keyed {
 }

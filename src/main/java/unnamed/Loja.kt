@@ -46,7 +46,7 @@ data class LevelStatus(@JvmField val pendency: Pendency) : AvailabilityStatus()
 
 data class RewardState(@JvmField val course: RewardItem, @JvmField val status: AvailabilityStatus) : StyleHolder(course, status), CardData
 
-// The names DispatchLambda2's shop cards (kinds 3, 4, 7) give these: ContentHolder is the Goal, StyleHolder and CardData the
+// The names TwoCaptureLambda's shop cards (kinds 3, 4, 7) give these: ContentHolder is the Goal, StyleHolder and CardData the
 // RewardState, StylePart the RewardItem, StyleVariant the AvailabilityStatus.
 interface StylePart
 

@@ -21,14 +21,14 @@ public final class LojaScreen {
             return Unit.INSTANCE;
         };
         if (store.goal != null) {
-            new DispatchLambda2(store.goal, trade, (byte) 7).invoke(ReceiverScopes.BOX, composer, 0);
+            new TwoCaptureLambda(store.goal, trade, (byte) 7).invoke(ReceiverScopes.BOX, composer, 0);
         }
         for (Object entry : store.showcase) {
             final NoArgFunction onTrade = () -> {
                 viewModel.trocar(((RewardState) entry).course.id);
                 return Unit.INSTANCE;
             };
-            new DispatchLambda2(entry, onTrade, (byte) 4).invoke(ReceiverScopes.BOX, composer, 0);
+            new TwoCaptureLambda(entry, onTrade, (byte) 4).invoke(ReceiverScopes.BOX, composer, 0);
         }
         if (exchange instanceof ReadyCodeState) {
             ReadyViews.text(((ReadyCodeState) exchange).transition.codigo, composer);

@@ -1,11 +1,11 @@
 package unnamed;
 
-/** The main bottom bar: one item per main destination (DispatchLambda2 kind 16), the current one selected. */
+/** The main bottom bar: one item per main destination (TwoCaptureLambda kind 16), the current one selected. */
 public final class MainNavBar {
     public static void b(MainDestination current, Transform onSelect, Composer composer, int changed) {
         composer.startNode();
         composer.createNode(null);
-        new DispatchLambda2(current, onSelect, (byte) 16).invoke(EnumKey.INSTANCE, composer, 0);
+        new TwoCaptureLambda(current, onSelect, (byte) 16).invoke(EnumKey.INSTANCE, composer, 0);
         composer.end(true);
     }
 }

@@ -1062,7 +1062,7 @@ public abstract class MapaScreens {
         }
         UpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new HfHolder((byte) 6, changed, state, actions);
+            scope.block = new QuestionProgressBlock((byte) 6, changed, state, actions);
         }
     }
 
@@ -1126,7 +1126,7 @@ public abstract class MapaScreens {
         }
         UpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new HfHolder((byte) 5, changed, state, actions);
+            scope.block = new QuestionProgressBlock((byte) 5, changed, state, actions);
         }
     }
 }

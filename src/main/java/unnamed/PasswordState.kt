@@ -1,7 +1,7 @@
 package unnamed
 
 /**
- * The password reset screen, under the field names DispatchLambda2 reads: a the e-mail, b whether the code was sent
+ * The password reset screen, under the field names TwoCaptureLambda reads: a the e-mail, b whether the code was sent
  * to that e-mail (else the school gave it), c the code, d the new password, e/f/g the code's, e-mail's and password's
  * errors, h saving, i the server's or the network's error.
  */

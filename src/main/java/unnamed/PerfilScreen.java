@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 
-/** The profile (PerfilNavKey): the header (DispatchLambda2 kind 12) whose button opens the points statement (StatementNavKey). */
+/** The profile (PerfilNavKey): the header (TwoCaptureLambda kind 12) whose button opens the points statement (StatementNavKey). */
 public final class PerfilScreen {
     public static void screen(BackStack backStack, Composer composer) {
         final PerfilViewModel viewModel = (PerfilViewModel) ViewModels.of(PerfilViewModel.class, null, composer);
@@ -14,7 +14,7 @@ public final class PerfilScreen {
             backStack.push(StatementNavKey.INSTANCE);
             return kotlin.Unit.INSTANCE;
         };
-        new DispatchLambda2(onStatement, header, (byte) 12).invoke(ReceiverScopes.COLUMN, composer, 0);
+        new TwoCaptureLambda(onStatement, header, (byte) 12).invoke(ReceiverScopes.COLUMN, composer, 0);
     }
 
     /** The points statement (PerfilScreenKt); back leaves it. */

@@ -16,7 +16,7 @@ public final class ProntoState implements unnamed.ScreenState {
         this.a = deadlineCategory;
     }
 
-    // The filter under DispatchLambda2's name (kind 13: the "all" chip is selected while it is null).
+    // The filter under TwoCaptureLambda's name (kind 13: the "all" chip is selected while it is null).
     public final unnamed.DeadlineCategory a;
 
     /**

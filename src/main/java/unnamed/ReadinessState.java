@@ -1,5 +1,5 @@
 package unnamed;
 
-/** The deadlines screen state as DispatchLambda2 kind 14 names it (ScreenState extends it). */
+/** The deadlines screen state as TwoCaptureLambda kind 14 names it (ScreenState extends it). */
 public interface ReadinessState {
 }

@@ -25,7 +25,7 @@ public final class ReadyViews {
         }
     }
 
-    // prontos under DispatchLambda2's name (kind 14).
+    // prontos under TwoCaptureLambda's name (kind 14).
     public static void c(ProntoState state, Transform onFilter, Composer composer, int changed) {
         prontos(state, onFilter, composer, changed);
     }

@@ -5,7 +5,7 @@ import com.jaltelio.app.piloto.R;
 /**
  * The route screen: the current route and plan B, the routes to pick (ActionDispatcher 3; the current one marked
  * "Atual"), the button that sends the pick (5: "Escolher minha rota" before the first route, "Recalcular rota" after),
- * and the journey (DispatchLambda2 18).
+ * and the journey (TwoCaptureLambda 18).
  */
 public final class RotaScreen {
     public static void screen(Composer composer) {
@@ -48,6 +48,6 @@ public final class RotaScreen {
             }
             journey.add(new JourneyStep(step.b, name, step.d));
         }
-        new DispatchLambda2(journey, null, (byte) 18).invoke(ReceiverScopes.COLUMN, composer, 0);
+        new TwoCaptureLambda(journey, null, (byte) 18).invoke(ReceiverScopes.COLUMN, composer, 0);
     }
 }

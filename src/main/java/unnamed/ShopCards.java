@@ -2,7 +2,7 @@ package unnamed;
 
 import com.jaltelio.app.piloto.R;
 
-/** The shop's cards (DispatchLambda2 kinds 3, 4 and 7): the weekly goal with its prize, and a showcase item. */
+/** The shop's cards (TwoCaptureLambda kinds 3, 4 and 7): the weekly goal with its prize, and a showcase item. */
 public final class ShopCards {
     /** The weekly goal card: its prize, price, progress and availability; opens on onOpen, or exchanges the prize on onExchange. */
     public static void weeklyGoalCard(MetaDaSemana meta, StylePart item, StyleVariant status, Modifier modifier, NoArgFunction onOpen, NoArgFunction onExchange,

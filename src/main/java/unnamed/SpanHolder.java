@@ -1,6 +1,6 @@
 package unnamed;
 
-/** An item's header holder as DispatchLambda2 kind 17 reads it: a.f is what UiHelpersKt.o shows beside the text. */
+/** An item's header holder as TwoCaptureLambda kind 17 reads it: a.f is what UiHelpersKt.o shows beside the text. */
 public final class SpanHolder {
     public final Part a;
 

@@ -9,7 +9,7 @@ public final class StateCopier {
     public final boolean valid;
     public final boolean submitting;
     public final ErrorState error;
-    // The fields as DispatchLambda2 reads them.
+    // The fields as TwoCaptureLambda reads them.
     public final Credentials a;
     public final FilterState b;
     public final boolean d;

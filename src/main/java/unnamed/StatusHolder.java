@@ -1,5 +1,5 @@
 package unnamed;
 
-/** The status a TabList's tabs are drawn with (DispatchLambda2 kind 1 only passes it on). */
+/** The status a TabList's tabs are drawn with (TwoCaptureLambda kind 1 only passes it on). */
 public interface StatusHolder {
 }

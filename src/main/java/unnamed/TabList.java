@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 
-/** Tab contents a builder fills (DispatchLambda2 kind 1), then drawn in order with the holder's status. */
+/** Tab contents a builder fills (TwoCaptureLambda kind 1), then drawn in order with the holder's status. */
 public final class TabList {
     public final ArrayList<ComposableLambda3> tabs = new ArrayList<>();
 

@@ -269,7 +269,7 @@ public abstract class UiTextsKt {
     }
 
     /**
-     * The journey step's date as DispatchLambda2 calls it: day and abbreviated month.
+     * The journey step's date as TwoCaptureLambda calls it: day and abbreviated month.
      */
     public static final String a(LocalDate date) {
         return formatDayMonth(date);

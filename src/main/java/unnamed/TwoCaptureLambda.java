@@ -18,7 +18,7 @@ import java.util.List;
  * secondary hold that body's two captured values, so their real types change with kind. A kind
  * outside 0 to 20 falls to the default branch, which returns a Modifier instead of Unit.
  */
-public final class DispatchLambda2 implements ComposableLambda3{
+public final class TwoCaptureLambda implements ComposableLambda3{
      public final byte kind;
      public final Object primary;
      public final Object secondary;
@@ -27,7 +27,7 @@ public final class DispatchLambda2 implements ComposableLambda3{
      * Nothing is checked here. A kind paired with the wrong primary or secondary fails only later,
      * with a ClassCastException when invoke runs.
      */
-    public DispatchLambda2(Object primary, Object secondary, byte kind){
+    public TwoCaptureLambda(Object primary, Object secondary, byte kind){
          this.kind = kind;
          this.primary = primary;
          this.secondary = secondary;
