@@ -15,7 +15,10 @@ import com.jaltelio.app.piloto.R;
 
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.CombinedContext;
 import kotlin.coroutines.ContinuationInterceptor;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
 
 import java.util.Map;
@@ -228,28 +231,28 @@ public final class DispatchLambda implements Function2 {
                 ((lp1) obj).getClass();
                 return unit;
             case 12:
-                w80 acc = (w80) obj;
-                u80 element = (u80) obj2;
-                w80 remaining = acc.x(element.getKey());
-                lp0 empty = lp0.f;
+                CoroutineContext acc = (CoroutineContext) obj;
+                CoroutineContext.Element element = (CoroutineContext.Element) obj2;
+                CoroutineContext remaining = acc.minusKey(element.getKey());
+                EmptyCoroutineContext empty = EmptyCoroutineContext.INSTANCE;
                 if (remaining == empty) {
                     return element;
                 }
                 ContinuationInterceptor.Key interceptorKey = ContinuationInterceptor.Key;
-                ContinuationInterceptor interceptor = (ContinuationInterceptor) remaining.p(interceptorKey);
+                ContinuationInterceptor interceptor = remaining.get(interceptorKey);
                 if (interceptor == null) {
-                    return new CombinedContext(element, remaining);
+                    return new CombinedContext(remaining, element);
                 }
-                w80 rest = remaining.x(interceptorKey);
-                return rest == empty ? new CombinedContext(interceptor, element) : new CombinedContext(interceptor, new CombinedContext(element, rest));
+                CoroutineContext rest = remaining.minusKey(interceptorKey);
+                return rest == empty ? new CombinedContext(element, interceptor) : new CombinedContext(new CombinedContext(rest, element), interceptor);
             // A null argument throws NullPointerException on unboxing.
             case 13:
                 return Boolean.valueOf(((Boolean) obj).booleanValue());
             // Cases 14 and 15 run the same call.
             case 14:
-                return ((w80) obj).m((u80) obj2);
+                return ((CoroutineContext) obj).plus((CoroutineContext.Element) obj2);
             case 15:
-                return ((w80) obj).m((u80) obj2);
+                return ((CoroutineContext) obj).plus((CoroutineContext.Element) obj2);
             // Cases 16 to 22 pass the signal and callback to the matching credential controller
             // and return its result.
             case 16:
