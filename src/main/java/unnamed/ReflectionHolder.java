@@ -9,14 +9,14 @@ public abstract class ReflectionHolder {
         // instead.
         FunctionRenderer functionRenderer = null;
         try {
-            FunctionRenderer functionRenderer2 = (FunctionRenderer) Class.forName("kotlin.reflect.jvm.internal.ReflectionFactoryImpl").newInstance();
-            if (functionRenderer2 != null) {
-                functionRenderer = functionRenderer2;
+            FunctionRenderer loaded = (FunctionRenderer) Class.forName("kotlin.reflect.jvm.internal.ReflectionFactoryImpl").newInstance();
+            if (loaded != null) {
+                functionRenderer = loaded;
             }
         } catch (ClassCastException e) {
-        } catch (ClassNotFoundException e2) {
-        } catch (IllegalAccessException e3) {
-        } catch (InstantiationException e4) {
+        } catch (ClassNotFoundException e) {
+        } catch (IllegalAccessException e) {
+        } catch (InstantiationException e) {
         }
         factory = functionRenderer == null ? new FunctionRenderer() : functionRenderer;
     }
