@@ -1,7 +1,7 @@
 // Stand-in for compose-ui's Density: b() is the density (pixels per dp), B converts dp to pixels.
 package unnamed;
 
-public interface Density extends li0 {
+public interface Density {
     float b();
 
     default float B(float dp) {

@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.Map;
 
-public final class LocalMap extends Lookup implements lr2 {
+public final class LocalMap extends Lookup {
     public final Map<LocalKey, Object> values;
 
     public LocalMap(Map<LocalKey, Object> values) {

@@ -1,7 +1,7 @@
 // Stand-in for the UI toolkit's Modifier companion under MapaScreens' name.
 package unnamed;
 
-public final class Modifiers extends Modifier implements e62 {
+public final class Modifiers extends Modifier {
     public static final Modifiers instance = new Modifiers();
 
     @Override

@@ -1,7 +1,7 @@
 // Stands in for the UI toolkit's PaddingValues.
 package unnamed;
 
-public class PaddingValues implements ContentPadding, im2 {
+public class PaddingValues implements ContentPadding {
     public final float start;
     public final float top;
     public final float end;
@@ -12,5 +12,10 @@ public class PaddingValues implements ContentPadding, im2 {
         this.top = top;
         this.end = end;
         this.bottom = bottom;
+    }
+
+    // PaddingValues(horizontal, vertical).
+    public static PaddingValues symmetric(float horizontal, float vertical, int defaults) {
+        return new PaddingValues(horizontal, vertical, horizontal, vertical);
     }
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class jf3 {
-    public static Modifier b(h62 modifier, boolean mergeDescendants, OneArgFunction properties) {
-        return Semantics.semantics((ComposerHost) modifier, mergeDescendants, properties);
+    public static Modifier b(Modifier modifier, boolean mergeDescendants, OneArgFunction properties) {
+        return Semantics.semantics(modifier, mergeDescendants, properties);
     }
 }

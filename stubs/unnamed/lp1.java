@@ -9,13 +9,13 @@ public class lp1 {
     public android.view.View s;
     public lp1 parent;
 
-    public void e0(h62 modifier) {
+    public void e0(Modifier modifier) {
     }
 
     public void d0(BoxPolicy policy) {
     }
 
-    public void a0(li0 density) {
+    public void a0(Density density) {
     }
 
     public void f0(ViewConfiguration configuration) {

@@ -23,8 +23,8 @@ public abstract class AccessErrorUi {
             LocalMap localMap = composer.currentLocalMap();
             Modifier materialized = Timeout.materializeModifier(composer, ModifierCompanion.INSTANCE);
             ComposeUiNode.Companion.getClass();
-            // A new node is created only while S is set; otherwise the existing one is reused. The
-            // e11.b0 calls must follow either path.
+            // A new node is created only while inserting is set; otherwise the existing one is reused. The
+            // ComposeMain.set calls must follow either path.
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(LayoutNode.Constructor);

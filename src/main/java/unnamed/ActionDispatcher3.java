@@ -164,7 +164,7 @@ public final class ActionDispatcher3 implements Function0 {
                         SystemJobScheduler.cancelJobById(jobScheduler, ((JobInfo) it2.next()).getId());
                     }
                 }
-                ((Number) jj1.D(workDatabase2.y().a, false, true, new g64((byte) 14))).intValue();
+                ((Number) DbCalls.perform(workDatabase2.y().a, false, true, new g64((byte) 14))).intValue();
                 lc3.b(workManager.mConfiguration, workDatabase2, workManager.mSchedulers);
                 return unit;
             default:

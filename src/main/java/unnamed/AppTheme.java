@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The app's text styles, provided through LocalAppTheme. */
-public final class AppTheme extends a34 {
+public final class AppTheme {
     public final TextStyle caption = new TextStyle();
     public final TextStyle headline = new TextStyle();
     public final TextStyle body = new TextStyle();
@@ -13,10 +13,6 @@ public final class AppTheme extends a34 {
     public final TextStyle labelMedium = new TextStyle();
     public final TextStyle titleMedium = new TextStyle();
 
-    {
-        o = labelMedium;
-    }
-
     // The same styles under MissionContent's and ScreenContentLambda's names.
     public final TextStyle titleStyle = titleMedium;
     public final TextStyle labelStyle = labelMedium;
@@ -27,10 +23,6 @@ public final class AppTheme extends a34 {
 
     // The styles under TwoCaptureLambda's names.
     public final TextStyle g = bodyLarge;
-    // j (= bodyMedium) is a34's, the typography's short-named base (PerfilScreenKt casts to it).
-    {
-        j = bodyMedium;
-    }
     public final TextStyle k = labelMedium;
     public final TextStyle l = bodySmall;
 }

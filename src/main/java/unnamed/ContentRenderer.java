@@ -32,7 +32,7 @@ public final class ContentRenderer implements kotlin.jvm.functions.Function2 {
     @Override
     public final Object invoke(Object composer, Object changed) {
         Composer currentComposer = (Composer) composer;
-        // The lowest bit is forced on in the value passed to e11.j0, whatever $timeFormat holds.
+        // The lowest bit is forced on in the value passed to ChangedFlags.update, whatever $timeFormat holds.
         int flags = ChangedFlags.update(this.$timeFormat | 1);
         $views.render($content, $warmUp, $shape, $contentPadding, $LocalTextStyle, $contentColor, $threshold, $style, currentComposer, flags);
         return kotlin.Unit.INSTANCE;

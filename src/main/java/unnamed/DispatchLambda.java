@@ -51,7 +51,7 @@ public final class DispatchLambda implements Function2 {
                 // drawn.
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                     String label = StringResources.get(R.string.feature_rota_etiqueta_atual, composer);
-                    hw3.b(label, hd4.u0(modifier, 8.0f, 2.0f), 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((a34) composer.consume(c34.a)).o, composer, 48, 0, 131068);
+                    Texts.text(label, PaddingModifiers.padding(modifier, 8.0f, 2.0f), 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((AppTheme) composer.consume(LocalAppTheme.local)).labelMedium, composer, 48, 0, 131068);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -60,7 +60,7 @@ public final class DispatchLambda implements Function2 {
                 Composer composer2 = (Composer) obj;
                 int intValue2 = ((Number) obj2).intValue();
                 if (composer2.shouldExecute(intValue2 & 1, (intValue2 & 3) != 2)) {
-                    hw3.b(StringResources.get(R.string.feature_rota_sem_plano_b, composer2), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 262142);
+                    Texts.text(StringResources.get(R.string.feature_rota_sem_plano_b, composer2), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 262142);
                 } else {
                     composer2.skipToGroupEnd();
                 }
@@ -94,23 +94,23 @@ public final class DispatchLambda implements Function2 {
                     Alignment alignment = Alignment.topStart;
                     BoxPolicy policy = dq.c(alignment, false);
                     int hashCode = Long.hashCode(composer6.compoundKeyHash);
-                    lr2 localMap = composer6.currentLocalMap();
-                    h62 materialized = jj1.y(composer6, modifier);
+                    LocalMap localMap = composer6.currentLocalMap();
+                    Modifier materialized = Materializer.materialize(composer6, modifier);
                     ComposeUiNode.Companion.getClass();
-                    // The e11.b0 writes come after whichever of k(lp1.U) or m0() the S flag
-                    // selects, and q(true) ends the sequence.
+                    // The ComposeMain.set writes come after whichever of createNode(lp1.U) or useNode() the inserting flag
+                    // selects, and end(true) ends the sequence.
                     composer6.startReusableNode();
                     if (composer6.inserting) {
                         composer6.createNode(lp1.U);
                     } else {
                         composer6.useNode();
                     }
-                    e11.b0(Alignment.setMeasurePolicy, composer6, policy);
-                    e11.b0(Alignment.setLocalMap, composer6, localMap);
+                    ComposeMain.set(Alignment.setMeasurePolicy, composer6, policy);
+                    ComposeMain.set(Alignment.setLocalMap, composer6, localMap);
                     Integer hash = hashCode;
-                    e11.b0(Alignment.setKeyHash, composer6, hash);
-                    e11.U(composer6);
-                    e11.b0(Alignment.setModifier, composer6, materialized);
+                    ComposeMain.set(Alignment.setKeyHash, composer6, hash);
+                    ComposeMain.commitKeyHash(composer6);
+                    ComposeMain.set(Alignment.setModifier, composer6, materialized);
                     m80 colors = (m80) composer6.consume(r80.b);
                     pq3.a(SizeModifiers.height(modifier, 10.0f), RoundedShapes.Pill, colors.a, 0L, 0.0f, 0.0f, null, c4.i, composer6, 12582918, 120);
                     composer6.end(true);
@@ -133,7 +133,7 @@ public final class DispatchLambda implements Function2 {
                 }
                 return unit;
             case 8:
-                ((lp1) obj).e0((h62) obj2);
+                ((lp1) obj).e0((Modifier) obj2);
                 return unit;
             // F is stored before the density, layout direction and view configuration are read from locals.
             case 9:
@@ -141,7 +141,7 @@ public final class DispatchLambda implements Function2 {
                 LocalMap locals = (LocalMap) obj2;
                 node.F = locals;
                 dd2 chain = node.J;
-                node.a0((li0) locals.findLocal(DensityLocal.current));
+                node.a0((Density) locals.findLocal(DensityLocal.current));
                 LayoutDirection direction = (LayoutDirection) locals.findLocal(LayoutNodeLocals.layoutDirection);
                 // Direction work runs only on an actual change. The parent gets D(), or the view
                 // is invalidated when there is no parent, and then every node in chain gets z0().

@@ -56,7 +56,7 @@ public final class PaddedContentLambda implements kotlin.jvm.functions.Function2
             Modifier k = Timeout.materializeModifier(composer, defaultTokens);
             UiNodes.companion.getClass();
             composer.startReusableNode();
-            // When composer.S is set, the node comes from lp1.U; otherwise m0 is called instead.
+            // When composer.inserting is set, the node comes from lp1.U; otherwise useNode is called instead.
             if (composer.inserting) {
                 composer.createNode(LayoutNode.Constructor);
             } else {

@@ -6,11 +6,11 @@ import kotlin.jvm.functions.Function0;
 /** Restart block of PerfilScreenKt.perfilContent (kind 9). */
 public final class PerfilContentBlock implements kotlin.jvm.functions.Function2 {
     public final Function0 onBack;
-    public final h62 modifier;
+    public final Modifier modifier;
     public final StatementViewModel viewModel;
     public final int changed;
 
-    public PerfilContentBlock(Function0 onBack, h62 modifier, StatementViewModel viewModel, int changed, byte kind) {
+    public PerfilContentBlock(Function0 onBack, Modifier modifier, StatementViewModel viewModel, int changed, byte kind) {
         this.onBack = onBack;
         this.modifier = modifier;
         this.viewModel = viewModel;

@@ -32,7 +32,7 @@ public abstract class PerfilScreenKt {
                 composer.updateRememberedValue(remembered);
             }
             OneArgFunction semantics = (OneArgFunction) remembered;
-            UiHelpers.card(jf3.b(e62.a, true, semantics), null, null, f8.j0(-246826989, new sb(balance, nonNegative, (byte) 1), composer), composer, 3072, 6);
+            UiHelpers.card(jf3.b(Modifiers.instance, true, semantics), null, null, ComposeUtils.composableLambda(-246826989, new sb(balance, nonNegative, (byte) 1), composer), composer, 3072, 6);
         } else {
             composer.skipToGroupEnd();
         }
@@ -43,18 +43,18 @@ public abstract class PerfilScreenKt {
         }
     }
 
-    public static final void perfilContent(Function0 onBack, h62 modifier, StatementViewModel viewModel, Composer composer, int i) {
+    public static final void perfilContent(Function0 onBack, Modifier modifier, StatementViewModel viewModel, Composer composer, int i) {
         composer.startRestartGroup(-2064195591);
         // Bits 4 and 2 describe onBack. 0xb0 fixes the bits for modifier and viewModel.
         int dirty = i | (composer.changedInstance(onBack) ? 4 : 2) | 0xb0;
-        h62 currentModifier;
+        Modifier currentModifier;
         StatementViewModel currentViewModel;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             composer.startDefaults();
-            h62 defaultModifier = e62.a;
+            Modifier defaultModifier = Modifiers.instance;
             int dirtyAfterDefaults;
             // The caller's modifier and viewModel are kept only when bit 1 of i is set and
-            // composer.getDefaultsInvalid() is false. Otherwise e62.a is used and a StatementViewModel is obtained from the
+            // composer.getDefaultsInvalid() is false. Otherwise Modifiers.instance is used and a StatementViewModel is obtained from the
             // owner.
             if ((i & 1) != 0 && !composer.getDefaultsInvalid()) {
                 composer.skipToGroupEnd();
@@ -70,7 +70,7 @@ public abstract class PerfilScreenKt {
                     ExhaustiveCheck.p("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                Scope scope = jh3.C(StoreKt.storeOf(owner), composer);
+                Scope scope = Scopes.currentScope(StoreKt.storeOf(owner), composer);
                 Extras extras = StoreKt.extrasOf(owner);
                 currentViewModel = (StatementViewModel) ViewModels.resolve(KClasses.of(StatementViewModel.class), owner, null, scope, extras, composer);
                 dirtyAfterDefaults = dirty & ~0x380;
@@ -78,14 +78,14 @@ public abstract class PerfilScreenKt {
             }
             composer.endDefaults();
             ValueState state = Flows.collectAsState(currentViewModel.d, composer);
-            h62 filled = currentModifier.d(SizeModifiers.fillMaxSize);
-            WeakHashMap insets = ja4.w;
-            h62 padded = f8.o0(filled, InsetsHolder.current(composer).e);
+            Modifier filled = currentModifier.then(SizeModifiers.fillMaxSize);
+            WeakHashMap insets = InsetsCache.views;
+            Modifier padded = ComposeUtils.windowInsetsPadding(filled, InsetsHolder.current(composer).e);
             HorizontalAlignment start = Alignment.horizontalStart;
             ColumnPolicy column = Columns.columnPolicy(Arrangements.top, start, composer, 0);
             int compositeKey = Long.hashCode(composer.compoundKeyHash);
-            lr2 locals = composer.currentLocalMap();
-            h62 materialized = jj1.y(composer, padded);
+            LocalMap locals = composer.currentLocalMap();
+            Modifier materialized = Materializer.materialize(composer, padded);
             ComposeUiNode.Companion.getClass();
             composer.startReusableNode();
             boolean inserting = composer.inserting;
@@ -97,16 +97,16 @@ public abstract class PerfilScreenKt {
             } else {
                 composer.useNode();
             }
-            a20 setMeasurePolicy = Alignment.setMeasurePolicy;
-            e11.b0(setMeasurePolicy, composer, column);
-            a20 setLocals = Alignment.setLocalMap;
-            e11.b0(setLocals, composer, locals);
+            Key setMeasurePolicy = Alignment.setMeasurePolicy;
+            ComposeMain.set(setMeasurePolicy, composer, column);
+            Key setLocals = Alignment.setLocalMap;
+            ComposeMain.set(setLocals, composer, locals);
             Integer key = compositeKey;
-            a20 setCompositeKey = Alignment.setKeyHash;
-            e11.b0(setCompositeKey, composer, key);
-            e11.U(composer);
-            a20 setModifier = Alignment.setModifier;
-            e11.b0(setModifier, composer, materialized);
+            Key setCompositeKey = Alignment.setKeyHash;
+            ComposeMain.set(setCompositeKey, composer, key);
+            ComposeMain.commitKeyHash(composer);
+            Key setModifier = Alignment.setModifier;
+            ComposeMain.set(setModifier, composer, materialized);
             Controls.topBar(StringResources.get(R.string.feature_perfil_historico, composer), null, null, onBack,
                     StringResources.get(R.string.feature_perfil_voltar, composer), composer, dirtyAfterDefaults << 9 & 0x1c00, 6);
             StatementState value = (StatementState) state.getValue();
@@ -125,7 +125,7 @@ public abstract class PerfilScreenKt {
                         throw StringUtils2.h(composer, 1510663910, false);
                     }
                     composer.startReplaceGroup(1510689041);
-                    im2 padding = hd4.S(0.0F, 24.0F, 2);
+                    PaddingValues padding = PaddingValues.symmetric(0.0F, 24.0F, 2);
                     Spacing arrangement = new Spacing(8.0F, new ExhaustiveCheck((byte) 2));
                     boolean valueChanged = composer.changedInstance(value);
                     Object remembered = composer.rememberedValue();
@@ -138,25 +138,25 @@ public abstract class PerfilScreenKt {
                     composer.end(false);
                 } else {
                     composer.startReplaceGroup(1510667624);
-                    h62 messageModifier = hd4.v0(defaultModifier, 20.0F, 0.0F, 2);
+                    Modifier messageModifier = PaddingModifiers.padding(defaultModifier, 20.0F, 0.0F, 2);
                     ColumnPolicy messageColumn = Columns.columnPolicy(new Spacing(8.0F, new ExhaustiveCheck((byte) 2)), start, composer, 6);
                     int messageKey = Long.hashCode(composer.compoundKeyHash);
-                    lr2 messageLocals = composer.currentLocalMap();
-                    h62 messageMaterialized = jj1.y(composer, messageModifier);
+                    LocalMap messageLocals = composer.currentLocalMap();
+                    Modifier messageMaterialized = Materializer.materialize(composer, messageModifier);
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(nodeFactory);
                     } else {
                         composer.useNode();
                     }
-                    e11.b0(setMeasurePolicy, composer, messageColumn);
-                    e11.b0(setLocals, composer, messageLocals);
-                    gk2.q(messageKey, composer, setCompositeKey, composer);
-                    e11.b0(setModifier, composer, messageMaterialized);
+                    ComposeMain.set(setMeasurePolicy, composer, messageColumn);
+                    ComposeMain.set(setLocals, composer, messageLocals);
+                    ComposeShortcuts.setKeyHash(messageKey, composer, setCompositeKey, composer);
+                    ComposeMain.set(setModifier, composer, messageMaterialized);
                     // StatementOffline selects the no-connection text. StatementFailed selects the did-not-load text.
-                    hw3.b(StringResources.get(Intrinsics.areEqual(value, offline) ? R.string.feature_perfil_extrato_sem_conexao
+                    Texts.text(StringResources.get(Intrinsics.areEqual(value, offline) ? R.string.feature_perfil_extrato_sem_conexao
                             : R.string.feature_perfil_extrato_nao_carregou, composer), null, 0L, 0L, null, 0L, null, null, 0L,
-                            0, false, 0, 0, ((a34) composer.consume(c34.a)).j, composer, 0, 0, 131070);
+                            0, false, 0, 0, ((AppTheme) composer.consume(LocalAppTheme.local)).bodyMedium, composer, 0, 0, 131070);
                     boolean viewModelChanged = composer.changedInstance(currentViewModel);
                     Object retry = composer.rememberedValue();
                     // The retry reference to carregar is rebuilt only when the view model changes.

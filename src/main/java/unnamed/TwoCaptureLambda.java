@@ -135,7 +135,7 @@ public final class TwoCaptureLambda implements ComposableLambda3{
                     ((PasswordState) h.getValue()).b ? R.string.feature_acesso_redefinir_texto_email :
                             R.string.feature_acesso_redefinir_texto_escola,
                     (Composer) composer), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
-                    ((AppTheme) ((Composer) composer).consume(LocalAppTheme.a)).j, (Composer) composer, 0,
+                    ((AppTheme) ((Composer) composer).consume(LocalAppTheme.a)).bodyMedium, (Composer) composer, 0,
                     0, 131070);
             // Each action below is built only when h(f) reports a change or the stored value is
             // still the empty marker. Otherwise the stored instance is reused.
@@ -595,7 +595,7 @@ public final class TwoCaptureLambda implements ComposableLambda3{
                             composer2);
                     ComposeLocal themeLocal = LocalAppTheme.a;
                     Texts.text(intro, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
-                            ((AppTheme) composer2.consume(themeLocal)).j, composer2, 0, 0,
+                            ((AppTheme) composer2.consume(themeLocal)).bodyMedium, composer2, 0, 0,
                             131070);
                     ((ConfirmationUiState) confirmationState.getValue()).getClass();
                     composer2.startReplaceGroup(-724541114);

@@ -1,5 +1,0 @@
-// The Density under its short name.
-package unnamed;
-
-public interface li0 {
-}
