@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.res.ColorStateList;
+import android.graphics.Color;
 import android.graphics.Rect;
 import android.graphics.drawable.ColorDrawable;
 import android.graphics.drawable.RippleDrawable;
@@ -12,7 +13,7 @@ public final class UnprojectedRipple extends RippleDrawable {
 
     public UnprojectedRipple(boolean isBounded) {
         // The mask is a white ColorDrawable only when isBounded is true; otherwise there is no mask.
-        super(ColorStateList.valueOf(-16777216), null, isBounded ? new ColorDrawable(-1) : null);
+        super(ColorStateList.valueOf(Color.BLACK), null, isBounded ? new ColorDrawable(Color.WHITE) : null);
         this.isBounded = isBounded;
     }
 
