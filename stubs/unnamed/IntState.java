@@ -8,6 +8,10 @@ public class IntState {
         this.value = value;
     }
 
+    public int getIntValue() {
+        return value;
+    }
+
     public void h(int value) {
         if (this.value != value) {
             this.value = value;

@@ -288,7 +288,7 @@ public final class DispatchLambda implements Function2 {
                 return Intrinsics.stringPlus("missao-", mission.id);
             case 26:
                 ScrollPositionState state = (ScrollPositionState) obj2;
-                return CollectionsKt.listOf(new Integer[]{((ho2) state.scrollPosition.index).g(), ((ho2) state.scrollPosition.scrollOffset).g()});
+                return CollectionsKt.listOf(new Integer[]{((IntState) state.scrollPosition.index).getIntValue(), ((IntState) state.scrollPosition.scrollOffset).getIntValue()});
             case 27:
                 // An empty saved map comes back as null rather than as the map.
                 Map saved = ((EntryMap) obj2).toMap();
