@@ -46,7 +46,7 @@ public final class CallbackAdapter implements ResultCallback, KeepOnScreenCondit
 	public final boolean shouldKeepOnScreen() {
 		MainActivity activity = (MainActivity) this.target;
 		// The splash stays visible only while the view model state equals LoadingState.INSTANCE.
-		return Intrinsics.areEqual(((StateFlow) ((MainViewModel) activity.viewModel.getValue()).state.f).getValue(), LoadingState.INSTANCE);
+		return Intrinsics.areEqual(((StateFlow) ((MainViewModel) activity.viewModel.getValue()).state.flow).getValue(), LoadingState.INSTANCE);
 	}
 
 	/** Removes the first occurrence of this observer from the shared observer list. */

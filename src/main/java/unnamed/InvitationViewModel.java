@@ -19,7 +19,7 @@ public final class InvitationViewModel extends ViewModel {
     public final RegistrationConfig settings;
     public boolean initialized;
     public final FlowState state;
-    public final f03 uiState;
+    public final ReadonlyStateFlow uiState;
 
     static {
         String[] errs = new String[]{
@@ -58,7 +58,7 @@ public final class InvitationViewModel extends ViewModel {
                                                                    noSteps, null, null, false, false);
                                                                    
         this.state = new FlowState(defaultState);
-        this.uiState = new f03(this.state, null);
+        this.uiState = new ReadonlyStateFlow(this.state, null);
     }
 
     public final void checkInvite() {

@@ -11,7 +11,7 @@ import kotlinx.coroutines.launch
  */
 open class MainViewModel(sessao: SessaoSource) {
     @JvmField val estado = FlowState(LoadingState.INSTANCE)
-    @JvmField val state = f03(estado, null)
+    @JvmField val state = ReadonlyStateFlow(estado, null)
 
     init {
         CoroutineScope(Dispatchers.Unconfined).launch {

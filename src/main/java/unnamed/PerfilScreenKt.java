@@ -32,7 +32,7 @@ public abstract class PerfilScreenKt {
                 composer.updateRememberedValue(remembered);
             }
             OneArgFunction semantics = (OneArgFunction) remembered;
-            UiHelpers.card(jf3.b(Modifiers.instance, true, semantics), null, null, ComposeUtils.composableLambda(-246826989, new sb(balance, nonNegative, (byte) 1), composer), composer, 3072, 6);
+            UiHelpers.card(jf3.b(Modifiers.instance, true, semantics), null, null, ComposeUtils.composableLambda(-246826989, new BalanceCardContent(balance, nonNegative, (byte) 1), composer), composer, 3072, 6);
         } else {
             composer.skipToGroupEnd();
         }
@@ -161,7 +161,7 @@ public abstract class PerfilScreenKt {
                     Object retry = composer.rememberedValue();
                     // The retry reference to carregar is rebuilt only when the view model changes.
                     if (viewModelChanged || retry == empty) {
-                        retry = new k7(0, currentViewModel, StatementViewModel.class, "carregar", "carregar()V", 0, (byte) 13);
+                        retry = new NoArgBoundReference(0, currentViewModel, StatementViewModel.class, "carregar", "carregar()V", 0, (byte) 13);
                         composer.updateRememberedValue(retry);
                     }
                     Coroutines2.textButton((Function0) retry, null, false, null, null, null, PerfilScreenSingletons.retryText, composer, 805306368, 510);

@@ -8,23 +8,23 @@ import java.util.Map;
 import java.util.Objects;
 import java.util.Set;
 
-public final class f02 extends LinkedHashMap{
+public final class MapFieldLite extends LinkedHashMap{
     // Whether this map may still be changed.
-    public boolean f;
-    public f02() { super(); f = true; }
+    public boolean isMutable;
+    public MapFieldLite() { super(); isMutable = true; }
     /**
-     * Copies start frozen because f keeps its default false; c() sets f on its own copy after
+     * Copies start frozen because isMutable keeps its default false; mutableCopy() sets isMutable on its own copy after
      * copying.
      */
-    public f02(Map<?, ?> map) { super(map); }
+    public MapFieldLite(Map<?, ?> map) { super(map); }
     // Shared empty instance that cannot be changed.
-    public static final f02 g;
-    public final void a() { if (!f) throw new UnsupportedOperationException(); }
+    public static final MapFieldLite EMPTY_MAP_FIELD;
+    public final void ensureMutable() { if (!isMutable) throw new UnsupportedOperationException(); }
     /**
      * Returns a changeable copy. An empty map gives a fresh instance instead of a copy.
      */
-    public final f02 c() { if (this.isEmpty()) return new f02(); var r = new f02(this); r.f = true; return r; }
-    @Override public void clear() { a(); super.clear(); }
+    public final MapFieldLite mutableCopy() { if (this.isEmpty()) return new MapFieldLite(); var r = new MapFieldLite(this); r.isMutable = true; return r; }
+    @Override public void clear() { ensureMutable(); super.clear(); }
     /**
      * Empty maps return the shared immutable empty set.
      */
@@ -62,13 +62,13 @@ public final class f02 extends LinkedHashMap{
         }
         return sum;
     }
-    @Override public Object put(Object k, Object v) { a(); Objects.requireNonNull(k); Objects.requireNonNull(v); return super.put(k, v); }
+    @Override public Object put(Object k, Object v) { ensureMutable(); Objects.requireNonNull(k); Objects.requireNonNull(v); return super.put(k, v); }
     /**
      * Every key and value is checked before anything is inserted, so a null anywhere leaves the
      * map unchanged.
      */
-    @Override public void putAll(Map m) { a(); for (var k : m.keySet()) { Objects.requireNonNull(k); Objects.requireNonNull(m.get(k)); } super.putAll(m); }
-    @Override public Object remove(Object k) { a(); return super.remove(k); }
+    @Override public void putAll(Map m) { ensureMutable(); for (var k : m.keySet()) { Objects.requireNonNull(k); Objects.requireNonNull(m.get(k)); } super.putAll(m); }
+    @Override public Object remove(Object k) { ensureMutable(); return super.remove(k); }
 
-    static { g = new f02(); g.f = false; }
+    static { EMPTY_MAP_FIELD = new MapFieldLite(); EMPTY_MAP_FIELD.isMutable = false; }
 }

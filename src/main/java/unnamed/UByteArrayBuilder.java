@@ -3,9 +3,9 @@ package unnamed;
 import java.util.Arrays;
 
 /**
- * Growable byte buffer that builds a trimmed copy of its written contents.
+ * Growable unsigned-byte buffer that builds a trimmed copy of its written contents.
  */
-public final class ByteArrayBuilder extends PrimitiveArrayBuilder {
+public final class UByteArrayBuilder extends PrimitiveArrayBuilder {
     public byte[] buffer;
     public int size;
 

@@ -12,21 +12,21 @@ import kotlinx.coroutines.flow.internal.ChannelFlowOperatorImpl;
 import kotlinx.coroutines.flow.internal.FusibleFlow;
 
 /**
- * Collection and the current value both go to f, cast to ao3.
+ * Collection and the current value both go to flow, cast to FlowState.
  */
-public final class f03 implements StateFlow, FusibleFlow, CancellableFlow {
-    public final MutableStateFlow f;
+public final class ReadonlyStateFlow implements StateFlow, FusibleFlow, CancellableFlow {
+    public final MutableStateFlow flow;
     private final Job job;
 
-    public f03(MutableStateFlow f, Job job) {
-        this.f = f;
+    public ReadonlyStateFlow(MutableStateFlow flow, Job job) {
+        this.flow = flow;
         this.job = job;
     }
 
     @Override
     public final Object collect(FlowCollector collector, Continuation continuation) {
-        ((FlowState) this.f).collect(collector, continuation);
-        // After f's a returns, the call always reports suspension and never a result.
+        ((FlowState) this.flow).collect(collector, continuation);
+        // After flow's collect returns, the call always reports suspension and never a result.
         return CoroutineState.COROUTINE_SUSPENDED;
     }
 
@@ -34,7 +34,7 @@ public final class f03 implements StateFlow, FusibleFlow, CancellableFlow {
     public final Flow fuse(CoroutineContext context, int capacity, BufferOverflow overflow) {
         boolean suspendCapacity = true;
         // Capacity 0, 1 or -2 with DROP_OLDEST, and capacity 0 or -3 with SUSPEND, keep this
-        // instance. Any other pair wraps it in gv.
+        // instance. Any other pair wraps it in a ChannelFlowOperatorImpl.
         if (((capacity >= 0 && capacity < 2) || capacity == -2) && overflow == BufferOverflow.DROP_OLDEST) {
             return this;
         }
@@ -49,6 +49,6 @@ public final class f03 implements StateFlow, FusibleFlow, CancellableFlow {
 
     @Override
     public final Object getValue() {
-        return ((FlowState) this.f).getValue();
+        return ((FlowState) this.flow).getValue();
     }
 }

@@ -5,11 +5,11 @@ import java.time.ZoneId;
 import kotlin.Unit;
 
 /** A points-statement line's card content (kind 1): what it was for, when, and its points (+ when not negative). */
-public final class sb implements kotlin.jvm.functions.Function2 {
+public final class BalanceCardContent implements kotlin.jvm.functions.Function2 {
     public final StatementEntry balance;
     public final boolean nonNegative;
 
-    public sb(StatementEntry balance, boolean nonNegative, byte kind) {
+    public BalanceCardContent(StatementEntry balance, boolean nonNegative, byte kind) {
         this.balance = balance;
         this.nonNegative = nonNegative;
     }
