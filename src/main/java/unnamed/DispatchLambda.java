@@ -178,7 +178,7 @@ public final class DispatchLambda implements Function2 {
                             // hit and one more after it, and the walk then continues from
                             // sr.O(stack).
                             while (target != null) {
-                                if (target instanceof n30) {
+                                if (target instanceof CompositionLocalConsumerModifierNode) {
                                     g62 attached = target.f;
                                     // Only attached nodes get autoInvalidateUpdatedNode; other nodes are
                                     // just marked through o.

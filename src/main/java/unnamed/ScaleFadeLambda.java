@@ -37,7 +37,7 @@ public final class ScaleFadeLambda implements OneArgFunction {
                 scope.q(scope.y.b() * 24.0f * (1.0f - floatValue2));
                 break;
             default:
-                // d() is called once for j and again for k.
+                // getValue() is called once for j and again for k.
                 scope.j(((Number) this.valueProvider.getValue()).floatValue());
                 scope.k(((Number) this.valueProvider.getValue()).floatValue());
                 break;

@@ -10,20 +10,20 @@ public abstract class TextAlignments {
     // Matched by name, not by direct reference. If no constant is named ALIGN_LEFT or ALIGN_RIGHT,
     // that field stays ALIGN_NORMAL.
     Alignment[] alignments = Alignment.values();
-    Alignment result = Alignment.ALIGN_NORMAL;
-    Alignment element = Alignment.ALIGN_NORMAL;
-    int checkpoint = 0;
-    for (int i = alignments.length; checkpoint < i; ++checkpoint) {
-      Alignment tmp = alignments[checkpoint];
-      if (UiHelpersKt.equalsNullable(tmp.name(), "ALIGN_LEFT")) {
-        result = tmp;
+    Alignment left = Alignment.ALIGN_NORMAL;
+    Alignment right = Alignment.ALIGN_NORMAL;
+    int index = 0;
+    for (int count = alignments.length; index < count; ++index) {
+      Alignment alignment = alignments[index];
+      if (UiHelpersKt.equalsNullable(alignment.name(), "ALIGN_LEFT")) {
+        left = alignment;
       }
-      if (UiHelpersKt.equalsNullable(tmp.name(), "ALIGN_RIGHT")) {
-        element = tmp;
+      if (UiHelpersKt.equalsNullable(alignment.name(), "ALIGN_RIGHT")) {
+        right = alignment;
       }
     }
 
-    leftAlignment = result;
-    rightAlignment = element;
+    leftAlignment = left;
+    rightAlignment = right;
   }
 }
