@@ -15,12 +15,12 @@ public final class CodigoRemotoSerializer implements GeneratedSerializer {
         descriptor = pluginGeneratedSerialDescriptor;
     }
 
-    @Override // unnamed.TypeAwareSerializer
+    @Override // unnamed.GeneratedSerializer
     public SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
-    @Override // unnamed.TypeAwareSerializer
+    @Override // unnamed.GeneratedSerializer
     public void serialize(Encoder encoder, Object obj) {
         // Any other type throws ClassCastException.
         EmailConfirmRequest emailConfirmRequest = (EmailConfirmRequest) obj;
@@ -31,7 +31,7 @@ public final class CodigoRemotoSerializer implements GeneratedSerializer {
         beginStructure.endStructure(serialDescriptor);
     }
 
-    @Override // unnamed.TypeAwareSerializer
+    @Override // unnamed.GeneratedSerializer
     public Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
         CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
@@ -58,7 +58,7 @@ public final class CodigoRemotoSerializer implements GeneratedSerializer {
         return new EmailConfirmRequest(codigo, seenMask);
     }
 
-    @Override // unnamed.TypeAwareSerializer
+    @Override // unnamed.GeneratedSerializer
     public KSerializer[] childSerializers() {
         return new KSerializer[]{StringSerializer.INSTANCE};
     }

@@ -1,12 +1,12 @@
 package unnamed;
 
-public interface TypeAwareSerializer extends KSerializer {
+public interface GeneratedSerializer extends KSerializer {
    KSerializer[] childSerializers();
 
    /**
     * The default is the shared empty array, for serializers without type arguments.
     */
-   default KSerializer[] typeArgumentSerializers() {
+   default KSerializer[] typeParametersSerializers() {
       return UiHelpers.EmptyItems;
    }
 }
