@@ -1,7 +1,7 @@
 package unnamed;
 
-public final class ObjectCache {
-    public static final ObjectCache INSTANCE = new ObjectCache();
+public final class LottieCompositionCache {
+    public static final LottieCompositionCache INSTANCE = new LottieCompositionCache();
     /**
      * Holds at most 20 compositions keyed by string.
      */
