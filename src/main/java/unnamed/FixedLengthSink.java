@@ -2,21 +2,25 @@ package unnamed;
 
 import java.io.IOException;
 import java.net.ProtocolException;
+import okhttp3.internal.connection.Exchange;
+import okio.Buffer;
+import okio.Sink;
+import okio.Timeout;
 
 /**
  * Caps the total written at expectedBytes, and close demands exactly that many; -1 disables both
  * checks. With 10 expected, writes of 4 then 7 fail on the second: "expected 10 bytes but received
  * 11".
  */
-public final class FixedLengthSink implements ck3 {
-    public final ck3 delegate;
-    public final jw exchange;
+public final class FixedLengthSink implements Sink {
+    public final Sink delegate;
+    public final Exchange exchange;
     public final long expectedBytes;
     public boolean completed;
     public boolean closed;
     public long bytesWritten;
 
-    public FixedLengthSink(jw exchange, ck3 delegate, long expectedBytes) {
+    public FixedLengthSink(Exchange exchange, Sink delegate, long expectedBytes) {
         delegate.getClass();
         this.exchange = exchange;
         this.delegate = delegate;
@@ -24,8 +28,8 @@ public final class FixedLengthSink implements ck3 {
     }
 
     @Override
-    public final IoTimeout c() {
-        return this.delegate.c();
+    public final Timeout timeout() {
+        return this.delegate.timeout();
     }
 
     @Override
@@ -58,7 +62,7 @@ public final class FixedLengthSink implements ck3 {
         }
     }
 
-    public final void closeDelegate() {
+    public final void closeDelegate() throws IOException {
         this.delegate.close();
     }
 
@@ -70,11 +74,11 @@ public final class FixedLengthSink implements ck3 {
             return e;
         }
         this.completed = true;
-        return this.exchange.c(false, true, e);
+        return this.exchange.bodyComplete(this.bytesWritten, false, true, e);
     }
 
     @Override
-    public final void e(er source, long byteCount) {
+    public final void write(Buffer source, long byteCount) {
         try {
             // Writing after close goes to ExhaustiveCheck.p.
             if (!(!this.closed)) {
@@ -91,7 +95,7 @@ public final class FixedLengthSink implements ck3 {
                 if (false) {
                     throw (IOException) null;
                 }
-                this.delegate.e(source, byteCount);
+                this.delegate.write(source, byteCount);
                 // Bytes are counted only after the delegate accepts them.
                 this.bytesWritten += byteCount;
             } catch (IOException e) {
@@ -119,7 +123,7 @@ public final class FixedLengthSink implements ck3 {
         }
     }
 
-    public final void flushDelegate() {
+    public final void flushDelegate() throws IOException {
         this.delegate.flush();
     }
 

@@ -1,27 +1,34 @@
 package unnamed;
 
-public final class PeekSource implements OkioSource {
+import java.io.IOException;
+import okio.Buffer;
+import okio.BufferedSource;
+import okio.Segment;
+import okio.Source;
+import okio.Timeout;
+
+public final class PeekSource implements Source {
     public final BufferedSource upstream;
-    public final er buffer;
+    public final Buffer buffer;
     public boolean closed;
-    public ee3 segment;
+    public Segment segment;
     public long position;
     public int segmentPos;
 
     public PeekSource(BufferedSource upstream) {
         this.upstream = upstream;
-        er buffer = upstream.getBuffer();
+        Buffer buffer = upstream.getBuffer();
         this.buffer = buffer;
         
-        ee3 head = buffer.f;
+        Segment head = buffer.head;
         this.segment = head;
         // -1 means the buffer had no head segment yet; read records the head on its first successful
         // read.
-        this.segmentPos = head != null ? head.b : -1;
+        this.segmentPos = head != null ? head.pos : -1;
     }
 
     @Override
-    public final IoTimeout timeout() {
+    public final Timeout timeout() {
         return this.upstream.timeout();
     }
 
@@ -31,7 +38,7 @@ public final class PeekSource implements OkioSource {
     }
 
     @Override
-    public final long read(er sink, long byteCount) {
+    public final long read(Buffer sink, long byteCount) throws IOException {
         sink.getClass();
         
         if (byteCount < 0) {
@@ -44,13 +51,13 @@ public final class PeekSource implements OkioSource {
             return 0L;
         }
         
-        ee3 expected = this.segment;
-        er source = this.buffer;
+        Segment expected = this.segment;
+        Buffer source = this.buffer;
 
         // The recorded head segment and its offset must be unchanged. Any read from upstream in
         // between makes this source unusable.
         if (expected != null) {
-            ee3 head = source.f;
+            Segment head = source.head;
             
             if (expected != head) {
                 ExhaustiveCheck.failState("Peek source is invalid because upstream source was used");
@@ -60,7 +67,7 @@ public final class PeekSource implements OkioSource {
             int expectedPos = this.segmentPos;
             head.getClass();
             
-            if (expectedPos != head.b) {
+            if (expectedPos != head.pos) {
                 ExhaustiveCheck.failState("Peek source is invalid because upstream source was used");
                 return 0L;
             }
@@ -79,17 +86,17 @@ public final class PeekSource implements OkioSource {
         }
         
         if (this.segment == null) {
-            ee3 head = source.f;
+            Segment head = source.head;
             if (head != null) {
                 this.segment = head;
-                this.segmentPos = head.b;
+                this.segmentPos = head.pos;
             }
         }
         
         // Copies starting at offset position, capped by the bytes buffered past it. Only position
         // moves forward.
-        long min = Math.min(byteCount, source.g - this.position);
-        source.p(sink, this.position, min);
+        long min = Math.min(byteCount, source.size() - this.position);
+        source.copyTo(sink, this.position, min);
         this.position += min;
         
         return min;
