@@ -120,7 +120,7 @@ public final class MissionContent implements Function2 {
                         composer.updateRememberedValue(remembered);
                     }
                     ComposerHost boxModifier = ButtonKt.withCallback(modifier, (Transform) remembered);
-                    MeasurePolicy boxPolicy = BoxPolicies.measurePolicy(Item.boxAlignment, true);
+                    MeasurePolicy boxPolicy = BoxKt.boxMeasurePolicy(ComposeUiNode.TopStart, true);
                     // Key hash and locals are read before startNode, so they describe the caller's
                     // position rather than the new node.
                     int hashCode = Long.hashCode(composer.compoundKeyHash);
@@ -131,18 +131,18 @@ public final class MissionContent implements Function2 {
                     // When inserting, a fresh layout node is created; otherwise the existing one
                     // is reused and only its properties are updated.
                     if (composer.inserting) {
-                        composer.createNode(Defaults.nodeFactory);
+                        composer.createNode(LayoutNode.Constructor);
                     } else {
                         composer.useNode();
                     }
                     // Measure policy, locals, key hash and modifier are set in this order, and
                     // applyKeyHash runs only after the key hash is stored.
-                    ComposablesKt.set(Item.setMeasurePolicy, composer, boxPolicy);
-                    ComposablesKt.set(Item.setLocals, composer, locals);
+                    ComposablesKt.set(ComposeUiNode.SetMeasurePolicy, composer, boxPolicy);
+                    ComposablesKt.set(ComposeUiNode.SetResolvedCompositionLocals, composer, locals);
                     Integer keyHash = hashCode;
-                    ComposablesKt.set(Item.setKeyHash, composer, keyHash);
+                    ComposablesKt.set(ComposeUiNode.SetCompositeKeyHash, composer, keyHash);
                     ComposablesKt.applyKeyHash(composer);
-                    ComposablesKt.set(Item.setModifier, composer, materialized);
+                    ComposablesKt.set(ComposeUiNode.SetModifier, composer, materialized);
                     // Children go inside the open node; end(true) then closes the node opened by
                     // startNode.
                     content.invoke(composer, 0);
@@ -185,7 +185,7 @@ public final class MissionContent implements Function2 {
                     ComposerHost headerModifier = Modifiers.padding(BackgroundKt.background(emptyModifier, iconColor), 20.0f, 20.0f);
                     // 14 units of spacing between the column's children.
                     Shape headerSpacing = new Shape(14.0f, new ExhaustiveCheck((byte) 2));
-                    Alignment startAlignment = Item.startAlignment;
+                    Alignment startAlignment = ComposeUiNode.TopStart;
                     Painter columnPolicy = Icons.measurePolicy(headerSpacing, startAlignment, composer, 6);
                     int hashCode = Long.hashCode(composer.compoundKeyHash);
                     Lookup locals = composer.currentLocals();
@@ -193,19 +193,19 @@ public final class MissionContent implements Function2 {
                     ComposableSingletons.companion.getClass();
                     composer.startNode();
                     if (composer.inserting) {
-                        composer.createNode(Defaults.nodeFactory);
+                        composer.createNode(LayoutNode.Constructor);
                     } else {
                         composer.useNode();
                     }
-                    PropertySetter setMeasurePolicy = Item.setMeasurePolicy;
+                    PropertySetter setMeasurePolicy = ComposeUiNode.SetMeasurePolicy;
                     ComposablesKt.set(setMeasurePolicy, composer, columnPolicy);
-                    PropertySetter setLocals = Item.setLocals;
+                    PropertySetter setLocals = ComposeUiNode.SetResolvedCompositionLocals;
                     ComposablesKt.set(setLocals, composer, locals);
                     Integer keyHash = hashCode;
-                    PropertySetter setKeyHash = Item.setKeyHash;
+                    PropertySetter setKeyHash = ComposeUiNode.SetCompositeKeyHash;
                     ComposablesKt.set(setKeyHash, composer, keyHash);
                     ComposablesKt.applyKeyHash(composer);
-                    PropertySetter setModifier = Item.setModifier;
+                    PropertySetter setModifier = ComposeUiNode.SetModifier;
                     ComposablesKt.set(setModifier, composer, materialized);
                     StepInfo step = trailInfo.step;
                     Trail trailData = trailInfo.trail;
@@ -247,14 +247,14 @@ public final class MissionContent implements Function2 {
                     Texts.text(greeting, ModifierKt.semantics(emptyModifier, false, (Transform) greetingSemantics), 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131068);
                     // Items are spaced 8 units apart on both axes.
                     ScaffoldKt.flowRow(null, new Shape(8.0f, new ExhaustiveCheck((byte) 2)), new Shape(8.0f, new ExhaustiveCheck((byte) 2)), null, 0, 0, ComposeUtils.composableLambda(-157405807, new ScreenContentLambda(trailController, trailInfo, onChange, (byte) 8), composer), composer, 1573296, 57);
-                    VerticalAlignment verticalAlignment = Item.verticalAlignment;
+                    VerticalAlignment verticalAlignment = ComposeUiNode.CenterVertically;
                     RowPolicy rowPolicy = BoxKt.rowPolicy(Modifier.rowArrangement, verticalAlignment, composer, 48);
                     int rowHash = Long.hashCode(composer.compoundKeyHash);
                     Lookup rowLocals = composer.currentLocals();
                     ComposerHost rowModifier = Timeout.materialize(composer, emptyModifier);
                     composer.startNode();
                     if (composer.inserting) {
-                        composer.createNode(Defaults.nodeFactory);
+                        composer.createNode(LayoutNode.Constructor);
                     } else {
                         composer.useNode();
                     }
@@ -291,7 +291,7 @@ public final class MissionContent implements Function2 {
                     ComposerHost pointsMaterialized = Timeout.materialize(composer, pointsModifier);
                     composer.startNode();
                     if (composer.inserting) {
-                        composer.createNode(Defaults.nodeFactory);
+                        composer.createNode(LayoutNode.Constructor);
                     } else {
                         composer.useNode();
                     }
@@ -302,7 +302,7 @@ public final class MissionContent implements Function2 {
                     String pointsLabel = StringResources.string(R.string.feature_trilha_seus_pontos, composer);
                     TextStyle labelStyle = ((AppTheme) composer.consume(themeLocal)).labelStyle;
                     // The label uses the shadow color at 85% alpha.
-                    Texts.text(pointsLabel, null, ColorKt.copyAlpha(0.85f, colors.shadowColor), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, labelStyle, composer, 0, 0, 131066);
+                    Texts.text(pointsLabel, null, Color.withAlpha(0.85f, colors.shadowColor), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, labelStyle, composer, 0, 0, 131066);
                     Integer currentPoints;
                     int pointsValue;
                     // Same rule as the description above; both must stay in step so the spoken and

@@ -56,7 +56,7 @@ public final class ScreenContentLambda implements ComposableLambda3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         byte tag = this.tag;
         RowArrangement startArrangement = Arrangements.start;
-        NodeFactory nodeFactory = ComposeUpdate.nodeFactory;
+        NodeFactory nodeFactory = LayoutNode.Constructor;
         String deadlineText = null;
         Object result = null;
         Object empty = Empty.marker;
@@ -83,7 +83,7 @@ public final class ScreenContentLambda implements ComposableLambda3 {
                     // the scope was found unchanged (2) and bit 16 is set. For example, 0x12 lets
                     // the composer skip, while 0x14 (scope changed) masks to 0x10 and runs.
                     if (composer.shouldExecute(intValue & 1, (intValue & 0x13) != 18)) {
-                        VerticalAlignment centerVertically = Layouts.centerVertically;
+                        VerticalAlignment centerVertically = ComposeUiNode.CenterVertically;
                         RowPolicy rowPolicy = Rows.rowPolicy(
                                 new SpacedArrangement(8.0F, new CoroutineGuard((byte) 2)), centerVertically, composer, 54);
                         // The node's key hash is taken from the composer's current composite key.
@@ -97,14 +97,14 @@ public final class ScreenContentLambda implements ComposableLambda3 {
                         } else {
                             composer.useNode();
                         }
-                        ComposablesKt.set(Layouts.setMeasurePolicy, composer, rowPolicy);
-                        ComposablesKt.set(Layouts.setLocals, composer, locals);
+                        ComposablesKt.set(ComposeUiNode.SetMeasurePolicy, composer, rowPolicy);
+                        ComposablesKt.set(ComposeUiNode.SetResolvedCompositionLocals, composer, locals);
                         Integer keyHashValue = keyHash;
-                        ComposablesKt.set(Layouts.setCompositeKeyHash, composer, keyHashValue);
+                        ComposablesKt.set(ComposeUiNode.SetCompositeKeyHash, composer, keyHashValue);
                         // Flushing right after the key hash is set, and before the modifier, keeps
                         // the order the node updates are applied in.
                         ComposablesKt.applySetup(composer);
-                        ComposablesKt.set(Layouts.setModifier, composer, rowModifier);
+                        ComposablesKt.set(ComposeUiNode.SetModifier, composer, rowModifier);
                         String title = credentials.title;
                         LocalKey themeKey = LocalAppTheme.key;
                         TextStyle titleStyle = ((AppTheme) composer.consume(themeKey)).titleSmall;
@@ -180,7 +180,7 @@ public final class ScreenContentLambda implements ComposableLambda3 {
                     // masked value of exactly 16 (bit 0 clear) allows skipping; any other value
                     // runs the body.
                     if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
-                        RowPolicy rowPolicy = Rows.rowPolicy(startArrangement, Layouts.centerVertically, composer,
+                        RowPolicy rowPolicy = Rows.rowPolicy(startArrangement, ComposeUiNode.CenterVertically, composer,
                                 48);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
                         LocalMap locals = composer.currentLocalMap();
@@ -192,12 +192,12 @@ public final class ScreenContentLambda implements ComposableLambda3 {
                         } else {
                             composer.useNode();
                         }
-                        ComposablesKt.set(Layouts.setMeasurePolicy, composer, rowPolicy);
-                        ComposablesKt.set(Layouts.setLocals, composer, locals);
+                        ComposablesKt.set(ComposeUiNode.SetMeasurePolicy, composer, rowPolicy);
+                        ComposablesKt.set(ComposeUiNode.SetResolvedCompositionLocals, composer, locals);
                         Integer keyHashValue = keyHash;
-                        ComposablesKt.set(Layouts.setCompositeKeyHash, composer, keyHashValue);
+                        ComposablesKt.set(ComposeUiNode.SetCompositeKeyHash, composer, keyHashValue);
                         ComposablesKt.applySetup(composer);
-                        ComposablesKt.set(Layouts.setModifier, composer, rowModifier);
+                        ComposablesKt.set(ComposeUiNode.SetModifier, composer, rowModifier);
                         Object[] greetingArgs = {stage.userName};
                         int points = stage.points;
                         String greeting = StringResources.format(R.string.feature_inicio_ola, greetingArgs, composer);
@@ -302,7 +302,7 @@ public final class ScreenContentLambda implements ComposableLambda3 {
                         ComposableBlock closeContent = ComposeLambdas.composableBlock(-1640019456,
                                 new MapOverlay(palette, (byte) 0), composer);
                         IconButtons.iconButton(onClose, null, false, null, null, closeContent, composer, 1572864, 62);
-                        RowPolicy rowPolicy = Rows.rowPolicy(startArrangement, Layouts.alignTop, composer, 48);
+                        RowPolicy rowPolicy = Rows.rowPolicy(startArrangement, ComposeUiNode.Top, composer, 48);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
                         LocalMap locals = composer.currentLocalMap();
                         UiModifier rowModifier = Modifiers.materialize(composer, modifier);
@@ -313,20 +313,20 @@ public final class ScreenContentLambda implements ComposableLambda3 {
                         } else {
                             composer.useNode();
                         }
-                        NodeSetter setMeasurePolicy = Layouts.setMeasurePolicy;
+                        NodeSetter setMeasurePolicy = ComposeUiNode.SetMeasurePolicy;
                         ComposablesKt.set(setMeasurePolicy, composer, rowPolicy);
-                        NodeSetter setLocals = Layouts.setLocals;
+                        NodeSetter setLocals = ComposeUiNode.SetResolvedCompositionLocals;
                         ComposablesKt.set(setLocals, composer, locals);
                         Integer keyHashValue = keyHash;
-                        NodeSetter setCompositeKeyHash = Layouts.setCompositeKeyHash;
+                        NodeSetter setCompositeKeyHash = ComposeUiNode.SetCompositeKeyHash;
                         ComposablesKt.set(setCompositeKeyHash, composer, keyHashValue);
                         ComposablesKt.applySetup(composer);
-                        NodeSetter setModifier = Layouts.setModifier;
+                        NodeSetter setModifier = ComposeUiNode.SetModifier;
                         ComposablesKt.set(setModifier, composer, rowModifier);
                         UiModifier columnWeight = Paddings.sides(new WeightModifier(1.0F, true), 12.0F, 0.0F, 0.0F,
                                 0.0F, 14);
                         ColumnPolicy columnPolicy = Columns.columnPolicy(
-                                new SpacedArrangement(8.0F, new CoroutineGuard((byte) 2)), Layouts.alignStart, composer,
+                                new SpacedArrangement(8.0F, new CoroutineGuard((byte) 2)), ComposeUiNode.Start, composer,
                                 6);
                         int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
                         LocalMap columnLocals = composer.currentLocalMap();
@@ -379,7 +379,7 @@ public final class ScreenContentLambda implements ComposableLambda3 {
                         TextStyle bodyStyle = ((AppTheme) composer.consume(themeKey)).bodyMedium;
                         // The description uses the palette's content color at 90% alpha, so it
                         // reads slightly weaker than the title.
-                        Texts.text(description, null, ColorHelpers.withAlpha(0.9F, palette.contentColor), 0L, null,
+                        Texts.text(description, null, Color.withAlpha(0.9F, palette.contentColor), 0L, null,
                                 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 131066);
                         // This closes the column, so the mascot below is placed in the row beside
                         // the text.
@@ -568,7 +568,7 @@ public final class ScreenContentLambda implements ComposableLambda3 {
                     int intValue = (Integer) obj3;
                     layoutScope.getClass();
                     if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
-                        RowPolicy rowPolicy = Rows.rowPolicy(startArrangement, Layouts.centerVertically, composer,
+                        RowPolicy rowPolicy = Rows.rowPolicy(startArrangement, ComposeUiNode.CenterVertically, composer,
                                 48);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
                         LocalMap locals = composer.currentLocalMap();
@@ -580,18 +580,18 @@ public final class ScreenContentLambda implements ComposableLambda3 {
                         } else {
                             composer.useNode();
                         }
-                        NodeSetter setMeasurePolicy = Layouts.setMeasurePolicy;
+                        NodeSetter setMeasurePolicy = ComposeUiNode.SetMeasurePolicy;
                         ComposablesKt.set(setMeasurePolicy, composer, rowPolicy);
-                        NodeSetter setLocals = Layouts.setLocals;
+                        NodeSetter setLocals = ComposeUiNode.SetResolvedCompositionLocals;
                         ComposablesKt.set(setLocals, composer, locals);
                         Integer keyHashValue = keyHash;
-                        NodeSetter setCompositeKeyHash = Layouts.setCompositeKeyHash;
+                        NodeSetter setCompositeKeyHash = ComposeUiNode.SetCompositeKeyHash;
                         ComposablesKt.set(setCompositeKeyHash, composer, keyHashValue);
                         ComposablesKt.applySetup(composer);
-                        NodeSetter setModifier = Layouts.setModifier;
+                        NodeSetter setModifier = ComposeUiNode.SetModifier;
                         ComposablesKt.set(setModifier, composer, rowModifier);
                         WeightModifier weight = new WeightModifier(1.0F, true);
-                        ColumnPolicy columnPolicy = Columns.columnPolicy(Arrangements.top, Layouts.alignStart,
+                        ColumnPolicy columnPolicy = Columns.columnPolicy(Arrangements.top, ComposeUiNode.Start,
                                 composer, 0);
                         int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
                         LocalMap columnLocals = composer.currentLocalMap();
@@ -621,7 +621,7 @@ public final class ScreenContentLambda implements ComposableLambda3 {
                         // source leaves an empty group.
                         if (imageSource != null) {
                             composer.startReplaceGroup(-2109650041);
-                            RoundedSurfaces.surface(null, ColorSpec.shape, colors.primaryContainer,
+                            RoundedSurfaces.surface(null, RoundedShape.shape, colors.primaryContainer,
                                     colors.onPrimaryContainer, 0.0F, 0.0F, null,
                                     ComposeLambdas.composableBlock(-1571972765,
                                             new ImageLambda(imageSource, (byte) 23), composer),
