@@ -1,8 +1,6 @@
 package unnamed
 
 // The names WorkerTask.kt gives the access classes and their members.
-typealias SessionState = RegistrationUiState
-typealias SignInModel = LoginViewModel
 typealias SignInState = FormState
 typealias ViewModelTask = CoroutineTask
 

@@ -125,7 +125,7 @@ class WorkerTask : SuspendBlock, SuspendFunction2<Any?, Any?, Any?> {
                 task.scope = value
                 task
             }
-            7 -> WorkerTask(firstArg as SignInModel?, secondArg as Context?, thirdArg as String?, completion, 7)
+            7 -> WorkerTask(firstArg as LoginViewModel?, secondArg as Context?, thirdArg as String?, completion, 7)
             8 -> WorkerTask(firstArg as LinkAccountModel?, secondArg as Context?, thirdArg as String?, completion, 8)
             9 -> {
                 val task = WorkerTask(firstArg as UpstreamFlow?, secondArg as MutableState?, thirdArg, completion, 9)
@@ -229,10 +229,10 @@ class WorkerTask : SuspendBlock, SuspendFunction2<Any?, Any?, Any?> {
                     Preconditions.throwOnFailure(result)
                     // With auto sign-in off the body returns before any request, leaving the
                     // session state untouched.
-                    if (!((thirdArg as MutableValueState).value as SessionState).autoSignIn) {
+                    if (!((thirdArg as MutableValueState).value as RegistrationUiState).autoSignIn) {
                         return EmptyResponse.INSTANCE
                     }
-                    val hint = ((thirdArg as MutableValueState).value as SessionState).accountHint
+                    val hint = ((thirdArg as MutableValueState).value as RegistrationUiState).accountHint
                     session = firstArg as InvitationViewModel
                     // A null hint skips the request and is treated like a failed credential.
                     if (hint == null) {
@@ -254,8 +254,8 @@ class WorkerTask : SuspendBlock, SuspendFunction2<Any?, Any?, Any?> {
                     val current = state.value
                 } while (!state.compareAndSet(
                         current,
-                        SessionState.copy(
-                            current as SessionState, null, null, false, null, false, null, false, null, false, null,
+                        RegistrationUiState.copy(
+                            current as RegistrationUiState, null, null, false, null, false, null, false, null, false, null,
                             null, null, null, null, null, null, null, false, false, false, null, null, null, false,
                             false, 67108863
                         )
@@ -281,8 +281,8 @@ class WorkerTask : SuspendBlock, SuspendFunction2<Any?, Any?, Any?> {
                         val current = sessionState.value
                     } while (!sessionState.compareAndSet(
                             current,
-                            SessionState.copy(
-                                current as SessionState, Action.FORMA_DE_ENTRAR, null, false, null, false, null,
+                            RegistrationUiState.copy(
+                                current as RegistrationUiState, Action.FORMA_DE_ENTRAR, null, false, null, false, null,
                                 false, null, false, null, null, null, null, null, null, null, null, false, false,
                                 false, null, null, SizedMessage(Detail2(400, 252)), false, false, 117438717
                             )
@@ -321,8 +321,8 @@ class WorkerTask : SuspendBlock, SuspendFunction2<Any?, Any?, Any?> {
                             val current = state.value
                         } while (!state.compareAndSet(
                                 current,
-                                SessionState.copy(
-                                    current as SessionState, null, null, false, null, false, null, false, null,
+                                RegistrationUiState.copy(
+                                    current as RegistrationUiState, null, null, false, null, false, null, false, null,
                                     false, null, null, null, null, null, null, null, null, false, false, false, null,
                                     null, AccountMissing.INSTANCE, false, false, 117440511
                                 )
@@ -346,7 +346,7 @@ class WorkerTask : SuspendBlock, SuspendFunction2<Any?, Any?, Any?> {
                         // of the state that actually won.
                         do {
                             val current = state.value
-                            val sessionState = current as SessionState
+                            val sessionState = current as RegistrationUiState
                             val name = credential.displayName
                             var savedEmail = sessionState.fullName
                             // keep a name the user already entered
@@ -357,7 +357,7 @@ class WorkerTask : SuspendBlock, SuspendFunction2<Any?, Any?, Any?> {
                             }
                         } while (!state.compareAndSet(
                                 current,
-                                SessionState.copy(
+                                RegistrationUiState.copy(
                                     sessionState, Action.IDENTIDADE, null, false, null, false, null, true, email,
                                     false, null, null, savedEmail, null, null, null, null, null, false, false, false,
                                     null, null, null, false, false, 109042941
@@ -452,15 +452,15 @@ class WorkerTask : SuspendBlock, SuspendFunction2<Any?, Any?, Any?> {
             }
 
             7 -> {
-                val model: SignInModel
+                val model: LoginViewModel
                 val response: Any?
                 if (started) {
-                    model = scope as SignInModel
+                    model = scope as LoginViewModel
                     Preconditions.throwOnFailure(result)
                     response = result
                 } else {
                     Preconditions.throwOnFailure(result)
-                    model = firstArg as SignInModel
+                    model = firstArg as LoginViewModel
                     val appContext = secondArg as Context?
                     val hint = thirdArg as String?
                     scope = model
