@@ -15,7 +15,7 @@ public final class ThemeColors extends Dimens {
     public long error;
 
     // The switch colours built once from this scheme.
-    public SliderColors colors;
+    public SwitchColors colors;
 
     // The stand-in scheme holds no switch roles, so a token's baseline colour stands.
     public static long resolve(ThemeColors scheme, long token) {

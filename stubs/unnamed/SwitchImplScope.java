@@ -1,18 +1,18 @@
-// Restart block of SliderComponents.SliderLayout: composes the track and thumb again with the same arguments.
+// Restart block of SwitchKt.SwitchImpl: composes the track and thumb again with the same arguments.
 package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-public final class SliderLayoutScope implements Function2 {
+public final class SwitchImplScope implements Function2 {
     public final Modifier modifier;
     public final boolean checked, enabled;
-    public final SliderColors colors;
+    public final SwitchColors colors;
     public final Fetcher interactions;
     public final Object shape;
     public final int changed;
 
-    public SliderLayoutScope(Modifier modifier, boolean checked, boolean enabled, SliderColors colors, Fetcher interactions, Object shape, int changed) {
+    public SwitchImplScope(Modifier modifier, boolean checked, boolean enabled, SwitchColors colors, Fetcher interactions, Object shape, int changed) {
         this.modifier = modifier;
         this.checked = checked;
         this.enabled = enabled;
@@ -24,7 +24,7 @@ public final class SliderLayoutScope implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object ignored) {
-        SliderComponents.SliderLayout(modifier, checked, enabled, colors, interactions, shape, (Composer) composer, ChangedFlags.update(changed | 1));
+        SwitchKt.SwitchImpl(modifier, checked, enabled, colors, interactions, shape, (Composer) composer, ChangedFlags.update(changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -1,17 +1,17 @@
-// Restart blocks of SliderComponents: compose the switch (kind 4) again with the same arguments.
+// Restart blocks of SwitchKt: compose the switch (kind 4) again with the same arguments.
 package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-public final class SliderBodyScope implements Function2 {
+public final class SwitchScope implements Function2 {
     public final boolean checked, enabled;
     public final Modifier modifier;
-    public final SliderColors colors;
+    public final SwitchColors colors;
     public final int changed;
     public final byte kind;
 
-    public SliderBodyScope(boolean checked, Modifier modifier, boolean enabled, SliderColors colors, int changed, byte kind) {
+    public SwitchScope(boolean checked, Modifier modifier, boolean enabled, SwitchColors colors, int changed, byte kind) {
         this.checked = checked;
         this.modifier = modifier;
         this.enabled = enabled;
@@ -22,7 +22,7 @@ public final class SliderBodyScope implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object ignored) {
-        SliderComponents.SliderBody(checked, modifier, enabled, colors, (Composer) composer, ChangedFlags.update(changed | 1));
+        SwitchKt.Switch(checked, modifier, enabled, colors, (Composer) composer, ChangedFlags.update(changed | 1));
         return Unit.INSTANCE;
     }
 }

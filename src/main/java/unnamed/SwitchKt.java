@@ -4,23 +4,23 @@ package unnamed;
  * Composables that draw a toggle-style track with a sliding thumb, sized and coloured from
  * ToggleTokens.
  */
-public abstract class SliderComponents {
+public abstract class SwitchKt {
     public static final float thumbDiameter = ToggleTokens.checkedThumbSize;
-    public static final float thumbInset = ToggleTokens.uncheckedThumbSize;
-    public static final float trackStart = ToggleTokens.trackWidth;
-    public static final float trackEnd = ToggleTokens.trackHeight;
+    public static final float uncheckedThumbDiameter = ToggleTokens.uncheckedThumbSize;
+    public static final float switchWidth = ToggleTokens.trackWidth;
+    public static final float switchHeight = ToggleTokens.trackHeight;
     /**
-     * Half of the space left between trackEnd and thumbDiameter; for example, 32 and 24 give 4.
+     * Half of the space left between switchHeight and thumbDiameter; for example, 32 and 24 give 4.
      */
-    public static final float thumbRadius = (trackEnd - thumbDiameter) / 2.0f;
+    public static final float thumbPadding = (switchHeight - thumbDiameter) / 2.0f;
     public static final Spacing zeroSpacing = new Spacing(0);
 
-    public static final void SliderBody(boolean checked, Modifier composerHost, boolean enabled, SliderColors sliderColors, Composer composer, int changed) {
+    public static final void Switch(boolean checked, Modifier composerHost, boolean enabled, SwitchColors switchColors, Composer composer, int changed) {
         // A restartable composable: when no input changed, the body is skipped and the arguments
         // go unchanged to the restart scope.
         composer.startRestartGroup(-263339167);
         int dirty = changed | (composer.changed(checked) ? 4 : 2) | 0x196d80;
-        SliderColors colors;
+        SwitchColors colors;
         Modifier modifier;
         if (composer.shouldExecute(dirty & 1, (0x92493 & dirty) != 599186)) {
             composer.startDefaults();
@@ -32,38 +32,38 @@ public abstract class SliderComponents {
                 composer.skipToGroupEnd();
                 flags = dirty & ~0x70000;
                 modifier = composerHost;
-                colors = sliderColors;
+                colors = switchColors;
             } else {
-                ThemeColors sliderTheme = (ThemeColors) composer.consume(LocalColors.current);
-                colors = sliderTheme.colors;
-                long spacing = sliderTheme.surface;
+                ThemeColors theme = (ThemeColors) composer.consume(LocalColors.current);
+                colors = theme.colors;
+                long surface = theme.surface;
                 if (colors == null) {
                     // built once from the theme and cached on it
-                    long checkedThumb = ThemeColors.resolve(sliderTheme, ToggleTokens.checkedThumbColor);
-                    long checkedTrack = ThemeColors.resolve(sliderTheme, ToggleTokens.checkedTrackColor);
+                    long checkedThumb = ThemeColors.resolve(theme, ToggleTokens.checkedThumbColor);
+                    long checkedTrack = ThemeColors.resolve(theme, ToggleTokens.checkedTrackColor);
                     long transparent = Color.Transparent;
-                    long checkedIcon = ThemeColors.resolve(sliderTheme, ToggleTokens.checkedIconColor);
-                    long uncheckedThumb = ThemeColors.resolve(sliderTheme, ToggleTokens.uncheckedThumbColor);
-                    long uncheckedTrack = ThemeColors.resolve(sliderTheme, ToggleTokens.uncheckedTrackColor);
-                    long uncheckedBorder = ThemeColors.resolve(sliderTheme, ToggleTokens.uncheckedBorderColor);
-                    long uncheckedIcon = ThemeColors.resolve(sliderTheme, ToggleTokens.uncheckedIconColor);
-                    long disabledCheckedThumbBase = ThemeColors.resolve(sliderTheme, ToggleTokens.disabledCheckedThumbColor);
+                    long checkedIcon = ThemeColors.resolve(theme, ToggleTokens.checkedIconColor);
+                    long uncheckedThumb = ThemeColors.resolve(theme, ToggleTokens.uncheckedThumbColor);
+                    long uncheckedTrack = ThemeColors.resolve(theme, ToggleTokens.uncheckedTrackColor);
+                    long uncheckedBorder = ThemeColors.resolve(theme, ToggleTokens.uncheckedBorderColor);
+                    long uncheckedIcon = ThemeColors.resolve(theme, ToggleTokens.uncheckedIconColor);
+                    long disabledCheckedThumbBase = ThemeColors.resolve(theme, ToggleTokens.disabledCheckedThumbColor);
                     // Each disabled colour starts from its token colour, applies the token alpha,
-                    // and then goes through applyAlpha with the theme's spacing value.
-                    long disabledCheckedThumb = Timeout.applyAlpha(Color.withAlpha(ToggleTokens.disabledCheckedThumbAlpha, disabledCheckedThumbBase), spacing);
-                    long disabledCheckedTrackBase = ThemeColors.resolve(sliderTheme, ToggleTokens.disabledCheckedTrackColor);
+                    // and then goes through applyAlpha with the theme's surface colour.
+                    long disabledCheckedThumb = Timeout.applyAlpha(Color.withAlpha(ToggleTokens.disabledCheckedThumbAlpha, disabledCheckedThumbBase), surface);
+                    long disabledCheckedTrackBase = ThemeColors.resolve(theme, ToggleTokens.disabledCheckedTrackColor);
                     float disabledTrackAlpha = ToggleTokens.disabledTrackAlpha;
-                    long disabledCheckedTrack = Timeout.applyAlpha(Color.withAlpha(disabledTrackAlpha, disabledCheckedTrackBase), spacing);
-                    long disabledCheckedIconBase = ThemeColors.resolve(sliderTheme, ToggleTokens.disabledCheckedIconColor);
-                    long disabledCheckedIcon = Timeout.applyAlpha(Color.withAlpha(ToggleTokens.disabledCheckedIconAlpha, disabledCheckedIconBase), spacing);
-                    long disabledUncheckedThumbBase = ThemeColors.resolve(sliderTheme, ToggleTokens.disabledUncheckedThumbColor);
-                    long disabledUncheckedThumb = Timeout.applyAlpha(Color.withAlpha(ToggleTokens.disabledUncheckedThumbAlpha, disabledUncheckedThumbBase), spacing);
-                    long disabledUncheckedTrack = Timeout.applyAlpha(Color.withAlpha(disabledTrackAlpha, ThemeColors.resolve(sliderTheme, ToggleTokens.disabledUncheckedTrackColor)), spacing);
-                    long disabledUncheckedBorder = Timeout.applyAlpha(Color.withAlpha(disabledTrackAlpha, ThemeColors.resolve(sliderTheme, ToggleTokens.disabledUncheckedBorderColor)), spacing);
-                    long disabledUncheckedIconBase = ThemeColors.resolve(sliderTheme, ToggleTokens.disabledUncheckedIconColor);
-                    long disabledUncheckedIcon = Timeout.applyAlpha(Color.withAlpha(ToggleTokens.disabledUncheckedIconAlpha, disabledUncheckedIconBase), spacing);
-                    colors = new SliderColors(checkedThumb, checkedTrack, transparent, checkedIcon, uncheckedThumb, uncheckedTrack, uncheckedBorder, uncheckedIcon, disabledCheckedThumb, disabledCheckedTrack, transparent, disabledCheckedIcon, disabledUncheckedThumb, disabledUncheckedTrack, disabledUncheckedBorder, disabledUncheckedIcon);
-                    sliderTheme.colors = colors;
+                    long disabledCheckedTrack = Timeout.applyAlpha(Color.withAlpha(disabledTrackAlpha, disabledCheckedTrackBase), surface);
+                    long disabledCheckedIconBase = ThemeColors.resolve(theme, ToggleTokens.disabledCheckedIconColor);
+                    long disabledCheckedIcon = Timeout.applyAlpha(Color.withAlpha(ToggleTokens.disabledCheckedIconAlpha, disabledCheckedIconBase), surface);
+                    long disabledUncheckedThumbBase = ThemeColors.resolve(theme, ToggleTokens.disabledUncheckedThumbColor);
+                    long disabledUncheckedThumb = Timeout.applyAlpha(Color.withAlpha(ToggleTokens.disabledUncheckedThumbAlpha, disabledUncheckedThumbBase), surface);
+                    long disabledUncheckedTrack = Timeout.applyAlpha(Color.withAlpha(disabledTrackAlpha, ThemeColors.resolve(theme, ToggleTokens.disabledUncheckedTrackColor)), surface);
+                    long disabledUncheckedBorder = Timeout.applyAlpha(Color.withAlpha(disabledTrackAlpha, ThemeColors.resolve(theme, ToggleTokens.disabledUncheckedBorderColor)), surface);
+                    long disabledUncheckedIconBase = ThemeColors.resolve(theme, ToggleTokens.disabledUncheckedIconColor);
+                    long disabledUncheckedIcon = Timeout.applyAlpha(Color.withAlpha(ToggleTokens.disabledUncheckedIconAlpha, disabledUncheckedIconBase), surface);
+                    colors = new SwitchColors(checkedThumb, checkedTrack, transparent, checkedIcon, uncheckedThumb, uncheckedTrack, uncheckedBorder, uncheckedIcon, disabledCheckedThumb, disabledCheckedTrack, transparent, disabledCheckedIcon, disabledUncheckedThumb, disabledUncheckedTrack, disabledUncheckedBorder, disabledUncheckedIcon);
+                    theme.colors = colors;
                 }
                 flags = dirty & ~0x70000;
                 modifier = emptyModifier;
@@ -82,26 +82,26 @@ public abstract class SliderComponents {
             }
             Fetcher fetcher = (Fetcher) remembered;
             composer.end(false);
-            // The size is fixed: trackStart is both the minimum and maximum width, and trackEnd is
+            // The size is fixed: switchWidth is both the minimum and maximum width, and switchHeight is
             // both heights.
             Modifier sized = SizeModifiers.wrapContentSize(modifier.then(emptyModifier));
-            float width = trackStart;
-            float height = trackEnd;
-            SliderLayout(sized.then(new SizeConstraint(width, height, width, height, false)), checked, enabled, colors, fetcher, ShapeKeys.shapeOf(ToggleTokens.thumbShape, composer), composer, flags << 3 & 0x70 | 0x6180);
+            float width = switchWidth;
+            float height = switchHeight;
+            SwitchImpl(sized.then(new SizeConstraint(width, height, width, height, false)), checked, enabled, colors, fetcher, ShapeKeys.shapeOf(ToggleTokens.thumbShape, composer), composer, flags << 3 & 0x70 | 0x6180);
         } else {
             composer.skipToGroupEnd();
             modifier = composerHost;
-            colors = sliderColors;
+            colors = switchColors;
         }
         UpdateScope scope = composer.endRestartGroup();
         // The restart scope captures the resolved modifier, enabled and colors together with the
         // original changed flags.
         if (scope != null) {
-            scope.block = new SliderBodyScope(checked, modifier, enabled, colors, changed, (byte) 4);
+            scope.block = new SwitchScope(checked, modifier, enabled, colors, changed, (byte) 4);
         }
     }
 
-    public static final void SliderLayout(Modifier composerHost, boolean checked, boolean enabled, SliderColors sliderColors, Fetcher fetcher, Object shape, Composer composer, int changed) {
+    public static final void SwitchImpl(Modifier composerHost, boolean checked, boolean enabled, SwitchColors switchColors, Fetcher fetcher, Object shape, Composer composer, int changed) {
         composer.startRestartGroup(-670917213);
         int dirty;
         // For each parameter, the composer is asked whether it changed only when the caller's
@@ -118,7 +118,7 @@ public abstract class SliderComponents {
             dirty |= composer.changed(enabled) ? 256 : 128;
         }
         if ((changed & 3072) == 0) {
-            dirty |= composer.changedInstance(sliderColors) ? 2048 : 1024;
+            dirty |= composer.changedInstance(switchColors) ? 2048 : 1024;
         }
         if ((changed & 24576) == 0) {
             dirty |= composer.changedNullable(null) ? 16384 : 8192;
@@ -132,11 +132,11 @@ public abstract class SliderComponents {
         if (composer.shouldExecute(dirty & 1, (0x92493 & dirty) != 599186)) {
             // Track, thumb and border colours each pick one of four slots, by enabled first and
             // then by checked.
-            long trackColor = enabled ? checked ? sliderColors.activeTrackColor : sliderColors.inactiveTrackColor : checked ? sliderColors.disabledActiveTrackColor : sliderColors.disabledInactiveTrackColor;
-            long thumbColor = enabled ? checked ? sliderColors.thumbColor : sliderColors.inactiveThumbColor : checked ? sliderColors.disabledThumbColor : sliderColors.disabledInactiveThumbColor;
+            long trackColor = enabled ? checked ? switchColors.activeTrackColor : switchColors.inactiveTrackColor : checked ? switchColors.disabledActiveTrackColor : switchColors.disabledInactiveTrackColor;
+            long thumbColor = enabled ? checked ? switchColors.thumbColor : switchColors.inactiveThumbColor : checked ? switchColors.disabledThumbColor : switchColors.disabledInactiveThumbColor;
             Object trackShape = ShapeKeys.shapeOf(ToggleTokens.trackShape, composer);
             float borderWidth = ToggleTokens.trackBorderWidth;
-            long borderColor = enabled ? checked ? sliderColors.thumbBorderColor : sliderColors.inactiveThumbBorderColor : checked ? sliderColors.disabledThumbBorderColor : sliderColors.disabledInactiveThumbBorderColor;
+            long borderColor = enabled ? checked ? switchColors.thumbBorderColor : switchColors.inactiveThumbBorderColor : checked ? switchColors.disabledThumbBorderColor : switchColors.disabledInactiveThumbBorderColor;
             // The border is applied before the background, and both use the track shape.
             Modifier trackModifier = ComposableKt.background(BackgroundModifier.border(composerHost, borderWidth, new ColorFilterWrapper(borderColor), trackShape), trackColor, trackShape);
             MeasurePolicy trackPolicy = BoxKt.boxMeasurePolicy(ComposeUiNode.TopStart, false);
@@ -202,7 +202,7 @@ public abstract class SliderComponents {
         }
         UpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new SliderLayoutScope(composerHost, checked, enabled, sliderColors, fetcher, shape, changed);
+            scope.block = new SwitchImplScope(composerHost, checked, enabled, switchColors, fetcher, shape, changed);
         }
     }
 }
