@@ -22,16 +22,16 @@ public final class PendingResultNotifier {
         // never cleared.
         request.resultSet = request.resultSet || (Boolean) BasePendingResult.j.get();
         GmsApi client = this.client;
-        ApiManager factoryClient = client.manager;
-        factoryClient.getClass();
-        CallWrapper pack = new CallWrapper(request);
-        AtomicInteger counter = factoryClient.callCounter;
+        ApiManager manager = client.manager;
+        manager.getClass();
+        CallWrapper wrapper = new CallWrapper(request);
+        AtomicInteger counter = manager.callCounter;
         // The counter's current value is captured together with the call when it is queued.
-        QueuedCall obtain = new QueuedCall(pack, counter.get(), client);
-        Handler handler = factoryClient.handler;
+        QueuedCall queued = new QueuedCall(wrapper, counter.get(), client);
+        Handler handler = manager.handler;
         // The call does not run here. It is posted as message 4 to the manager's handler, and the
         // same request is returned at once.
-        handler.sendMessage(handler.obtainMessage(4, obtain));
+        handler.sendMessage(handler.obtainMessage(4, queued));
         return request;
     }
 }

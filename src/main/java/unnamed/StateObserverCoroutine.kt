@@ -6,19 +6,19 @@ import kotlinx.coroutines.flow.FlowCollector
 import kotlin.jvm.internal.Ref
 
 suspend fun StreamTransformer.observeValue(
-    packagedPath: FlowCollector<Any?>,
+    collector: FlowCollector<Any?>,
     state: Any?,
 ) {
-    transform(packagedPath, state)
+    transform(collector, state)
 }
 
 suspend fun StreamTransformer.observeFlow(
-    maphook: CoroutineScope,
-    packagedPath: FlowCollector<Any?>,
+    scope: CoroutineScope,
+    collector: FlowCollector<Any?>,
 ) {
     // Each call gets a fresh slot, so no value carries over between collections.
     val slot = Ref.ObjectRef<Job?>()
     source.collect(
-        ValueForwarder(slot, maphook, this, packagedPath)
+        ValueForwarder(slot, scope, this, collector)
     )
 }
