@@ -2,10 +2,10 @@
 package unnamed;
 
 public abstract class AbstractRandom extends kotlin.random.Random {
-    public abstract int nextInt2(int bound);
+    public abstract int nextInt(int bound);
 
     @Override
     public int nextBits(int bitCount) {
-        return bitCount == 0 ? 0 : nextInt2(Integer.MAX_VALUE) >>> (31 - bitCount);
+        return bitCount == 0 ? 0 : nextInt(Integer.MAX_VALUE) >>> (31 - bitCount);
     }
 }
