@@ -269,14 +269,14 @@ public final class DispatchLambda implements Function2 {
                 return CredentialProviderCreatePublicKeyCredentialController.$r8$lambda$99zoIljkziZQzqdKcgsI2u3UXZA((CancellationSignal) obj, (Function0) obj2);
             case 22:
                 return CredentialProviderGetSignInIntentController.$r8$lambda$QAXEu4vtBxNBX57LzdN07tc4wAE((CancellationSignal) obj, (Function0) obj2);
-            // A null cause is replaced, so W always receives a non-null Throwable inside h00.
+            // A null cause is replaced, so tryUpdate always receives a non-null Throwable inside FinalState.
             case 23:
-                a32 store = (a32) obj;
+                DataStoreImpl store = (DataStoreImpl) obj;
                 Throwable th = (Throwable) obj2;
                 if (th == null) {
                     th = new CancellationException("DataStore scope was cancelled before updateData could complete");
                 }
-                store.b.W(new h00(th, false));
+                store.inMemoryCache.tryUpdate(new FinalState(th, false));
                 return unit;
             case 24:
                 return Intrinsics.areEqual(obj, obj2);

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.graphics.PointF;
 
+import com.airbnb.lottie.utils.Logger;
 import java.util.List;
 
 public final class KeyframeInterpolator extends BaseKeyframeAnimation {
@@ -31,7 +32,7 @@ public final class KeyframeInterpolator extends BaseKeyframeAnimation {
             }
             return MiscUtils.lerp(startFloat, endFloat, progress);
         }
-        c.p("Missing values for keyframe.");
+        Logger.warning("Missing values for keyframe.");
         return 0.0F;
     }
 
@@ -77,7 +78,7 @@ public final class KeyframeInterpolator extends BaseKeyframeAnimation {
                         // and then 2.
                         value = (int) (progress * (endInt - startInt) + startInt);
                     } else {
-                        c.p("Missing values for keyframe.");
+                        Logger.warning("Missing values for keyframe.");
                         value = null;
                     }
                     return value;
@@ -103,7 +104,7 @@ public final class KeyframeInterpolator extends BaseKeyframeAnimation {
         if (keyframe.startValue != null && keyframe.endValue != null) {
             return GammaEvaluator.evaluate(MiscUtils.clamp(progress, 0.0F, 1.0F), (Integer) keyframe.startValue, (Integer) keyframe.endValue);
         }
-        c.p("Missing values for keyframe.");
+        Logger.warning("Missing values for keyframe.");
         return 0;
     }
 }

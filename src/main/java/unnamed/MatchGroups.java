@@ -7,6 +7,7 @@ import kotlin.collections.AbstractCollection;
 import kotlin.collections.CollectionsKt;
 import kotlin.ranges.IntRange;
 import kotlin.ranges.RangesKt;
+import kotlin.sequences.SequencesKt;
 
 public final class MatchGroups extends AbstractCollection {
     // 0: groups of a regex match, otherwise the values of the wrapped map.
@@ -76,7 +77,7 @@ public final class MatchGroups extends AbstractCollection {
         switch (this.kind) {
             case 0:
                 // One element per group index, from 0 to size() - 1.
-                return new h61((byte) 1, new MergedLambda(this, (byte) 20), CollectionsKt.asSequence(new IntRange(0, size() - 1))).iterator();
+                return SequencesKt.map(CollectionsKt.asSequence(new IntRange(0, size() - 1)), new MergedLambda(this, (byte) 20)).iterator();
             default:
                 TrieNode root = ((PersistentHashMap) this.owner).node;
                 TrieNodeBaseIterator[] iterators = new TrieNodeBaseIterator[8];

@@ -7,15 +7,15 @@ import android.os.Looper;
  * Passes its construction arguments straight to the base class and otherwise only fixes the four
  * overridden return values.
  */
-public final class ServiceClient extends com.google.android.gms.common.internal.a {
+public final class ServiceClient extends com.google.android.gms.common.internal.GmsClient {
 
     @Override
-    public final int f() {
+    public final int getMinApkVersion() {
         return 17895000;
     }
 
     @Override
-    public final ApiFeature[] p() {
+    public final ApiFeature[] getApiFeatures() {
         return ApiFeatures.REQUIRED_FEATURES;
     }
 

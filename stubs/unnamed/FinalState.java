@@ -1,11 +1,11 @@
-// DataStore's Final state (the failure that ended it) under its short name.
+// DataStore's Final state (the failure that ended it).
 package unnamed;
 
-public final class h00 {
+public final class FinalState {
     public final Throwable failure;
     public final boolean handled;
 
-    public h00(Throwable failure, boolean handled) {
+    public FinalState(Throwable failure, boolean handled) {
         this.failure = failure;
         this.handled = handled;
     }
