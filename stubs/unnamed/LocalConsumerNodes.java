@@ -5,7 +5,7 @@ public final class LocalConsumerNodes {
     public static Object localDefault;
 
     // No composition is joined to these nodes, so the local's default.
-    public static Object currentValueOf(g62 node) {
+    public static Object currentValueOf(ModifierNode node) {
         return localDefault;
     }
 }

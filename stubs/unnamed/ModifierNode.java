@@ -10,11 +10,16 @@ public class ModifierNode implements DelegatableNode {
     public int aggregateChildKindSet;
     public LayoutNode layoutNode;
     public NodeCoordinator coordinator;
+    // Set where the toolkit would invalidate the node (draw, measurement, semantics, a local's change): nothing is redone here.
+    public boolean invalidated;
 
     public void onAttach() {
     }
 
     public void onDetach() {
+    }
+
+    public void onLayoutDirectionChange() {
     }
 
     private kotlinx.coroutines.CoroutineScope scope;

@@ -15,7 +15,7 @@ public final class NodeKinds {
     }
 
     // autoInvalidateUpdatedNode(node): the composition-local change notice to an attached node; the node is marked.
-    public static void autoInvalidateUpdatedNode(g62 node) {
-        node.o = true;
+    public static void autoInvalidateUpdatedNode(ModifierNode node) {
+        node.invalidated = true;
     }
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class SemanticsModifierNodeKt {
-    public static void invalidateSemantics(g62 node) {
-        node.o = true;
+    public static void invalidateSemantics(ModifierNode node) {
+        node.invalidated = true;
     }
 }

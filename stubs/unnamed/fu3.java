@@ -1,5 +1,5 @@
 // Stands in for a UI toolkit Modifier.Node that reads a composition local when attached.
 package unnamed;
 
-public class fu3 extends g62 {
+public class fu3 extends ModifierNode {
 }

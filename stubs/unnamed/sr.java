@@ -3,7 +3,7 @@ package unnamed;
 
 public final class sr {
     // Pops the last node of a short-named vector (null when empty or absent).
-    public static g62 O(v92 stack) {
+    public static ModifierNode O(v92 stack) {
         return stack == null || stack.items.isEmpty() ? null : stack.items.remove(stack.items.size() - 1);
     }
 }

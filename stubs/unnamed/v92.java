@@ -2,12 +2,12 @@
 package unnamed;
 
 public final class v92 {
-    public final java.util.ArrayList<g62> items = new java.util.ArrayList<>();
+    public final java.util.ArrayList<ModifierNode> items = new java.util.ArrayList<>();
 
-    public v92(g62[] initial) {
+    public v92(ModifierNode[] initial) {
     }
 
-    public void b(g62 node) {
+    public void b(ModifierNode node) {
         items.add(node);
     }
 }

@@ -1,6 +1,6 @@
 // A DelegatingNode under its short name (u is its first delegate).
 package unnamed;
 
-public class zh0 extends g62 {
-    public g62 u;
+public class zh0 extends ModifierNode {
+    public ModifierNode u;
 }

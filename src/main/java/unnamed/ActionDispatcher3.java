@@ -47,17 +47,17 @@ public final class ActionDispatcher3 implements Function0 {
                 // The field is cleared before the node is passed to the three calls. Case 5
                 // repeats this order for dx3.
                 node.I = null;
-                l01.t(node);
+                LayoutModifierNodeKt.invalidateMeasurement(node);
                 SemanticsModifierNodeKt.invalidateSemantics(node);
-                jj1.u(node);
+                DrawModifierNodeKt.invalidateDraw(node);
                 return Boolean.TRUE;
             case 1:
                 RemoteActions.send(((RemoteAction) obj).getActionIntent());
                 return unit;
             case 2:
-                g62 lifecycle = (fu3) obj;
-                // currentValueOf is consulted only when s is set. Otherwise the local's default is returned.
-                return lifecycle.s ? LocalConsumerNodes.currentValueOf(lifecycle) : LocalConsumerNodes.localDefault;
+                ModifierNode lifecycle = (fu3) obj;
+                // currentValueOf is consulted only when isAttached is set. Otherwise the local's default is returned.
+                return lifecycle.isAttached ? LocalConsumerNodes.currentValueOf(lifecycle) : LocalConsumerNodes.localDefault;
             case 3:
                 dw3 host = (dw3) obj;
                 // A new connection is built on every call. Passing false makes it a non-editor
@@ -68,9 +68,9 @@ public final class ActionDispatcher3 implements Function0 {
             case 5:
                 dx3 otherNode = (dx3) obj;
                 otherNode.D = null;
-                l01.t(otherNode);
+                LayoutModifierNodeKt.invalidateMeasurement(otherNode);
                 SemanticsModifierNodeKt.invalidateSemantics(otherNode);
-                jj1.u(otherNode);
+                DrawModifierNodeKt.invalidateDraw(otherNode);
                 return Boolean.TRUE;
             case 6:
                 ToggleableNode toggle = (ToggleableNode) obj;

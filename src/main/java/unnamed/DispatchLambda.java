@@ -97,11 +97,11 @@ public final class DispatchLambda implements Function2 {
                     LocalMap localMap = composer6.currentLocalMap();
                     Modifier materialized = Materializer.materialize(composer6, modifier);
                     ComposeUiNode.Companion.getClass();
-                    // The ComposeMain.set writes come after whichever of createNode(lp1.U) or useNode() the inserting flag
+                    // The ComposeMain.set writes come after whichever of createNode(LayoutNode.Constructor) or useNode() the inserting flag
                     // selects, and end(true) ends the sequence.
                     composer6.startReusableNode();
                     if (composer6.inserting) {
-                        composer6.createNode(lp1.U);
+                        composer6.createNode(LayoutNode.Constructor);
                     } else {
                         composer6.useNode();
                     }
@@ -133,43 +133,43 @@ public final class DispatchLambda implements Function2 {
                 }
                 return unit;
             case 8:
-                ((lp1) obj).e0((Modifier) obj2);
+                ((LayoutNode) obj).setModifier((Modifier) obj2);
                 return unit;
-            // F is stored before the density, layout direction and view configuration are read from locals.
+            // The locals are stored before the density, layout direction and view configuration are read from them.
             case 9:
-                lp1 node = (lp1) obj;
+                LayoutNode node = (LayoutNode) obj;
                 LocalMap locals = (LocalMap) obj2;
-                node.F = locals;
-                dd2 chain = node.J;
-                node.a0((Density) locals.findLocal(DensityLocal.current));
+                node.locals = locals;
+                NodeChain chain = node.nodes;
+                node.setDensity((Density) locals.findLocal(DensityLocal.current));
                 LayoutDirection direction = (LayoutDirection) locals.findLocal(LayoutNodeLocals.layoutDirection);
-                // Direction work runs only on an actual change. The parent gets D(), or the view
-                // is invalidated when there is no parent, and then every node in chain gets z0().
-                if (node.D != direction) {
-                    node.D = direction;
-                    node.F();
-                    lp1 parent = node.u();
+                // Direction work runs only on an actual change. The parent gets invalidateLayer(), or the view
+                // is invalidated when there is no parent, and then every node in chain gets onLayoutDirectionChange().
+                if (node.layoutDirection != direction) {
+                    node.layoutDirection = direction;
+                    node.invalidateMeasurements();
+                    LayoutNode parent = node.getParent();
                     if (parent != null) {
-                        parent.D();
+                        parent.invalidateLayer();
                     } else {
-                        View view = node.s;
+                        View view = node.owner;
                         if (view != null) {
                             view.invalidate();
                         }
                     }
-                    node.E();
-                    for (g62 child = chain.f; child != null; child = child.k) {
-                        child.z0();
+                    node.invalidateLayers();
+                    for (ModifierNode child = chain.head; child != null; child = child.child) {
+                        child.onLayoutDirectionChange();
                     }
                 }
-                node.f0((ViewConfiguration) locals.findLocal(LayoutNodeLocals.viewConfiguration));
-                g62 current = chain.f;
-                // If the head's i lacks bit 32768, the walk is skipped. The same test at the
+                node.setViewConfiguration((ViewConfiguration) locals.findLocal(LayoutNodeLocals.viewConfiguration));
+                ModifierNode current = chain.head;
+                // If the head's aggregateChildKindSet lacks bit 32768, the walk is skipped. The same test at the
                 // bottom stops it once no later node carries the bit.
-                if ((current.i & 32768) != 0) {
+                if ((current.aggregateChildKindSet & 32768) != 0) {
                     while (current != null) {
-                        if ((current.h & 32768) != 0) {
-                            g62 target = current;
+                        if ((current.kindSet & 32768) != 0) {
+                            ModifierNode target = current;
                             v92 stack = null;
                             // Walk without recursion: the first matching delegate becomes the next
                             // target directly. From the second match on, the pending target and
@@ -179,25 +179,25 @@ public final class DispatchLambda implements Function2 {
                             // sr.O(stack).
                             while (target != null) {
                                 if (target instanceof CompositionLocalConsumerModifierNode) {
-                                    g62 attached = target.f;
+                                    ModifierNode attached = target.node;
                                     // Only attached nodes get autoInvalidateUpdatedNode; other nodes are
-                                    // just marked through o.
-                                    if (attached.s) {
+                                    // just marked through invalidated.
+                                    if (attached.isAttached) {
                                         NodeKinds.autoInvalidateUpdatedNode(attached);
                                     } else {
-                                        attached.o = true;
+                                        attached.invalidated = true;
                                     }
-                                } else if ((target.h & 32768) != 0 && (target instanceof zh0)) {
+                                } else if ((target.kindSet & 32768) != 0 && (target instanceof zh0)) {
                                     zh0 delegating = (zh0) target;
                                     int i = 0;
-                                    for (g62 delegate = delegating.u; delegate != null; delegate = delegate.k) {
-                                        if ((delegate.h & 32768) != 0) {
+                                    for (ModifierNode delegate = delegating.u; delegate != null; delegate = delegate.child) {
+                                        if ((delegate.kindSet & 32768) != 0) {
                                             i++;
                                             if (i == 1) {
                                                 target = delegate;
                                             } else {
                                                 if (stack == null) {
-                                                    stack = new v92(new g62[16]);
+                                                    stack = new v92(new ModifierNode[16]);
                                                 }
                                                 if (target != null) {
                                                     stack.b(target);
@@ -214,21 +214,21 @@ public final class DispatchLambda implements Function2 {
                                 target = sr.O(stack);
                             }
                         }
-                        if ((current.i & 32768) == 0) {
+                        if ((current.aggregateChildKindSet & 32768) == 0) {
                             break;
                         }
-                        current = current.k;
+                        current = current.child;
                     }
                 }
                 return unit;
             case 10:
-                ((lp1) obj).d0((BoxPolicy) obj2);
+                ((LayoutNode) obj).setMeasurePolicy((BoxPolicy) obj2);
                 return unit;
             // The flags and the node are only cast, so a wrong type still throws
             // ClassCastException.
             case 11:
                 ((Number) obj2).intValue();
-                ((lp1) obj).getClass();
+                ((LayoutNode) obj).getClass();
                 return unit;
             case 12:
                 CoroutineContext acc = (CoroutineContext) obj;

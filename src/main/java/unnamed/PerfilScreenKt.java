@@ -89,7 +89,7 @@ public abstract class PerfilScreenKt {
             ComposeUiNode.Companion.getClass();
             composer.startReusableNode();
             boolean inserting = composer.inserting;
-            NodeFactory nodeFactory = lp1.U;
+            NodeFactory nodeFactory = LayoutNode.Constructor;
             // A node is created with nodeFactory only while inserting. Otherwise the existing one
             // is reused.
             if (inserting) {
