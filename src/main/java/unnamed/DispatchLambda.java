@@ -92,7 +92,7 @@ public final class DispatchLambda implements Function2 {
                 int intValue6 = ((Number) obj2).intValue();
                 if (composer6.shouldExecute(intValue6 & 1, (intValue6 & 3) != 2)) {
                     Alignment alignment = Alignment.topStart;
-                    BoxPolicy policy = dq.c(alignment, false);
+                    BoxPolicy policy = Boxes.boxPolicy(alignment, false);
                     int hashCode = Long.hashCode(composer6.compoundKeyHash);
                     LocalMap localMap = composer6.currentLocalMap();
                     Modifier materialized = Materializer.materialize(composer6, modifier);

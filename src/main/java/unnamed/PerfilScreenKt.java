@@ -32,7 +32,7 @@ public abstract class PerfilScreenKt {
                 composer.updateRememberedValue(remembered);
             }
             OneArgFunction semantics = (OneArgFunction) remembered;
-            UiHelpers.card(jf3.b(Modifiers.instance, true, semantics), null, null, ComposeUtils.composableLambda(-246826989, new BalanceCardContent(balance, nonNegative, (byte) 1), composer), composer, 3072, 6);
+            UiHelpers.card(Semantics.semantics(Modifiers.instance, true, semantics), null, null, ComposeUtils.composableLambda(-246826989, new BalanceCardContent(balance, nonNegative, (byte) 1), composer), composer, 3072, 6);
         } else {
             composer.skipToGroupEnd();
         }
