@@ -43,10 +43,10 @@ public final class ActionDispatcher3 implements Function0 {
         Object obj = this.target;
         switch (this.kind) {
             case 0:
-                jt3 node = (jt3) obj;
+                TextAnnotatedStringNode node = (TextAnnotatedStringNode) obj;
                 // The field is cleared before the node is passed to the three calls. Case 5
-                // repeats this order for dx3.
-                node.I = null;
+                // repeats this order for TextStringSimpleNode.
+                node.textSubstitution = null;
                 LayoutModifierNodeKt.invalidateMeasurement(node);
                 SemanticsModifierNodeKt.invalidateSemantics(node);
                 DrawModifierNodeKt.invalidateDraw(node);
@@ -66,8 +66,8 @@ public final class ActionDispatcher3 implements Function0 {
             case 4:
                 return new xh1(((bi1) obj).a());
             case 5:
-                dx3 otherNode = (dx3) obj;
-                otherNode.D = null;
+                TextStringSimpleNode otherNode = (TextStringSimpleNode) obj;
+                otherNode.textSubstitution = null;
                 LayoutModifierNodeKt.invalidateMeasurement(otherNode);
                 SemanticsModifierNodeKt.invalidateSemantics(otherNode);
                 DrawModifierNodeKt.invalidateDraw(otherNode);
