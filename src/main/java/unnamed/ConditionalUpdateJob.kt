@@ -15,24 +15,24 @@ internal class ConditionalUpdateJob(
     suspend fun run() {
         when (mode) {
             0.toByte() -> {
-                val done = state as r92
-                val composition = (target as qy1).value as jy1?
+                val done = state as State
+                val composition = (target as ValueState).value as LottieComposition?
                 if (composition == null || enabled || done.value as Boolean) return
-                val anim = source as dy1
-                val count = anim.a()
-                val flag = anim.i.value as Boolean
-                val rate = (anim.k.value as Number).toFloat()
-                // When anim.j holds a value, Assert.q() is called and done stays false, so a later
+                val anim = source as LottieAnimatable
+                val count = anim.iterations
+                val flag = anim.reverseOnRepeat.value as Boolean
+                val rate = (anim.speed.value as Number).toFloat()
+                // When anim.clipSpec holds a value, Assert.q() is called and done stays false, so a later
                 // run checks again.
-                if (anim.j.value != null) {
+                if (anim.clipSpec.value != null) {
                     Assert.q()
                     return
                 }
                 // Con velocidad negativa se arranca desde el final
                 val startProgress = if (rate < 0f) 1.0f else 0.0f
-                val mutex = anim.s
-                val block = ay1(anim, count, 1, flag, rate, composition, startProgress, null)
-                coroutineScope(wi1(y92.Default, mutex, block, null, 2.toByte()))
+                val mutex = anim.mutex
+                val block = AnimateBlock(anim, count, 1, flag, rate, composition, startProgress, null)
+                coroutineScope(MutateBlock(MutatePriority.Default, mutex, block, null, 2.toByte()))
                 // Set only after the launch is queued.
                 done.value = true
             }
@@ -45,10 +45,10 @@ internal class ConditionalUpdateJob(
                 (target as mo0?)?.a(state as pm3)
             }
             else -> {
-                val pressState = source as r92
-                val press = pressState.value as nw2? ?: return
-                val interactionSource = target as s82?
-                val interaction: ii1 = if (enabled) ow2(press) else mw2(press)
+                val pressState = source as State
+                val press = pressState.value as PressInteraction.Press? ?: return
+                val interactionSource = target as MutableInteractionSource?
+                val interaction: Interaction = if (enabled) PressInteraction.Release(press) else PressInteraction.Cancel(press)
                 interactionSource?.b(interaction)
                 // Clearing the press means a repeated run finds null and returns early.
                 pressState.value = null
