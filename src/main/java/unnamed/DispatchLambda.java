@@ -112,7 +112,7 @@ public final class DispatchLambda implements Function2 {
                     ComposeMain.commitKeyHash(composer6);
                     ComposeMain.set(Alignment.setModifier, composer6, materialized);
                     m80 colors = (m80) composer6.consume(r80.b);
-                    pq3.a(SizeModifiers.height(modifier, 10.0f), RoundedShapes.Pill, colors.a, 0L, 0.0f, 0.0f, null, c4.i, composer6, 12582918, 120);
+                    pq3.a(SizeModifiers.height(modifier, 10.0f), RoundedShapes.Pill, colors.a, 0L, 0.0f, 0.0f, null, EmptyContent.block, composer6, 12582918, 120);
                     composer6.end(true);
                 } else {
                     composer6.skipToGroupEnd();
