@@ -1,4 +1,4 @@
-// Stand-in for the UI toolkit's composableLambdaInstance under ActionDispatcher2's name.
+// Stand-in for the UI toolkit's composableLambdaInstance under TwoCaptureTransform's name.
 package unnamed;
 
 public final class ComposeBlock extends ComposableLambda {

@@ -1,4 +1,4 @@
-// Stand-in for compose-ui's GraphicsLayerScope under ActionDispatcher2's name and setters.
+// Stand-in for compose-ui's GraphicsLayerScope under TwoCaptureTransform's name and setters.
 package unnamed;
 
 public class ContentDrawScope extends GraphicsLayerScope {

@@ -1,4 +1,4 @@
-// Stand-in for compose-ui's requireView (the host view of the shown screen), a material button restarted by ComposableLambdaWrapper,
+// Stand-in for compose-ui's requireView (the host view of the shown screen), a material button restarted by SliderContentBlock,
 // the material TextButton, and the access screens' text-button labels (e, f, g, k, l).
 package unnamed;
 

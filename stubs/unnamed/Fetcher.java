@@ -7,7 +7,7 @@ import java.util.List;
 public class Fetcher {
     public final List<Object> interactions = new ArrayList<>();
 
-    // A node fetcher's detach/release as ActionDispatcher2 kinds 0 and 16 call them on this type.
+    // A node fetcher's detach/release as TwoCaptureTransform kinds 0 and 16 call them on this type.
     public void detach(PendingNode node) {
         interactions.remove(node);
     }

@@ -1,4 +1,4 @@
-// Stands in for the UI toolkit's currentValueOf(local) on an attached node (ActionDispatcher3 kind 2) and that local's default (unset: null).
+// Stands in for the UI toolkit's currentValueOf(local) on an attached node (OneCaptureAction kind 2) and that local's default (unset: null).
 package unnamed;
 
 public final class LocalConsumerNodes {

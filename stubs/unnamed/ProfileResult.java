@@ -1,4 +1,4 @@
-// Stand-in for a compose-ui semantics value (ActionDispatcher2 kind 1).
+// Stand-in for a compose-ui semantics value (TwoCaptureTransform kind 1).
 package unnamed;
 
 public final class ProfileResult {

@@ -1,4 +1,4 @@
-// Stand-in for compose-ui's DrawContext: size, canvas and transform; and, under ActionDispatcher2's kind 15, navigation3's entry provider.
+// Stand-in for compose-ui's DrawContext: size, canvas and transform; and, under TwoCaptureTransform's kind 15, navigation3's entry provider.
 package unnamed;
 
 public class Source {

@@ -4,7 +4,7 @@ public final class CallbackHolder {
     public final CallbackDispatcher dispatcher;
     public final CallbackObserver observer;
     public CallbackFunction listener;
-    // The back handler's callback and group (ActionDispatcher2 kind 5).
+    // The back handler's callback and group (TwoCaptureTransform kind 5).
     public Object callback;
     public final CallbackGroup group = new CallbackGroup();
 

@@ -54,7 +54,7 @@ public final class Dispatcher implements ChangeHandler, Content {
         this.listeners.add(content);
     }
 
-    // OnBackPressedDispatcher's addCallback as ActionDispatcher2 kind 5 calls it on this type.
+    // OnBackPressedDispatcher's addCallback as TwoCaptureTransform kind 5 calls it on this type.
     public static void register(Dispatcher dispatcher, Object callback) {
         dispatcher.listeners.add(callback);
     }

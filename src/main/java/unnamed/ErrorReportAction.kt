@@ -15,7 +15,7 @@ class ErrorReportAction(val owner: Any?, completion: kotlin.coroutines.Continuat
 
 private fun MissionResponse.toData() = MissionData(frases.map { MissionItem(it.number, it.text) }, resultado?.let { RecordMappers.toProfile(it) })
 
-/** Loads the phrases (and a result already made); the order is kept or shuffled (ActionDispatcher2 28). */
+/** Loads the phrases (and a result already made); the order is kept or shuffled (TwoCaptureTransform 28). */
 private suspend fun loadMap(vm: QuizOrderViewModel) {
     val source: QuizSource = try {
         LoadedQuizSource(vm.source.getProfessionalMap().toData())
@@ -24,7 +24,7 @@ private suspend fun loadMap(vm: QuizOrderViewModel) {
     } catch (e: ApiFailure) {
         MapLoadFailed(false)
     }
-    vm.updateOrder(ActionDispatcher2(source, vm, 28))
+    vm.updateOrder(TwoCaptureTransform(source, vm, 28))
 }
 
 /** Sends the answers; the result and the points earned replace the questions. */

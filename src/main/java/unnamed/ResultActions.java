@@ -1,5 +1,5 @@
 package unnamed;
 
-// The map screen's actions as ActionDispatcher2 names them (MapaActions).
+// The map screen's actions as TwoCaptureTransform names them (MapaActions).
 public abstract class ResultActions {
 }

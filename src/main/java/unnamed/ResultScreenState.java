@@ -3,7 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.Map;
 
-// The map's result list state as ActionDispatcher2 names it: points earned, the result, whether all areas show.
+// The map's result list state as TwoCaptureTransform names it: points earned, the result, whether all areas show.
 public class ResultScreenState {
     public final int points;
     public final ResultData result;

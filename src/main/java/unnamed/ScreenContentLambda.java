@@ -476,7 +476,7 @@ public final class ScreenContentLambda implements ComposableLambda3 {
             case 5:
                 {
                     NavGraph navGraph = (NavGraph) this.payload;
-                    ActionDispatcher2 actionDispatcher2 = (ActionDispatcher2) this.first;
+                    TwoCaptureTransform twoCaptureTransform = (TwoCaptureTransform) this.first;
                     BackNavigator backNavigator = (BackNavigator) this.second;
                     ScreenParams screenParams = (ScreenParams) obj;
                     Composer composer = (Composer) obj2;
@@ -518,7 +518,7 @@ public final class ScreenContentLambda implements ComposableLambda3 {
                             ArrayList decorated = NavEntries.decorate(navEntry,
                                     ArrayUtils2.listOf(new NavMiddleware[]{NavStateHelpers.savedStateMiddleware(composer),
                                             NavDisplayHelpers.viewModelMiddleware(storeOwner, composer, 0)}),
-                                    actionDispatcher2, composer, 0);
+                                    twoCaptureTransform, composer, 0);
                             composer.end(false);
                             map.put(key, decorated);
                         }

@@ -63,12 +63,12 @@ public class MapaTelasTest extends BackendTest {
         final QuizOrderViewModel vm = (QuizOrderViewModel) new ViewModelComponentBuilder(RootNavigationTest.app(), null, (byte) 0).create(QuizOrderViewModel.class);
         final LoadedQuizSource loaded = new LoadedQuizSource(new MissionData(List.of(new MissionItem(1, "a"), new MissionItem(2, "b"), new MissionItem(3, "c")), null));
         final QuizOrderState saved = new QuizOrderState(MapLoading.INSTANCE, List.of(3, 1, 2), Map.of(3, 2), 1, false, SendIdle.instance, 0, false);
-        final QuizOrderState kept = (QuizOrderState) new ActionDispatcher2(loaded, vm, (byte) 28).apply(saved);
+        final QuizOrderState kept = (QuizOrderState) new TwoCaptureTransform(loaded, vm, (byte) 28).apply(saved);
         assertEquals(List.of(3, 1, 2), kept.order);
         assertEquals(Map.of(3, 2), kept.answers);
         assertEquals(loaded, kept.content);
         final QuizOrderState repeated = new QuizOrderState(MapLoading.INSTANCE, List.of(1, 1, 2), Map.of(1, 2), 1, false, SendIdle.instance, 0, false);
-        final QuizOrderState shuffled = (QuizOrderState) new ActionDispatcher2(loaded, vm, (byte) 28).apply(repeated);
+        final QuizOrderState shuffled = (QuizOrderState) new TwoCaptureTransform(loaded, vm, (byte) 28).apply(repeated);
         assertEquals(java.util.Set.of(1, 2, 3), new java.util.HashSet<>(shuffled.order));
         assertEquals(Map.of(), shuffled.answers);
         assertEquals(0, shuffled.index);

@@ -26,11 +26,11 @@ import kotlin.jvm.functions.Function0;
  * Runs one action chosen by kind. The target is cast to a different type in each case, so a kind
  * paired with the wrong target fails with ClassCastException.
  */
-public final class ActionDispatcher3 implements Function0 {
+public final class OneCaptureAction implements Function0 {
     public final byte kind;
     public final Object target;
 
-    public ActionDispatcher3(Object target, byte kind) {
+    public OneCaptureAction(Object target, byte kind) {
         this.kind = kind;
         this.target = target;
     }

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * A restart lambda that re-invokes SliderContent with the arguments captured at construction.
  */
-public final class ComposableLambdaWrapper implements Function2 {
+public final class SliderContentBlock implements Function2 {
     public final NoArgFunction composable;
     public final Modifier composerHost;
     public final boolean enabled;
@@ -22,7 +22,7 @@ public final class ComposableLambdaWrapper implements Function2 {
      */
     public final short defaults;
 
-    public ComposableLambdaWrapper(NoArgFunction composable, Modifier composerHost, boolean enabled, ShapeSpec shape, InteractionSpec interactionSpec, SliderStyle sliderStyle, PaddingValues composeKey, ComposableLambda3 content, int changed, int defaults) {
+    public SliderContentBlock(NoArgFunction composable, Modifier composerHost, boolean enabled, ShapeSpec shape, InteractionSpec interactionSpec, SliderStyle sliderStyle, PaddingValues composeKey, ComposableLambda3 content, int changed, int defaults) {
         this.composable = composable;
         this.composerHost = composerHost;
         this.enabled = enabled;

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
  * Restart lambda that calls renderContent again with the captured arguments. Both kind values run
  * the same call.
  */
-public final class ComposableLambdaWrapper2 implements Function2 {
+public final class RenderContentBlock implements Function2 {
    public final byte kind;
    public final Modifier options;
    public final Object value;
@@ -16,7 +16,7 @@ public final class ComposableLambdaWrapper2 implements Function2 {
    public final short flags;
    public final byte mask;
 
-   public ComposableLambdaWrapper2(Modifier options, Object value, float width, float height, int flags, int mask, byte kind) {
+   public RenderContentBlock(Modifier options, Object value, float width, float height, int flags, int mask, byte kind) {
       super();
       this.kind = kind;
       this.options = options;

@@ -15,12 +15,12 @@ import kotlinx.coroutines.CoroutineScope;
  * values, and each branch casts them (and the argument) to its own types, so a kind paired with
  * the wrong objects fails with ClassCastException.
  */
-public final class ActionDispatcher2 implements Transform {
+public final class TwoCaptureTransform implements Transform {
     public final byte kind;
     public final Object first;
     public final Object second;
 
-    public ActionDispatcher2(Object obj, Object obj2, byte b) {
+    public TwoCaptureTransform(Object obj, Object obj2, byte b) {
         this.kind = b;
         this.first = obj;
         this.second = obj2;
@@ -29,7 +29,7 @@ public final class ActionDispatcher2 implements Transform {
     /**
      * Fixes kind to 14, whose branch reads first as the SwipeHost and second as the Orientation.
      */
-    public ActionDispatcher2(SwipeHost swipeHost, SwipeConfig swipeConfig, Orientation orientation) {
+    public TwoCaptureTransform(SwipeHost swipeHost, SwipeConfig swipeConfig, Orientation orientation) {
         this.kind = 14;
         this.first = swipeHost;
         this.second = orientation;
