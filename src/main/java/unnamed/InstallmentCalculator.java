@@ -97,7 +97,7 @@ public final class InstallmentCalculator extends SuspendLambda implements Functi
                 final MetaDaSemana nextLevel = (MetaDaSemana) this.extra2;
                 ResultKt.throwOnFailure(result);
                 // Today comes from the dispatcher's clock, so a fixed clock gives a fixed date.
-                final LocalDate today = LocalDate.now((Clock) ((StoreViewModel) dispatcher).clock);
+                final LocalDate today = LocalDate.now(((StoreViewModel) dispatcher).clock);
                 // The override's points value wins when present; otherwise the plan's points are
                 // used.
                 final int pointsAvailable = (settingsvalue != null && settingsvalue.points != null) ? settingsvalue.points : stageUseCaseInstance.sumCompletedPoints();

@@ -97,7 +97,7 @@ public final class MissaoDao {
      * last row read wins.
      */
     public final void loadComprovacoes(SqlConnection connection, ArrayMap map) {
-        ArrayMapKeySet keys = (ArrayMapKeySet) map.keySet();
+        ArrayMapKeySet keys = map.keySet();
         ArrayMapBase backing = keys.map;
         // An empty key set means there is nothing to query, and returning here also avoids
         // building an empty "IN ()".
@@ -156,7 +156,7 @@ public final class MissaoDao {
      * whose value is null is skipped, so each list must exist before the call.
      */
     public final void loadMissoes(SqlConnection connection, ArrayMap map) {
-        ArrayMapKeySet keys = (ArrayMapKeySet) map.keySet();
+        ArrayMapKeySet keys = map.keySet();
         ArrayMapBase backing = keys.map;
         if (backing.isEmpty()) {
             return;
