@@ -264,7 +264,7 @@ public abstract class AccessErrorUi {
 
     /**
      * Codes are checked in this order and the first match wins, so earlier codes take priority
-     * when several are present. An unlisted code falls through to n21.d0.
+     * when several are present. An unlisted code falls through to StringResources.serverMessage.
      */
     public static final String errorMessageFor(ApiException e, AccessMode mode, Composer composer) {
         if (e.codes().contains("CREDENCIAIS_INVALIDAS")) {

@@ -36,14 +36,14 @@ public final class ViewPainterNode extends ModifierNode implements LayoutAwareNo
         // they are.
         this.alpha = Float.NaN;
         this.visible = true;
-        // 9205357640488583168L marks an unspecified packed value
-        this.offset = 9205357640488583168L;
+        // PackedSize.UNSPECIFIED marks an unspecified packed value
+        this.offset = PackedSize.UNSPECIFIED;
         this.width = Float.NaN;
         this.height = Float.NaN;
         this.clip = true;
         this.factory = painterFactory;
         this.sizeState = new State(null, Key.DEFAULT);
-        this.lastOffset = 9205357640488583168L;
+        this.lastOffset = PackedSize.UNSPECIFIED;
     }
 
     /**
@@ -84,7 +84,7 @@ public final class ViewPainterNode extends ModifierNode implements LayoutAwareNo
         long sourceOffset = ((PackedSize) this.density.resolve(modifierScope)).value;
         // Both sizes must be specified. The mask clears the sign bit of each 32-bit half before
         // comparing with the unspecified marker.
-        if ((sourceOffset & 0x7fffffff7fffffffL) != 9205357640488583168L && (getIntrinsicSize() & 0x7fffffff7fffffffL) != 9205357640488583168L) {
+        if ((sourceOffset & 0x7fffffff7fffffffL) != PackedSize.UNSPECIFIED && (getIntrinsicSize() & 0x7fffffff7fffffffL) != PackedSize.UNSPECIFIED) {
             // The offset is the intrinsic size minus the resolved source offset.
             this.lastOffset = PackedSize.minus(getIntrinsicSize(), sourceOffset);
             if (this.painterJob == null) {
@@ -92,14 +92,14 @@ public final class ViewPainterNode extends ModifierNode implements LayoutAwareNo
             }
             PainterJob painterJob = this.painterJob;
             if (painterJob != null) {
-                painterJob.update(this.lastOffset, 9205357640488583168L, this.alpha);
+                painterJob.update(this.lastOffset, PackedSize.UNSPECIFIED, this.alpha);
             }
             notifySizeChanged();
             return;
         }
         // If either value is unspecified, the offset is reset and the current painter is
         // cancelled.
-        this.lastOffset = 9205357640488583168L;
+        this.lastOffset = PackedSize.UNSPECIFIED;
         PainterJob painterJob = this.painterJob;
         if (painterJob != null) {
             ((PainterSession) painterJob).cancel();
