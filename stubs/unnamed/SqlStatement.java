@@ -9,7 +9,7 @@ import android.database.sqlite.SQLiteProgram;
 import android.database.sqlite.SQLiteStatement;
 import java.util.ArrayList;
 
-public final class SqlStatement implements lq3 {
+public final class SqlStatement {
     public final SQLiteDatabase db;
     public final String sql;
     public final ArrayList<Object> args = new ArrayList<>();
@@ -29,18 +29,6 @@ public final class SqlStatement implements lq3 {
     }
 
     public void bindNull(int index) {
-        set(index, null);
-    }
-
-    public void b(String value, int index) {
-        set(index, value);
-    }
-
-    public void o(int index, long value) {
-        set(index, value);
-    }
-
-    public void i(int index) {
         set(index, null);
     }
 

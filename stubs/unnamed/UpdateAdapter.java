@@ -4,7 +4,7 @@ package unnamed;
 public abstract class UpdateAdapter {
     public abstract String m();
 
-    public abstract void j(lq3 statement, Object entity);
+    public abstract void j(SqlStatement statement, Object entity);
 
     public final void handle(SqlConnection connection, Object entity) {
         SqlStatement statement = connection.prepare(m());

@@ -29,8 +29,7 @@ public final class DaoUpdateAdapter extends UpdateAdapter {
     }
 
     @Override
-    public void j(lq3 statement, Object entity) {
-        SqlStatement sql = (SqlStatement) statement;
+    public void j(SqlStatement sql, Object entity) {
         rows.bind(sql, entity);
         sql.args.add(sql.args.get(0));
     }

@@ -9,6 +9,8 @@ import android.view.inputmethod.BaseInputConnection;
 
 import androidx.work.Configuration;
 import androidx.work.Worker;
+import androidx.work.impl.Schedulers;
+import androidx.work.impl.WorkContinuationImpl;
 import androidx.work.impl.WorkDatabase;
 import androidx.work.impl.utils.EnqueueUtilsKt;
 import androidx.work.impl.WorkManagerImpl;
@@ -98,14 +100,14 @@ public final class OneCaptureAction implements Function0 {
                 }
                 return (m84) entry;
             case 9:
-                ib4 continuation = (ib4) obj;
+                WorkContinuationImpl continuation = (WorkContinuationImpl) obj;
                 String str = EnqueueRunnable.TAG;
-                WorkManagerImpl manager = continuation.a;
-                // The loop sets i to 1 if any entry of e also appears in the prerequisites; that
+                WorkManagerImpl manager = continuation.mWorkManagerImpl;
+                // The loop sets i to 1 if any entry of mIds also appears in the prerequisites; that
                 // is treated as a cycle. If it finishes without a match, the set is emptied.
                 HashSet hashSet = new HashSet();
-                hashSet.addAll(continuation.e);
-                HashSet prerequisites = ib4.b(continuation);
+                hashSet.addAll(continuation.mIds);
+                HashSet prerequisites = WorkContinuationImpl.prerequisitesFor(continuation);
                 Iterator it = hashSet.iterator();
                 while (true) {
                     if (it.hasNext()) {
@@ -114,7 +116,7 @@ public final class OneCaptureAction implements Function0 {
                             break;
                         }
                     } else {
-                        hashSet.removeAll(continuation.e);
+                        hashSet.removeAll(continuation.mIds);
                         break;
                     }
                 }
@@ -138,7 +140,7 @@ public final class OneCaptureAction implements Function0 {
                     // Scheduling runs after n(), outside the try, and only when addToDatabase asked for
                     // it.
                     if (needsScheduling) {
-                        lc3.b(configuration, workDatabase, manager.mSchedulers);
+                        Schedulers.schedule(configuration, workDatabase, manager.mSchedulers);
                     }
                     outcome = unit;
                 } else {
@@ -164,8 +166,8 @@ public final class OneCaptureAction implements Function0 {
                         SystemJobScheduler.cancelJobById(jobScheduler, ((JobInfo) it2.next()).getId());
                     }
                 }
-                ((Number) DbCalls.perform(workDatabase2.y().a, false, true, new g64((byte) 14))).intValue();
-                lc3.b(workManager.mConfiguration, workDatabase2, workManager.mSchedulers);
+                ((Number) DbCalls.perform(workDatabase2.y().a, false, true, new WorkSpecDaoBlock((byte) 14))).intValue();
+                Schedulers.schedule(workManager.mConfiguration, workDatabase2, workManager.mSchedulers);
                 return unit;
             default:
                 // Every other kind ends here, including negatives and values above 10.

@@ -18,7 +18,7 @@ public final class UpdateQueryAdapter extends unnamed.UpdateAdapter {
     }
 
     @Override
-    public final void j(unnamed.lq3 statement, java.lang.Object obj) {
+    public final void j(unnamed.SqlStatement statement, java.lang.Object obj) {
         int i = this.kind;
         unnamed.ItemDaLojaDao dao = this.dao;
         switch (i) {
@@ -31,12 +31,12 @@ public final class UpdateQueryAdapter extends unnamed.UpdateAdapter {
                 String id = entity.id;
                 // The id is bound twice, at 1 for SET and at 10 for WHERE. Both get the same
                 // value, so the row key stays unchanged.
-                statement.b(id, 1);
-                statement.b(entity.itemId, 2);
-                statement.b(entity.titulo, 3);
-                statement.b(entity.parceiro, 4);
-                statement.o(5, entity.pontos);
-                statement.b(entity.codigo, 6);
+                statement.bindText(id, 1);
+                statement.bindText(entity.itemId, 2);
+                statement.bindText(entity.titulo, 3);
+                statement.bindText(entity.parceiro, 4);
+                statement.bindLong(5, entity.pontos);
+                statement.bindText(entity.codigo, 6);
                 unnamed.Converters converters = dao.converters;
                 LocalDate feitaEm = entity.feitaEm;
                 converters.getClass();
@@ -44,55 +44,55 @@ public final class UpdateQueryAdapter extends unnamed.UpdateAdapter {
                 // A null date result goes to the i branch, so statement.o never gets null for a
                 // date column.
                 if (b == null) {
-                    statement.i(7);
+                    statement.bindNull(7);
                 } else {
-                    statement.o(7, b);
+                    statement.bindLong(7, b);
                 }
                 LocalDate validaAte = entity.validaAte;
                 converters.getClass();
                 java.lang.Long b2 = unnamed.Converters.fromLocalDate(validaAte);
                 if (b2 == null) {
-                    statement.i(8);
+                    statement.bindNull(8);
                 } else {
-                    statement.o(8, b2);
+                    statement.bindLong(8, b2);
                 }
                 // fromLocalDate is static, so this conversion needs no converters instance.
                 java.lang.Long b3 = unnamed.Converters.fromLocalDate(entity.usadaEm);
                 if (b3 == null) {
-                    statement.i(9);
+                    statement.bindNull(9);
                 } else {
-                    statement.o(9, b3);
+                    statement.bindLong(9, b3);
                 }
-                statement.b(id, 10);
+                statement.bindText(id, 10);
                 return;
             default:
                 unnamed.MetaDaSemana entity2 = (unnamed.MetaDaSemana) obj;
                 statement.getClass();
                 entity2.getClass();
                 String id2 = entity2.id;
-                statement.b(id2, 1);
-                statement.o(2, entity2.missoesNecessarias);
-                statement.o(3, entity2.missoesFeitas);
+                statement.bindText(id2, 1);
+                statement.bindLong(2, entity2.missoesNecessarias);
+                statement.bindLong(3, entity2.missoesFeitas);
                 unnamed.Converters converters2 = dao.converters;
                 LocalDate startsAt = entity2.comecaEm;
                 converters2.getClass();
                 java.lang.Long startsAtValue = unnamed.Converters.fromLocalDate(startsAt);
                 if (startsAtValue == null) {
-                    statement.i(4);
+                    statement.bindNull(4);
                 } else {
-                    statement.o(4, startsAtValue);
+                    statement.bindLong(4, startsAtValue);
                 }
                 LocalDate endsAt = entity2.terminaEm;
                 converters2.getClass();
                 java.lang.Long endsAtValue = unnamed.Converters.fromLocalDate(endsAt);
                 if (endsAtValue == null) {
-                    statement.i(5);
+                    statement.bindNull(5);
                 } else {
-                    statement.o(5, endsAtValue);
+                    statement.bindLong(5, endsAtValue);
                 }
-                statement.b(entity2.premioId, 6);
+                statement.bindText(entity2.premioId, 6);
                 // Index 7 is the WHERE id and gets the same value as index 1.
-                statement.b(id2, 7);
+                statement.bindText(id2, 7);
                 return;
         }
     }

@@ -4,9 +4,9 @@ package androidx.work.impl.utils;
 import androidx.work.Configuration;
 import androidx.work.impl.WorkDatabase;
 
-import unnamed.ib4;
+import androidx.work.impl.WorkContinuationImpl;
 
 public final class EnqueueUtilsKt {
-    public static void checkContentUriTriggerWorkerLimits(WorkDatabase database, Configuration configuration, ib4 continuation) {
+    public static void checkContentUriTriggerWorkerLimits(WorkDatabase database, Configuration configuration, WorkContinuationImpl continuation) {
     }
 }

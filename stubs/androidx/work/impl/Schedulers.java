@@ -1,11 +1,10 @@
 // Stands in for androidx.work.impl.Schedulers.schedule: each scheduler schedules the eligible work.
-package unnamed;
+package androidx.work.impl;
 
-import androidx.work.impl.WorkDatabase;
 import java.util.List;
 
-public final class lc3 {
-    public static void b(androidx.work.Configuration configuration, WorkDatabase database, List<Runnable> schedulers) {
+public final class Schedulers {
+    public static void schedule(androidx.work.Configuration configuration, WorkDatabase database, List<Runnable> schedulers) {
         if (schedulers != null) {
             for (Runnable scheduler : schedulers) {
                 scheduler.run();

@@ -3,10 +3,10 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 
-public final class g64 implements Function1 {
+public final class WorkSpecDaoBlock implements Function1 {
     public final byte kind;
 
-    public g64(byte kind) {
+    public WorkSpecDaoBlock(byte kind) {
         this.kind = kind;
     }
 
