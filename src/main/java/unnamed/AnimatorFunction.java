@@ -72,7 +72,7 @@ public final class AnimatorFunction implements Transform {
                 if (!seeking) {
                     if (startTime.get() == Long.MIN_VALUE) {
                         startTime.set(frameTime);
-                        ((State) animation.owner.running).setValue(Boolean.TRUE);
+                        animation.owner.running.setValue(Boolean.TRUE);
                     }
                     long elapsed = frameTime - startTime.get();
                     if (f != 0.0f) {

@@ -29,8 +29,7 @@ public final class ComparisonPredicate implements NoArgFunction {
       result = true;
     }
 
-    Boolean boxed = result;
-    return boxed;
+    return result;
   }
 
 }

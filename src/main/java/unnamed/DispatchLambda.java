@@ -91,8 +91,7 @@ public final class DispatchLambda implements Function2 {
                 Composer composer6 = (Composer) obj;
                 int intValue6 = ((Number) obj2).intValue();
                 if (composer6.shouldExecute(intValue6 & 1, (intValue6 & 3) != 2)) {
-                    Alignment alignment = Alignment.topStart;
-                    BoxPolicy policy = Boxes.boxPolicy(alignment, false);
+                    BoxPolicy policy = Boxes.boxPolicy(Alignment.topStart, false);
                     int hashCode = Long.hashCode(composer6.compoundKeyHash);
                     LocalMap localMap = composer6.currentLocalMap();
                     Modifier materialized = Materializer.materialize(composer6, modifier);
@@ -107,8 +106,7 @@ public final class DispatchLambda implements Function2 {
                     }
                     ComposeMain.set(Alignment.setMeasurePolicy, composer6, policy);
                     ComposeMain.set(Alignment.setLocalMap, composer6, localMap);
-                    Integer hash = hashCode;
-                    ComposeMain.set(Alignment.setKeyHash, composer6, hash);
+                    ComposeMain.set(Alignment.setKeyHash, composer6, hashCode);
                     ComposeMain.commitKeyHash(composer6);
                     ComposeMain.set(Alignment.setModifier, composer6, materialized);
                     m80 colors = (m80) composer6.consume(r80.b);

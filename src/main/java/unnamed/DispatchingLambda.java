@@ -44,7 +44,7 @@ public final class DispatchingLambda extends FunctionReferenceBase implements No
             }
             case 1: {
                 final WelcomeViewModel welcomeViewModel = (WelcomeViewModel) this.receiver;
-                int page = ((Number) ((FlowState) welcomeViewModel.pager.currentPage).getValue()).intValue();
+                int page = ((Number) welcomeViewModel.pager.currentPage.getValue()).intValue();
                 // Stops at the first page, so the index never goes below 0.
                 if (page > 0) {
                     welcomeViewModel.navigator.goToPage(page - 1, "boas_vindas_tela");
@@ -53,7 +53,7 @@ public final class DispatchingLambda extends FunctionReferenceBase implements No
             }
             case 2: {
                 final WelcomeViewModel welcomeViewModel2 = (WelcomeViewModel) this.receiver;
-                int page2 = ((Number) ((FlowState) welcomeViewModel2.pager.currentPage).getValue()).intValue();
+                int page2 = ((Number) welcomeViewModel2.pager.currentPage.getValue()).intValue();
                 // Stops at the last index of WelcomePages.pages.
                 if (page2 < CollectionHelpers.lastIndex(WelcomePages.pages)) {
                     welcomeViewModel2.navigator.goToPage(page2 + 1, "boas_vindas_tela");
@@ -468,8 +468,7 @@ public final class DispatchingLambda extends FunctionReferenceBase implements No
             }
             case 27: {
                 FlowState mutableState11 = ((StatusViewModel) this.receiver).uiState;
-                DismissedState dismissedState = DismissedState.INSTANCE;
-                mutableState11.updateState(null, dismissedState);
+                mutableState11.updateState(null, DismissedState.INSTANCE);
                 return Unit.INSTANCE;
             }
             case 28:

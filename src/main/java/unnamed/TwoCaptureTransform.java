@@ -198,11 +198,11 @@ public final class TwoCaptureTransform implements Transform {
                 Registration registration = null;
                 // The registration is looked up by the argument's runtime class, not by the
                 // argument itself.
-                Object obj5 = ((LinkedHashMap) source.byClass).get(ReflectionHolder.classOf(obj.getClass()));
+                Object obj5 = source.byClass.get(ReflectionHolder.classOf(obj.getClass()));
                 if (obj5 instanceof Registration) {
                     registration = (Registration) obj5;
                 }
-                ((LinkedHashMap) source.byKey).get(obj);
+                source.byKey.get(obj);
                 // Extras are cached per argument, so the factory runs at most once for each key
                 // that returns a non-null map. Without a registration, or when the factory returns
                 // null, EmptyMapping is cached instead.
