@@ -12,7 +12,7 @@ public abstract class AccessErrorUi {
     public static final DateTimeFormatter TIME_FORMAT = DateTimeFormatter.ofPattern("HH:mm");
 
     /**
-     * Renders only when Q allows; otherwise T() skips the body. The restart scope re-invokes with
+     * Renders only when shouldExecute allows; otherwise skipToGroupEnd() skips the body. The restart scope re-invokes with
      * the same changed flags.
      */
     public static final void AccessScreen(int changed, Composer composer) {

@@ -46,8 +46,8 @@ public final class DispatchLambda implements Function2 {
             case 0:
                 Composer composer = (Composer) obj;
                 int intValue = ((Number) obj2).intValue();
-                // Both arguments come from the flags. For example, flags 2 give Q(0, false) and
-                // flags 3 give Q(1, true). When Q returns false, only T() runs and nothing is
+                // Both arguments come from the flags. For example, flags 2 give shouldExecute(0, false) and
+                // flags 3 give shouldExecute(1, true). When it returns false, only skipToGroupEnd() runs and nothing is
                 // drawn.
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                     String label = StringResources.get(R.string.feature_rota_etiqueta_atual, composer);
@@ -65,7 +65,7 @@ public final class DispatchLambda implements Function2 {
                     composer2.skipToGroupEnd();
                 }
                 return unit;
-            // Cases 2, 3, 4, 6 and 7 draw nothing; they only call T() when Q returns false.
+            // Cases 2, 3, 4, 6 and 7 draw nothing; they only call skipToGroupEnd() when shouldExecute returns false.
             case 2:
                 Composer composer3 = (Composer) obj;
                 int intValue3 = ((Number) obj2).intValue();

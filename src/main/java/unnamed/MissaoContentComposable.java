@@ -35,8 +35,8 @@ public final class MissaoContentComposable implements Function2 {
             case 1:
                 Composer composer2 = (Composer) obj;
                 int intValue = (Integer) obj2;
-                // Q gets bit 0 of the flags and whether the low two bits differ from 2. For
-                // example, 2 gives false and 3 gives true. When Q returns false, T runs instead of
+                // shouldExecute gets bit 0 of the flags and whether the low two bits differ from 2. For
+                // example, 2 gives false and 3 gives true. When it returns false, skipToGroupEnd runs instead of
                 // the body.
                 if (composer2.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                     Texts.text(mission.description, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((AppTheme) composer2.consume(LocalAppTheme.current)).body, composer2, 0, 0, 131070);

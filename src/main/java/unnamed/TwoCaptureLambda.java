@@ -47,7 +47,7 @@ public final class TwoCaptureLambda implements ComposableLambda3{
         // same way.
         layoutScope.getClass();
         // The body runs unless bit 16 of changed is set while bit 1 is clear. For example, 16
-        // skips while 17 and 0 run, and the skipped path calls T() instead of drawing.
+        // skips while 17 and 0 run, and the skipped path calls skipToGroupEnd() instead of drawing.
         if (((Composer) composer).shouldExecute(
                 ((Integer) changed).intValue() & 1,
                 (((Integer) changed).intValue() & 17) != 16)) {
@@ -137,7 +137,7 @@ public final class TwoCaptureLambda implements ComposableLambda3{
                     (Composer) composer), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
                     ((AppTheme) ((Composer) composer).consume(LocalAppTheme.a)).bodyMedium, (Composer) composer, 0,
                     0, 131070);
-            // Each action below is built only when h(f) reports a change or the stored value is
+            // Each action below is built only when changedInstance(f) reports a change or the stored value is
             // still the empty marker. Otherwise the stored instance is reused.
             String code = ((PasswordState) h.getValue()).c;
             boolean codeChanged = ((Composer) composer).changedInstance(f);
