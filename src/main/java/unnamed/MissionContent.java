@@ -37,7 +37,7 @@ public final class MissionContent implements Function2 {
         this.trail = trail;
     }
 
-    public MissionContent(ComposerHost controller, Target target, ComposableLambda content, ComposableLambda2 overlay, FunctionN onChange) {
+    public MissionContent(ComposerHost controller, Target target, ComposableLambda content, ComposableLambda3 overlay, FunctionN onChange) {
         // Case 4 reads controller as the box modifier, state as the target, trail as content and
         // onRoute as the overlay.
         this.mode = (byte) 4;
@@ -105,7 +105,7 @@ public final class MissionContent implements Function2 {
                 ComposerHost modifier = (ComposerHost) this.controller;
                 Target target = (Target) this.state;
                 ComposableLambda content = (ComposableLambda) this.trail;
-                ComposableLambda2 overlay = (ComposableLambda2) this.onRoute;
+                ComposableLambda3 overlay = (ComposableLambda3) this.onRoute;
                 FunctionN onChange = (FunctionN) this.onChange;
                 Composer composer = (Composer) composerArg;
                 int intValue = ((Number) changedArg).intValue();
