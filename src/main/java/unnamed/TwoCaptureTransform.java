@@ -151,11 +151,11 @@ public final class TwoCaptureTransform implements Transform {
                 listenerHost.listeners.remove(listener);
                 return unit;
             case 11:
-                Config2 config2 = (Config2) obj2;
+                SemanticsKeyHolder keyHolder = (SemanticsKeyHolder) obj2;
                 PhotoRequest photoRequest = (PhotoRequest) obj4;
                 PropertyReceiver receiver2 = (PropertyReceiver) obj;
                 receiver2.getClass();
-                config2.key.setValue(receiver2, photoRequest);
+                keyHolder.key.setValue(receiver2, photoRequest);
                 return unit;
             case 12:
                 HighlightState highlightState = (HighlightState) obj2;

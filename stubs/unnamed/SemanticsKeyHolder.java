@@ -1,6 +1,6 @@
 // Stand-in for a compose-ui semantics properties holder (one key).
 package unnamed;
 
-public class Config2 {
+public class SemanticsKeyHolder {
     public final PropertyKey key = new PropertyKey();
 }
