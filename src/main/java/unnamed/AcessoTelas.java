@@ -12,7 +12,7 @@ import kotlin.Unit;
 public final class AcessoTelas {
     public static void screen(Object key, BackStack backStack, Composer composer) {
         if (key == Etapa.CONFIRMAR_EMAIL) {
-            final ConfirmationState model = (ConfirmationState) ViewModels.of(ConfirmationState.class, backStack, composer);
+            final EmailConfirmationViewModel model = (EmailConfirmationViewModel) ViewModels.of(EmailConfirmationViewModel.class, backStack, composer);
             final ValueState state = Flows.collectAsState(model.uiState, composer);
             final ConfirmationUiState s = (ConfirmationUiState) state.getValue();
             if (!s.changingEmail) {
@@ -48,7 +48,7 @@ public final class AcessoTelas {
             final StateHolder model = (StateHolder) ViewModels.of(StateHolder.class, key, composer);
             card(R.string.feature_acesso_redefinir, null, new TwoCaptureLambda(model, Flows.collectAsState(model.state, composer), (byte) 19), composer);
         } else if (key instanceof SenhaNavKey) {
-            final Query model = (Query) ViewModels.of(Query.class, key, composer);
+            final ForgotPasswordViewModel model = (ForgotPasswordViewModel) ViewModels.of(ForgotPasswordViewModel.class, key, composer);
             final ValueState state = Flows.collectAsState(model.state, composer);
             // An e-mail opens the reset with the code sent to it, null with the school's code; Unit goes back.
             final Transform navigate = arg -> {

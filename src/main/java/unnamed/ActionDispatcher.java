@@ -170,7 +170,7 @@ public final class ActionDispatcher extends InvokeReference implements Transform
             case 6: {
                 String term = (String) p1;
                 term.getClass();
-                Query query = (Query) this.receiver;
+                ForgotPasswordViewModel query = (ForgotPasswordViewModel) this.receiver;
                 query.getClass();
                 AtomicState state = query.state;
                 Object value;

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** No-argument bound references as TwoCaptureLambda and ScreenContentLambda name them: kinds 4 and 5 Query.pedirCodigo; DispatchingLambda runs the others (28 TermsViewModel carregar, 29 aceitar). */
+/** No-argument bound references as TwoCaptureLambda and ScreenContentLambda name them: kinds 4 and 5 ForgotPasswordViewModel.pedirCodigo; DispatchingLambda runs the others (28 TermsViewModel carregar, 29 aceitar). */
 public final class ActionReference extends FunctionReference implements NoArgFunction {
     public final DispatchingLambda target;
     public final byte kind;
@@ -14,7 +14,7 @@ public final class ActionReference extends FunctionReference implements NoArgFun
     @Override
     public Object invoke() {
         if (kind == 4 || kind == 5) {
-            ((Query) this.receiver).pedirCodigo();
+            ((ForgotPasswordViewModel) this.receiver).pedirCodigo();
             return kotlin.Unit.INSTANCE;
         }
         return target.invoke();

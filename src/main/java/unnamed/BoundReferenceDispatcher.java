@@ -374,7 +374,7 @@ public final class BoundReferenceDispatcher extends FunctionReference implements
             case 26:
                 {
                     String str = (String) obj;
-                    ConfirmationState receiver = (ConfirmationState) this.receiver;
+                    EmailConfirmationViewModel receiver = (EmailConfirmationViewModel) this.receiver;
                     FlowState state = receiver.uiState;
                     Object expected;
                     ConfirmationUiState current;
@@ -403,7 +403,7 @@ public final class BoundReferenceDispatcher extends FunctionReference implements
             case 27:
                 {
                     String str = (String) obj;
-                    ConfirmationState receiver = (ConfirmationState) this.receiver;
+                    EmailConfirmationViewModel receiver = (EmailConfirmationViewModel) this.receiver;
                     FlowState state = receiver.uiState;
                     Object value;
                     while (!state.compareAndSet(value = state.getValue(),
@@ -414,7 +414,7 @@ public final class BoundReferenceDispatcher extends FunctionReference implements
             case 28:
                 {
                     String str = (String) obj;
-                    ConfirmationState receiver = (ConfirmationState) this.receiver;
+                    EmailConfirmationViewModel receiver = (EmailConfirmationViewModel) this.receiver;
                     FlowState state = receiver.uiState;
                     Object value;
                     while (!state.compareAndSet(value = state.getValue(),

@@ -15,10 +15,10 @@ public final class ConfirmAction extends FunctionReference implements NoArgFunct
     public Object invoke() {
         switch (tag) {
             case 0: ((TermsViewModel) receiver).sair(); break;
-            case 1: case 2: ((ConfirmationState) receiver).confirmar(); break;
-            case 3: ((ConfirmationState) receiver).reenviar(); break;
-            case 4: ((ConfirmationState) receiver).abrirTrocaDeEmail(); break;
-            default: ((ConfirmationState) receiver).sair();
+            case 1: case 2: ((EmailConfirmationViewModel) receiver).confirmar(); break;
+            case 3: ((EmailConfirmationViewModel) receiver).reenviar(); break;
+            case 4: ((EmailConfirmationViewModel) receiver).abrirTrocaDeEmail(); break;
+            default: ((EmailConfirmationViewModel) receiver).sair();
         }
         return Unit.INSTANCE;
     }

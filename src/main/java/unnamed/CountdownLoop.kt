@@ -14,11 +14,11 @@ internal class CountdownLoop private constructor(
 
     constructor(owner: LazyListHost, count: Int) : this(1, owner, count)
 
-    constructor(owner: ConfirmationState) : this(0, owner, 0)
+    constructor(owner: EmailConfirmationViewModel) : this(0, owner, 0)
 
     suspend fun run() {
         if (mode == 0.toByte()) {
-            val viewModel = owner as ConfirmationState
+            val viewModel = owner as EmailConfirmationViewModel
             var c = 60
             while (c > 0) {
                 val flow = viewModel.uiState

@@ -8,23 +8,23 @@ import com.jaltelio.app.piloto.R;
 import kotlin.Unit;
 
 /**
- * The mission detail screen (MissaoNavKey): ProfessionalViewModel's state. Found: the mission, then, while it takes
+ * The mission detail screen (MissaoNavKey): MissionDetailViewModel's state. Found: the mission, then, while it takes
  * proofs, a field and a send action for each accepted text or link type, and for a photo a send action that picks it;
  * a refused proof's reason.
  */
 public final class MissaoScreen {
     public static void screen(String missionId, Composer composer) {
-        final ProfessionalViewModel viewModel = (ProfessionalViewModel) ViewModels.of(ProfessionalViewModel.class, missionId, composer);
+        final MissionDetailViewModel viewModel = (MissionDetailViewModel) ViewModels.of(MissionDetailViewModel.class, missionId, composer);
         final Object state = Flows.collectAsState(viewModel.state, composer).getValue();
-        if (!(state instanceof ProfessionalLoaded)) {
+        if (!(state instanceof MissionDetailLoaded)) {
             return;
         }
-        final Mission mission = ((ProfessionalLoaded) state).missao;
+        final Mission mission = ((MissionDetailLoaded) state).missao;
         content(mission, composer, 0);
         if (!mission.isAvailable()) {
             return;
         }
-        for (Object item : ((ProfessionalLoaded) state).tiposDeComprovacao) {
+        for (Object item : ((MissionDetailLoaded) state).tiposDeComprovacao) {
             final LessonType type = (LessonType) item;
             if (type == LessonType.FOTO) {
                 // A photo is picked from the device, then compressed, uploaded and submitted.

@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 
-/** Bound references with one argument (kind 6: Query.mudarEmail). */
+/** Bound references with one argument (kind 6: ForgotPasswordViewModel.mudarEmail). */
 public final class OneArgReference extends FunctionReference implements Transform {
     public final byte kind;
 
@@ -13,7 +13,7 @@ public final class OneArgReference extends FunctionReference implements Transfor
 
     @Override
     public Object apply(Object value) {
-        ((Query) this.receiver).mudarEmail((String) value);
+        ((ForgotPasswordViewModel) this.receiver).mudarEmail((String) value);
         return Unit.INSTANCE;
     }
 }

@@ -45,7 +45,7 @@ public final class ScreenContentLambda implements ComposableLambda3 {
      * This constructor always builds the reset-password block (tag 7). Note that target goes into
      * payload, transform into first and query into second.
      */
-    public ScreenContentLambda(Transform transform, Query query, ValueState target) {
+    public ScreenContentLambda(Transform transform, ForgotPasswordViewModel query, ValueState target) {
         this.tag = (byte) 7;
         this.first = transform;
         this.second = query;
@@ -641,7 +641,7 @@ public final class ScreenContentLambda implements ComposableLambda3 {
             case 7:
                 {
                     Transform navigate = (Transform) this.first;
-                    Query query = (Query) this.second;
+                    ForgotPasswordViewModel query = (ForgotPasswordViewModel) this.second;
                     ValueState state = (ValueState) this.payload;
                     LayoutScope layoutScope = (LayoutScope) obj;
                     Composer composer = (Composer) obj2;
@@ -693,7 +693,7 @@ public final class ScreenContentLambda implements ComposableLambda3 {
                             boolean queryChanged = composer.changedInstance(query);
                             Object emailChange = composer.rememberedValue();
                             if (queryChanged || emailChange == empty) {
-                                emailChange = new OneArgReference(1, query, Query.class, "mudarEmail",
+                                emailChange = new OneArgReference(1, query, ForgotPasswordViewModel.class, "mudarEmail",
                                         "mudarEmail(Ljava/lang/String;)V", 0, (byte) 6);
                                 composer.updateRememberedValue(emailChange);
                             }
@@ -719,7 +719,7 @@ public final class ScreenContentLambda implements ComposableLambda3 {
                             // compositions.
                             Object submit = composer.rememberedValue();
                             if (submitChanged || submit == empty) {
-                                submit = new ActionReference(0, query, Query.class, "pedirCodigo", "pedirCodigo()V", 0,
+                                submit = new ActionReference(0, query, ForgotPasswordViewModel.class, "pedirCodigo", "pedirCodigo()V", 0,
                                         (byte) 4);
                                 composer.updateRememberedValue(submit);
                             }
@@ -747,7 +747,7 @@ public final class ScreenContentLambda implements ComposableLambda3 {
                             boolean sendChanged = composer.changedInstance(query);
                             Object send = composer.rememberedValue();
                             if (sendChanged || send == empty) {
-                                send = new ActionReference(0, query, Query.class, "pedirCodigo", "pedirCodigo()V", 0,
+                                send = new ActionReference(0, query, ForgotPasswordViewModel.class, "pedirCodigo", "pedirCodigo()V", 0,
                                         (byte) 5);
                                 composer.updateRememberedValue(send);
                             }

@@ -21,7 +21,7 @@ import kotlin.jvm.internal.Intrinsics;
 // Builds the state of the screen chosen by label from the two latest inputs.
 public final class ScreenLoader extends SuspendBlock3 {
     /**
-     * Selects which screen d and r build: 0 dashboard, 1 professional, 2 jobs, 3 agenda, any other
+     * Selects which screen d and r build: 0 dashboard, 1 mission detail, 2 jobs, 3 agenda, any other
      * value reminders.
      */
     public final byte label;
@@ -58,11 +58,11 @@ public final class ScreenLoader extends SuspendBlock3 {
             case 1:
                 {
                     Trail trilha = (Trail) first;
-                    AgendaDePalestras profissionais = (AgendaDePalestras) second;
+                    AgendaDePalestras agenda = (AgendaDePalestras) second;
                     Continuation continuation = (Continuation) completion;
-                    ScreenLoader loader = new ScreenLoader((ProfessionalViewModel) receiver, continuation, (byte) 1);
+                    ScreenLoader loader = new ScreenLoader((MissionDetailViewModel) receiver, continuation, (byte) 1);
                     loader.L$0 = trilha;
-                    loader.L$1 = profissionais;
+                    loader.L$1 = agenda;
                     return loader.r(unit);
                 }
             case 2:
@@ -80,7 +80,7 @@ public final class ScreenLoader extends SuspendBlock3 {
                     AgendaDePalestras agenda = (AgendaDePalestras) first;
                     SyncStatus syncStatus = (SyncStatus) second;
                     Continuation continuation = (Continuation) completion;
-                    ScreenLoader loader = new ScreenLoader((ScheduleRepository) receiver, continuation, (byte) 3);
+                    ScreenLoader loader = new ScreenLoader((AgendaViewModel) receiver, continuation, (byte) 3);
                     loader.L$0 = agenda;
                     loader.L$1 = syncStatus;
                     return loader.r(unit);
@@ -183,10 +183,10 @@ public final class ScreenLoader extends SuspendBlock3 {
             case 1:
                 {
                     Trail trilha = (Trail) this.L$0;
-                    AgendaDePalestras profissionais = (AgendaDePalestras) this.L$1;
+                    AgendaDePalestras agenda = (AgendaDePalestras) this.L$1;
                     ResultKt.throwOnFailure(result);
                     Iterable stages = trilha.stages;
-                    ProfessionalViewModel viewModel = (ProfessionalViewModel) receiver;
+                    MissionDetailViewModel viewModel = (MissionDetailViewModel) receiver;
                     // Stops at the first stage holding a mission whose id equals
                     // viewModel.missionId; later stages are not searched.
                     Iterator stageIterator = stages.iterator();
@@ -231,7 +231,7 @@ public final class ScreenLoader extends SuspendBlock3 {
                                     // emission with the same text starts no second save.
                                     if ((status == StatusType.EM_ANALISE || status == StatusType.DEVOLVIDA) && !feedback.equals(viewModel.feedback)) {
                                         viewModel.feedback = feedback;
-                                        CoroutineBuilders.launch(ViewModelScopes.of(viewModel), null, null, new SaveFeedback(viewModel, feedback, null, (byte) 19), 3);
+                                        CoroutineBuilders.launch(ViewModelScopes.of(viewModel), null, null, new ProofPhotoTask(viewModel, feedback, null, (byte) 19), 3);
                                     }
                                 }
                             }
@@ -239,10 +239,10 @@ public final class ScreenLoader extends SuspendBlock3 {
                         List proofTypes = CollectionsKt.sortedWith((Iterable) missao.proofTypes, new SortKeyProvider((byte) 18));
                         // Today is taken in the view model's zone, not the device default.
                         LocalDate today = LocalDate.now(viewModel.zone);
-                        screenState = new ProfessionalLoaded(missao, etapa, proofTypes, profissionais, today);
+                        screenState = new MissionDetailLoaded(missao, etapa, proofTypes, agenda, today);
                     } else {
                         // An empty trail and a trail that lacks the mission give different states.
-                        screenState = trilha.stages.isEmpty() ? ProfessionalsEmpty.INSTANCE : ProfessionalsNoMatch.INSTANCE;
+                        screenState = trilha.stages.isEmpty() ? MissionTrailEmpty.INSTANCE : MissionNotFound.INSTANCE;
                     }
                     return screenState;
                 }
@@ -280,7 +280,7 @@ public final class ScreenLoader extends SuspendBlock3 {
                     SyncStatus syncStatus = (SyncStatus) this.L$1;
                     ResultKt.throwOnFailure(result);
                     ZoneId zone = Palestra.ZONE;
-                    Clock clock = ((ScheduleRepository) receiver).clock;
+                    Clock clock = ((AgendaViewModel) receiver).clock;
                     // Today is taken in Palestra.ZONE from the repository clock, so day boundaries
                     // follow that zone.
                     LocalDate hoje = LocalDate.now(clock.withZone(Palestra.ZONE));

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** One-argument bound references as TwoCaptureLambda names them; BoundReferenceDispatcher runs them (25 TermsViewModel marcar, 26 ConfirmationState mudarCodigo). */
+/** One-argument bound references as TwoCaptureLambda names them; BoundReferenceDispatcher runs them (25 TermsViewModel marcar, 26 EmailConfirmationViewModel mudarCodigo). */
 public final class SetterReference extends FunctionReference implements Transform {
     public final BoundReferenceDispatcher target;
 

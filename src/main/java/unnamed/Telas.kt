@@ -46,7 +46,7 @@ data class AgendaState(
 ) : TalksLoaded(proximas, passadas, atualizando, naoAtualizou)
 
 /** The talks agenda: the synced talks (palestra table) against today's date; opening it syncs the dashboard. */
-class ScheduleRepository(agenda: Flow<Any?>, @JvmField val clock: Clock, sincronizador: SincronizadorSource) : ViewModel() {
+class AgendaViewModel(agenda: Flow<Any?>, @JvmField val clock: Clock, sincronizador: SincronizadorSource) : ViewModel() {
     @JvmField val sync = ObservableState(SyncStatus.ATUALIZANDO)
     @JvmField val state = screenState(agenda, sync, 3)
 
@@ -69,17 +69,17 @@ fun agendaFlow(dao: PalestraDao): Flow<Any?> = RoomFlows.createFlow(dao.db, fals
     AgendaDePalestras(talks)
 }
 
-data class ProfessionalLoaded(
+data class MissionDetailLoaded(
     @JvmField val missao: Mission, @JvmField val etapa: Stage, @JvmField val tiposDeComprovacao: List<Any?>,
     @JvmField val agenda: AgendaDePalestras, @JvmField val hoje: java.time.LocalDate,
 )
 
-object ProfessionalsEmpty
+object MissionTrailEmpty
 
-object ProfessionalsNoMatch
+object MissionNotFound
 
 /** The mission detail: the mission found in the trail, its stage, its proof types and the talks agenda. */
-class ProfessionalViewModel(
+class MissionDetailViewModel(
     @JvmField val missionId: String, @JvmField val repository: MissionRepository, agenda: Flow<Any?>, @JvmField val zone: ZoneId,
 ) : ViewModel() {
     @JvmField var feedback: String? = null
@@ -108,7 +108,7 @@ class ProfessionalViewModel(
 const val FOTO_LIMITE = 1_000_000L
 
 /** Kind 19: fetches the photo a proof under review or returned names, for the mission detail. */
-class SaveFeedback(private val vm: ProfessionalViewModel, private val url: String, c: Any?, kind: Byte) : suspend (CoroutineScope) -> Unit {
+class ProofPhotoTask(private val vm: MissionDetailViewModel, private val url: String, c: Any?, kind: Byte) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         vm.photo.value = vm.repository.fetchBytes(url)
     }

@@ -583,7 +583,7 @@ public final class TwoCaptureLambda implements ComposableLambda3{
                 return unit;
             }
             case 10: {
-                ConfirmationState confirmation = (ConfirmationState) primary;
+                EmailConfirmationViewModel confirmation = (EmailConfirmationViewModel) primary;
                 ValueState confirmationState = (ValueState) secondary;
                 LayoutScope layoutScope = (LayoutScope) scope;
                 Composer composer2 = (Composer) composer;
@@ -605,7 +605,7 @@ public final class TwoCaptureLambda implements ComposableLambda3{
                     Object codeAction = composer2.rememberedValue();
                     if (codeChanged || codeAction == empty) {
                         codeAction = new SetterReference(1, confirmation,
-                                ConfirmationState.class, "mudarCodigo",
+                                EmailConfirmationViewModel.class, "mudarCodigo",
                                 "mudarCodigo(Ljava/lang/String;)V", 0, (byte) 26);
                         composer2.updateRememberedValue(codeAction);
                     }
@@ -630,7 +630,7 @@ public final class TwoCaptureLambda implements ComposableLambda3{
                     Object submitAction = composer2.rememberedValue();
                     if (submitChanged || submitAction == empty) {
                         ConfirmAction confirmAction = new ConfirmAction(0, confirmation,
-                                ConfirmationState.class, "confirmar", "confirmar()V", 0, (byte) 1);
+                                EmailConfirmationViewModel.class, "confirmar", "confirmar()V", 0, (byte) 1);
                         composer2.updateRememberedValue(confirmAction);
                         submitAction = confirmAction;
                     }
@@ -670,11 +670,11 @@ public final class TwoCaptureLambda implements ComposableLambda3{
                     // actions all key on it.
                     boolean wasInvalidated = composer2.changedInstance(confirmation);
                     Object wasInvalidatedData = composer2.rememberedValue();
-                    ConfirmationState target;
+                    EmailConfirmationViewModel target;
                     if (wasInvalidated || wasInvalidatedData == empty) {
                         target = confirmation;
                         ConfirmAction confirmAction = new ConfirmAction(0,
-                                target, ConfirmationState.class, "confirmar",
+                                target, EmailConfirmationViewModel.class, "confirmar",
                                 "confirmar()V", 0, (byte) 2);
                         composer2.updateRememberedValue(confirmAction);
                         wasInvalidatedData = confirmAction;
@@ -710,7 +710,7 @@ public final class TwoCaptureLambda implements ComposableLambda3{
                         Object resendAction = composer2.rememberedValue();
                         if (resendChanged || resendAction == empty) {
                             resendAction = new ConfirmAction(0,
-                                    target, ConfirmationState.class, "reenviar",
+                                    target, EmailConfirmationViewModel.class, "reenviar",
                                     "reenviar()V", 0, (byte) 3);
                             composer2.updateRememberedValue(resendAction);
                         }
@@ -724,7 +724,7 @@ public final class TwoCaptureLambda implements ComposableLambda3{
                     Object changeEmailAction = composer2.rememberedValue();
                     if (changeEmailChanged || changeEmailAction == empty) {
                         changeEmailAction = new ConfirmAction(0, target,
-                                ConfirmationState.class, "abrirTrocaDeEmail",
+                                EmailConfirmationViewModel.class, "abrirTrocaDeEmail",
                                 "abrirTrocaDeEmail()V", 0, (byte) 4);
                         composer2.updateRememberedValue(changeEmailAction);
                     }
@@ -735,7 +735,7 @@ public final class TwoCaptureLambda implements ComposableLambda3{
                     Object exitAction = composer2.rememberedValue();
                     if (exitChanged || exitAction == empty) {
                         exitAction = new ConfirmAction(0, target,
-                                ConfirmationState.class, "sair", "sair()V", 0, (byte) 5);
+                                EmailConfirmationViewModel.class, "sair", "sair()V", 0, (byte) 5);
                         composer2.updateRememberedValue(exitAction);
                     }
                     Coroutines2.textButton((NoArgFunction) exitAction,

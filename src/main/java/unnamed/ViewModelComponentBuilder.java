@@ -17,8 +17,8 @@ public final class ViewModelComponentBuilder {
         if (modelClass == OpportunitiesViewModel.class) {
             return new OpportunitiesViewModel(singletonComponent.dataSource());
         }
-        if (modelClass == ScheduleRepository.class) {
-            return new ScheduleRepository(TelasKt.agendaFlow(singletonComponent.dataSource().getUsageDao()), java.time.Clock.systemDefaultZone(),
+        if (modelClass == AgendaViewModel.class) {
+            return new AgendaViewModel(TelasKt.agendaFlow(singletonComponent.dataSource().getUsageDao()), java.time.Clock.systemDefaultZone(),
                     singletonComponent.sincronizador);
         }
         if (modelClass == StoreViewModel.class) {
@@ -33,8 +33,8 @@ public final class ViewModelComponentBuilder {
         if (modelClass == StatementViewModel.class) {
             return new StatementViewModel(singletonComponent.apiService);
         }
-        if (modelClass == ConfirmationState.class) {
-            return new ConfirmationState(singletonComponent.accessRepository());
+        if (modelClass == EmailConfirmationViewModel.class) {
+            return new EmailConfirmationViewModel(singletonComponent.accessRepository());
         }
         if (modelClass == InvitationViewModel.class) {
             return new InvitationViewModel(singletonComponent.accessRepository(), singletonComponent.googleAccountHolder, new RegistrationConfig(), java.time.Clock.systemDefaultZone());
@@ -45,8 +45,8 @@ public final class ViewModelComponentBuilder {
         if (modelClass == LinkAccountModel.class) {
             return new LinkAccountModel(singletonComponent.accessRepository());
         }
-        if (modelClass == Query.class) {
-            return new Query(singletonComponent.accessRepository());
+        if (modelClass == ForgotPasswordViewModel.class) {
+            return new ForgotPasswordViewModel(singletonComponent.accessRepository());
         }
         if (modelClass == TermsViewModel.class) {
             return new TermsViewModel(singletonComponent.accessRepository());
@@ -67,8 +67,8 @@ public final class ViewModelComponentBuilder {
                     singletonComponent.dataSource().progressoDao, java.time.Clock.systemDefaultZone(), singletonComponent.dataSource().userDao,
                     TelasKt.agendaFlow(singletonComponent.dataSource().getUsageDao()));
         }
-        if (modelClass == ProfessionalViewModel.class) {
-            return new ProfessionalViewModel((String) key, singletonComponent.missionRepository(),
+        if (modelClass == MissionDetailViewModel.class) {
+            return new MissionDetailViewModel((String) key, singletonComponent.missionRepository(),
                     TelasKt.agendaFlow(singletonComponent.database().palestraDao()), java.time.ZoneId.systemDefault());
         }
         if (modelClass == StateHolder.class) {

@@ -19,7 +19,7 @@ import org.robolectric.RuntimeEnvironment;
 public class AcessoEmailTest {
     private Backend backend;
     private AppComponentImpl app;
-    private ConfirmationState confirmation;
+    private EmailConfirmationViewModel confirmation;
 
     @Before
     public void start() throws Exception {
@@ -28,7 +28,7 @@ public class AcessoEmailTest {
         app = new AppComponentImpl(RuntimeEnvironment.getApplication());
         final StudentSignup signup = new StudentSignup("AB12CD", "carla@escola.example", "Caminho2025", null, "Carla Dias", "2005-05-10", "carla.d", null, "2024-02-01");
         app.sessionStore.save((AuthToken) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> app.apiService.signupStudent(signup, (kotlin.coroutines.Continuation) c)));
-        confirmation = (ConfirmationState) new ViewModelComponentBuilder(app, null, (byte) 0).create(ConfirmationState.class);
+        confirmation = (EmailConfirmationViewModel) new ViewModelComponentBuilder(app, null, (byte) 0).create(EmailConfirmationViewModel.class);
         AcessoCadastroTest.await(() -> !state().loading);
     }
 

@@ -4,7 +4,7 @@ import java.io.IOException
 import kotlinx.coroutines.launch
 
 /** Confirms the account's e-mail with the code sent to it; resends after the countdown; changes the e-mail; leaves. */
-class ConfirmationState(val repository: SuspendFunctionHost) : ViewModel() {
+class EmailConfirmationViewModel(val repository: SuspendFunctionHost) : ViewModel() {
     @JvmField val uiState = FlowState(ConfirmationUiState(null, true, "", null, false, 0, false, false, "", "", null, false, null))
     /** The account after each answer of the server (its pendencias tell what is left). */
     @JvmField val account = FlowState(null)

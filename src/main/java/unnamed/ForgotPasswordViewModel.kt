@@ -7,7 +7,7 @@ import kotlinx.coroutines.launch
  * The forgot-password screen: asks the server for a code sent to the e-mail (pedirCodigo). A signed-in account's own
  * e-mail is filled in, and an account without one is sent to the school's code; ActionDispatcher's kind 6 edits the e-mail.
  */
-class Query(val repository: SuspendFunctionHost) : ViewModel() {
+class ForgotPasswordViewModel(val repository: SuspendFunctionHost) : ViewModel() {
     @JvmField val state = AtomicState(ResetState("", null, null, false, false, null))
 
     init {
@@ -29,7 +29,7 @@ class Query(val repository: SuspendFunctionHost) : ViewModel() {
     }
 
     fun mudarEmail(email: String) {
-        ActionDispatcher(1, this, Query::class.java, "mudarEmail", "mudarEmail(Ljava/lang/String;)V", 0, 6).invoke(email)
+        ActionDispatcher(1, this, ForgotPasswordViewModel::class.java, "mudarEmail", "mudarEmail(Ljava/lang/String;)V", 0, 6).invoke(email)
     }
 
     fun pedirCodigo() {
