@@ -168,13 +168,13 @@ public final class DispatchLambda implements Function2 {
                     while (current != null) {
                         if ((current.kindSet & 32768) != 0) {
                             ModifierNode target = current;
-                            v92 stack = null;
+                            MutableVector stack = null;
                             // Walk without recursion: the first matching delegate becomes the next
                             // target directly. From the second match on, the pending target and
                             // each further delegate go onto stack, which starts with room for 16.
                             // For example, three matching delegates push two entries on the second
                             // hit and one more after it, and the walk then continues from
-                            // sr.O(stack).
+                            // NodeKinds.popOrNull(stack).
                             while (target != null) {
                                 if (target instanceof CompositionLocalConsumerModifierNode) {
                                     ModifierNode attached = target.node;
@@ -185,23 +185,23 @@ public final class DispatchLambda implements Function2 {
                                     } else {
                                         attached.invalidated = true;
                                     }
-                                } else if ((target.kindSet & 32768) != 0 && (target instanceof zh0)) {
-                                    zh0 delegating = (zh0) target;
+                                } else if ((target.kindSet & 32768) != 0 && (target instanceof DelegatingNode)) {
+                                    DelegatingNode delegating = (DelegatingNode) target;
                                     int i = 0;
-                                    for (ModifierNode delegate = delegating.u; delegate != null; delegate = delegate.child) {
+                                    for (ModifierNode delegate = delegating.delegate; delegate != null; delegate = delegate.child) {
                                         if ((delegate.kindSet & 32768) != 0) {
                                             i++;
                                             if (i == 1) {
                                                 target = delegate;
                                             } else {
                                                 if (stack == null) {
-                                                    stack = new v92(new ModifierNode[16]);
+                                                    stack = new MutableVector(new ModifierNode[16]);
                                                 }
                                                 if (target != null) {
-                                                    stack.b(target);
+                                                    stack.add(target);
                                                     target = null;
                                                 }
-                                                stack.b(delegate);
+                                                stack.add(delegate);
                                             }
                                         }
                                     }
@@ -209,7 +209,7 @@ public final class DispatchLambda implements Function2 {
                                         continue;
                                     }
                                 }
-                                target = sr.O(stack);
+                                target = NodeKinds.popOrNull(stack);
                             }
                         }
                         if ((current.aggregateChildKindSet & 32768) == 0) {
