@@ -1,10 +1,12 @@
 // Stand-in for kotlin's MatcherMatchResult: the matcher behind a regex match.
 package unnamed;
 
-public final class MatcherMatchResult {
-    public final Object matcher;
+import java.util.regex.Matcher;
 
-    public MatcherMatchResult(Object matcher) {
+public final class MatcherMatchResult {
+    public final Matcher matcher;
+
+    public MatcherMatchResult(Matcher matcher) {
         this.matcher = matcher;
     }
 }

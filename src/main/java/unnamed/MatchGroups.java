@@ -8,6 +8,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.ranges.IntRange;
 import kotlin.ranges.RangesKt;
 import kotlin.sequences.SequencesKt;
+import kotlin.text.MatchGroup;
 
 public final class MatchGroups extends AbstractCollection {
     // 0: groups of a regex match, otherwise the values of the wrapped map.
@@ -25,7 +26,7 @@ public final class MatchGroups extends AbstractCollection {
             case 0:
                 // Group 0 is the whole match and is not counted by groupCount(), so a pattern with
                 // two groups reports 3.
-                return ((Matcher) ((MatcherMatchResult) this.owner).matcher).groupCount() + 1;
+                return ((MatcherMatchResult) this.owner).matcher.groupCount() + 1;
             default:
                 return ((PersistentHashMap) this.owner).size;
         }
@@ -51,7 +52,7 @@ public final class MatchGroups extends AbstractCollection {
     }
 
     public final MatchGroup group(int i) {
-        Matcher matcher = (Matcher) ((MatcherMatchResult) this.owner).matcher;
+        Matcher matcher = ((MatcherMatchResult) this.owner).matcher;
         // Matcher gives start -1 for a group that took no part in the match. Ranges failing the
         // ai.getFirst() >= 0 check return null instead of a group.
         IntRange ai = RangesKt.until(matcher.start(i), matcher.end(i));
