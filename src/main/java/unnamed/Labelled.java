@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Map;
+import kotlin.jvm.functions.Function2;
 
 public interface Labelled {
     int getCount();
@@ -18,7 +19,7 @@ public interface Labelled {
         return null;
     }
 
-    default SuspendFunction2 getHint() {
+    default Function2 getHint() {
         return null;
     }
 

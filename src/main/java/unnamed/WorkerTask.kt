@@ -9,7 +9,7 @@ import kotlinx.coroutines.CoroutineScope
  * Several suspend lambda bodies merged into one class; [kind] selects the body
  * that [invoke], [create] and [invokeSuspend] run.
  */
-class WorkerTask : SuspendBlock, SuspendFunction2<Any?, Any?, Any?> {
+class WorkerTask : SuspendBlock, kotlin.Function2<Any?, Any?, Any?> {
     /**
      * False on the first entry into invokeSuspend and true once the body has reached its
      * suspending call, so a resumed entry skips the setup and reads the delivered result instead.
@@ -139,7 +139,7 @@ class WorkerTask : SuspendBlock, SuspendFunction2<Any?, Any?, Any?> {
             11 -> {
                 val task = WorkerTask(
                     firstArg as ScrollTarget?, secondArg as ScrollRequest?,
-                    thirdArg as SuspendFunction2<*, *, *>?, completion, 11
+                    thirdArg as kotlin.Function2<*, *, *>?, completion, 11
                 )
                 task.scope = value
                 task
@@ -201,7 +201,7 @@ class WorkerTask : SuspendBlock, SuspendFunction2<Any?, Any?, Any?> {
                     Preconditions.throwOnFailure(result)
                 } else {
                     Preconditions.throwOnFailure(result)
-                    if (StringUtils3.areEqual(target, animated.targetState.value)) {
+                    if (target == animated.targetState.value) {
                         return EmptyResponse.INSTANCE
                     }
                     val spec = (secondArg as MutableValueState).value as AnimSpec?
@@ -626,7 +626,7 @@ class WorkerTask : SuspendBlock, SuspendFunction2<Any?, Any?, Any?> {
                     val dispatcher = MainDispatchers.main.immediate
                     val block = UiTask(
                         firstArg as ScrollTarget?, secondArg as ScrollRequest?, coroutineScope,
-                        thirdArg as SuspendFunction2<*, *, *>?, null, 1
+                        thirdArg as kotlin.Function2<*, *, *>?, null, 1
                     )
                     started = true
                     if (Coroutines.withContext(dispatcher, block, this) === suspended) {
