@@ -1,4 +1,4 @@
-// Stand-in for the unidentified toolkit type that ComposeLambda's composable takes first.
+// Stand-in for the unidentified toolkit type that RenderBlock's composable takes first.
 package unnamed;
 
 public final class FlowCollectorOneshot {

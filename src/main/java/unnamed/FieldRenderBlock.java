@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Reruns ComposeMain.render with the captured arguments, using the composer it is given.
  */
-public final class LayoutCallback implements TwoArgFunction {
+public final class FieldRenderBlock implements TwoArgFunction {
     public final int flags;
     public final FieldState state;
     public final boolean enabled;
@@ -18,7 +18,7 @@ public final class LayoutCallback implements TwoArgFunction {
     public final NoArgFunction sixth;
     public final NoArgFunction seventh;
 
-    public LayoutCallback(FieldState state, boolean enabled, NoArgFunction first, Transform offsetProvider, NoArgFunction second, NoArgFunction third, NoArgFunction fourth, DensityHolder density, NoArgFunction fifth, boolean visible, NoArgFunction sixth, NoArgFunction seventh, int flags) {
+    public FieldRenderBlock(FieldState state, boolean enabled, NoArgFunction first, Transform offsetProvider, NoArgFunction second, NoArgFunction third, NoArgFunction fourth, DensityHolder density, NoArgFunction fifth, boolean visible, NoArgFunction sixth, NoArgFunction seventh, int flags) {
         this.state = state;
         this.enabled = enabled;
         this.first = first;
