@@ -1,4 +1,4 @@
-// Stand-in for an unidentified toolkit composable taking (enabled, modifier), restarted by DeferredInvoker: nothing is drawn.
+// Stand-in for an unidentified toolkit composable taking (enabled, modifier), restarted by EffectsRenderBlock: nothing is drawn.
 package unnamed;
 
 public final class ComposeEffects {

@@ -3,12 +3,12 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-public final class DeferredInvoker implements Function2 {
+public final class EffectsRenderBlock implements Function2 {
    public final Modifier scope;
    public final byte flags;
    public final boolean enabled;
 
-   public DeferredInvoker(int flags, int enabledFlag, Modifier scope) {
+   public EffectsRenderBlock(int flags, int enabledFlag, Modifier scope) {
       super();
       this.scope = scope;
       this.flags = (byte) flags;
