@@ -15,7 +15,7 @@ internal class SliderSyncJob(
         if (start != end) {
             source.D(start, source.targetValue.value)
         }
-        // Only an unchanged value with f set launches xd3, and only if d or targetValue differs.
+        // Only an unchanged value with f set launches AnchoredSettle, and only if d or targetValue differs.
         if (start == end) {
             val f = source.f
             if (f != null) {
