@@ -13,11 +13,11 @@ internal class ScopeCloser(private val mode: Byte, private val owner: Any?) {
             (owner as se0).c()
             return Unit
         }
-        val scope = owner as bx0
+        val scope = owner as ReadScope
         // A closed scope raises IllegalStateException instead of running the block.
-        if (scope.b.get()) {
+        if (scope.closed.get()) {
             error("This scope has already been closed.")
         }
-        return withContext(scope.a, e3(scope, null))
+        return withContext(scope.context, e3(scope, null))
     }
 }
