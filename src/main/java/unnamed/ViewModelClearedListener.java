@@ -1,9 +1,9 @@
 package unnamed;
 
-public final class CallbackHolder2 implements Disposable {
+public final class ViewModelClearedListener implements OnClearedListener {
    public final ViewModel viewModel;
 
-   public CallbackHolder2(ViewModel viewModel) {
+   public ViewModelClearedListener(ViewModel viewModel) {
       super();
       this.viewModel = viewModel;
    }
