@@ -1,4 +1,4 @@
-// Stands in for a UI toolkit per-key holder (kept by f84).
+// Stands in for a UI toolkit per-key holder (kept by KeyedHolderStore).
 package unnamed;
 
 public class m84 {

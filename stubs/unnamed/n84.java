@@ -2,6 +2,6 @@
 package unnamed;
 
 public class n84 {
-    public f84 a;
+    public KeyedHolderStore a;
     public Long b;
 }

@@ -57,14 +57,14 @@ public final class OneCaptureAction implements Function0 {
                 RemoteActions.send(((RemoteAction) obj).getActionIntent());
                 return unit;
             case 2:
-                ModifierNode lifecycle = (fu3) obj;
+                ModifierNode lifecycle = (LocalConsumerNode) obj;
                 // currentValueOf is consulted only when isAttached is set. Otherwise the local's default is returned.
                 return lifecycle.isAttached ? LocalConsumerNodes.currentValueOf(lifecycle) : LocalConsumerNodes.localDefault;
             case 3:
-                dw3 host = (dw3) obj;
+                TextInputHost host = (TextInputHost) obj;
                 // A new connection is built on every call. Passing false makes it a non-editor
                 // BaseInputConnection.
-                return new BaseInputConnection(host.a, false);
+                return new BaseInputConnection(host.view, false);
             case 4:
                 return new xh1(((bi1) obj).a());
             case 5:
@@ -79,18 +79,18 @@ public final class OneCaptureAction implements Function0 {
                 toggle.onValueChange.invoke(!toggle.value);
                 return unit;
             case 7:
-                ((k64) obj).h.setValue(unit);
+                ((ChangeSignalNode) obj).changeSignal.setValue(unit);
                 return unit;
             case 8:
                 n84 owner = (n84) obj;
-                f84 store = owner.a;
+                KeyedHolderStore store = owner.a;
                 // With no store, a fresh m84 is returned and nothing retains it, so each call gets
                 // a distinct instance.
                 if (store == null) {
                     return new m84();
                 }
                 Long key = owner.b;
-                LinkedHashMap linkedHashMap = store.a;
+                LinkedHashMap linkedHashMap = store.holders;
                 Object entry = linkedHashMap.get(key);
                 // This is get-or-create per key b, so later calls with the same key return the
                 // same m84.

@@ -3,6 +3,6 @@ package unnamed;
 
 import java.util.LinkedHashMap;
 
-public class f84 {
-    public final LinkedHashMap a = new LinkedHashMap();
+public class KeyedHolderStore {
+    public final LinkedHashMap holders = new LinkedHashMap();
 }
