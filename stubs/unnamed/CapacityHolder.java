@@ -1,4 +1,4 @@
-// Stand-in for the UI toolkit's mutable int state (SerializerOptions kind 22 starts it at 0).
+// Stand-in for the UI toolkit's mutable int state (LazyInitializers kind 22 starts it at 0).
 package unnamed;
 
 public final class CapacityHolder {

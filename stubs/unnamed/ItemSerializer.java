@@ -1,4 +1,4 @@
-// A list element's generated serializer that the files name only in SerializerOptions: see RawJsonSerializer.
+// A list element's generated serializer that the files name only in LazyInitializers: see RawJsonSerializer.
 package unnamed;
 
 public final class ItemSerializer {

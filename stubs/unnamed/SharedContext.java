@@ -1,4 +1,4 @@
-// Stand-in for an unidentified library shared instance (SerializerOptions kind 5, SerializerRegistry's primary value).
+// Stand-in for an unidentified library shared instance (LazyInitializers kind 5, SerializerRegistry's primary value).
 package unnamed;
 
 public final class SharedContext {

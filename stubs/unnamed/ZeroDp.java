@@ -1,4 +1,4 @@
-// Dp (the UI toolkit's boxed Dp value) under SerializerOptions' name.
+// Dp (the UI toolkit's boxed Dp value) under LazyInitializers' name.
 package unnamed;
 
 public final class ZeroDp extends Dp {

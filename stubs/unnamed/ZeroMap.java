@@ -1,4 +1,4 @@
-// Stand-in for an empty mutable map the UI toolkit remembers (SerializerOptions kind 13).
+// Stand-in for an empty mutable map the UI toolkit remembers (LazyInitializers kind 13).
 package unnamed;
 
 import java.util.LinkedHashMap;

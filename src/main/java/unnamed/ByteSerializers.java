@@ -5,7 +5,7 @@ public abstract class ByteSerializers {
 
   static {
     // A single shared Serializer, built once when the class initializes.
-    ByteSerializerFactory factory = new ByteSerializerFactory((byte) 28);
+    LazySerializerFactory factory = new LazySerializerFactory((byte) 28);
     serializer = new Serializer(factory, (byte) 0);
   }
 }

@@ -7,7 +7,7 @@ public abstract class CodecHolder {
     public static final LocalHolder codec;
 
     static {
-        ByteSerializerFactory factory = new ByteSerializerFactory((byte) 4);
+        LazySerializerFactory factory = new LazySerializerFactory((byte) 4);
         codec = new LocalHolder(factory, (byte) 0);
     }
 }

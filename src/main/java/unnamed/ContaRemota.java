@@ -25,7 +25,7 @@ public final class ContaRemota {
    static {
       // Only pendencias at index 8 has its own entry, created lazily in PUBLICATION mode. The
       // other slots are null.
-      ByteLambda pendenciasSerializer = new ByteLambda((byte) 23);
+      LazySerializerLambda pendenciasSerializer = new LazySerializerLambda((byte) 23);
       childSerializers = new Lazy[]{null, null, null, null, null, null, null, null, LazyCompanion.lazy(kotlin.LazyThreadSafetyMode.PUBLICATION, pendenciasSerializer), null};
    }
 

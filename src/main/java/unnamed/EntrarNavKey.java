@@ -8,7 +8,7 @@ public final class EntrarNavKey implements NavigationKey {
     static {
         INSTANCE = new EntrarNavKey();
         
-        serializerLazy = LazyCompanion.lazy(kotlin.LazyThreadSafetyMode.PUBLICATION, new ByteLambda((byte) 29));
+        serializerLazy = LazyCompanion.lazy(kotlin.LazyThreadSafetyMode.PUBLICATION, new LazySerializerLambda((byte) 29));
     }
 
     /**

@@ -6,7 +6,7 @@ public final class ExplorarNavKey implements NavigationKey {
      * Single shared instance. Any ExplorarNavKey equals any other and all share the fixed hash.
      */
     public static final ExplorarNavKey INSTANCE = new ExplorarNavKey();
-    public static final Lazy serializerLazy = LazyCompanion.lazy(kotlin.LazyThreadSafetyMode.PUBLICATION, new ByteSerializerFactory((byte) 3));
+    public static final Lazy serializerLazy = LazyCompanion.lazy(kotlin.LazyThreadSafetyMode.PUBLICATION, new LazySerializerFactory((byte) 3));
 
     @Override
     public final boolean equals(Object obj) {

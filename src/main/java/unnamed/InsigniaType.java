@@ -1,6 +1,6 @@
 package unnamed;
 
-// The app's insignias (icons): routes, areas, map scale and explore, in the order of their drawings (SerializerOptions 9
+// The app's insignias (icons): routes, areas, map scale and explore, in the order of their drawings (LazyInitializers 9
 // draws by ordinal: mortarboard, wrench, briefcase, scales, laptop, heart, speech bubble, chart, factory, people, three
 // faces, compass).
 public enum InsigniaType {

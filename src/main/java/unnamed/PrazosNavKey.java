@@ -4,7 +4,7 @@ package unnamed;
 public final class PrazosNavKey implements NavigationKey {
   public static final PrazosNavKey INSTANCE;
 
-  public static final Lazy serializerLazy = LazyCompanion.lazy(kotlin.LazyThreadSafetyMode.PUBLICATION, new SerializerOptions((byte) 7));
+  public static final Lazy serializerLazy = LazyCompanion.lazy(kotlin.LazyThreadSafetyMode.PUBLICATION, new LazyInitializers((byte) 7));
 
   static {
     INSTANCE = new PrazosNavKey();

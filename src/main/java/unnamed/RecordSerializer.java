@@ -1,4 +1,4 @@
-// The generated serializer of AreaScoreRecord (the map result's pontuacoes), as SerializerOptions names it.
+// The generated serializer of AreaScoreRecord (the map result's pontuacoes), as LazyInitializers names it.
 package unnamed;
 
 public final class RecordSerializer {

@@ -11,7 +11,7 @@ public final class RemoteStatement {
     public final int pointsEarned;
 
     static {
-        unnamed.ByteSerializerFactory byteSerializerFactory = new unnamed.ByteSerializerFactory((byte) 6);
+        unnamed.LazySerializerFactory byteSerializerFactory = new unnamed.LazySerializerFactory((byte) 6);
         // The two int fields need no child serializer (null). Index 2 is the serializer for
         // `entries`.
         childSerializers = new unnamed.Lazy[]{null, null, unnamed.LazyCompanion.lazy(kotlin.LazyThreadSafetyMode.PUBLICATION, byteSerializerFactory)};

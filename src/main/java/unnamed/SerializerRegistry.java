@@ -8,7 +8,7 @@ public abstract class SerializerRegistry {
   public static final ByteSerializer secondarySerializer;
 
   static {
-    SerializerOptions options = new SerializerOptions((byte) 5);
+    LazyInitializers options = new LazyInitializers((byte) 5);
     primarySerializer = new Serializer(options, (byte) 1);
     secondarySerializer = new ByteSerializer((byte) 1);
   }

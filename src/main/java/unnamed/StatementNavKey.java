@@ -33,6 +33,6 @@ public final class StatementNavKey implements NavigationKey {
 
    static {
       // PUBLICATION: racing first calls may each build a serializer, but one value is kept.
-      $cachedSerializer = LazyCompanion.lazy(LazyThreadSafetyMode.PUBLICATION, new ByteSerializerFactory((byte)5));
+      $cachedSerializer = LazyCompanion.lazy(LazyThreadSafetyMode.PUBLICATION, new LazySerializerFactory((byte)5));
    }
 }

@@ -1197,7 +1197,7 @@ abstract public class UiHelpers {
         throw new UnsupportedOperationException("buildClient must be implemented");
     }
 
-    // The helpers under the names MapaScreens and ConditionalHandler call them by.
+    // The helpers under the names MapaScreens and MapaRouteContent call them by.
     public static final void paddedBox(ComposerHost modifier, Padding padding, ComposableLambda content, Composer composer, int changedFlags, int defaultFlags) {
         PaddedIcon((Modifier) modifier, padding, content, composer, changedFlags, defaultFlags);
     }
@@ -1240,7 +1240,7 @@ abstract public class UiHelpers {
         LoadingIndicator(changedFlags, defaultFlags, composer, modifier);
     }
 
-    // The route screen for one route (ConditionalHandler's default kind): its body is not written; nothing opens it yet,
+    // The route screen for one route (MapaRouteContent's default kind): its body is not written; nothing opens it yet,
     // so reaching it fails instead of showing an invented screen.
     public static final void showFlag(FunctionN onDone, FunctionN onBack, Object modifier, Flag route, Object viewModel, Composer composer, int changed) {
         throw new UnsupportedOperationException("route screen not written yet: " + route);

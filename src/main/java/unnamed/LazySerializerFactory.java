@@ -5,10 +5,10 @@ import kotlin.jvm.functions.Function0;
 import java.lang.annotation.Annotation;
 
 /** Lazily built serializers (child serializers, navigation keys' object serializers), told apart by id. */
-public final class ByteSerializerFactory implements Function0 {
+public final class LazySerializerFactory implements Function0 {
     public final byte id;
 
-    public ByteSerializerFactory(byte id) {
+    public LazySerializerFactory(byte id) {
         this.id = id;
     }
 
@@ -23,6 +23,6 @@ public final class ByteSerializerFactory implements Function0 {
         if (id == 6) {
             return new ArrayListSerializer(StatementEntry.Companion.serializer()); // ExtratoRemoto.lancamentos
         }
-        throw new IllegalStateException("ByteSerializerFactory " + id);
+        throw new IllegalStateException("LazySerializerFactory " + id);
     }
 }

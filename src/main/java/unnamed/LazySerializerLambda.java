@@ -5,10 +5,10 @@ import java.lang.annotation.Annotation;
 /**
  * Serializer factories, picked by kind. 23: ContaRemota.pendencias; 29: EntrarNavKey's object serializer.
  */
-public final class ByteLambda implements NoArgFunction {
+public final class LazySerializerLambda implements NoArgFunction {
     public final byte kind;
 
-    public ByteLambda(byte kind) {
+    public LazySerializerLambda(byte kind) {
         this.kind = kind;
     }
 

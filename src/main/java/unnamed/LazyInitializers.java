@@ -12,10 +12,10 @@ import kotlin.jvm.functions.Function0;
  * Factory whose create() builds a different object for each id. Ids 4, 6, 20, 23 and 25, and any
  * id outside 0 to 28, return null, so callers must handle null.
  */
-public final class SerializerOptions implements Function0 {
+public final class LazyInitializers implements Function0 {
    public final byte id;
 
-   public SerializerOptions(byte id) {
+   public LazyInitializers(byte id) {
       this.id = id;
    }
 

@@ -5,15 +5,15 @@ import kotlin.Unit;
 import java.util.Iterator;
 
 /**
- * opcode 0 draws the map screen, and every other opcode shows the flag named in the argument. Both
+ * opcode 0 draws the professional map screen, and every other opcode shows the route (flag) named in the argument. Both
  * pass the two functions through unchanged.
  */
-public final class ConditionalHandler implements ComposableLambda3 {
+public final class MapaRouteContent implements ComposableLambda3 {
     public final byte opcode;
     public final FunctionN onTrue;
     public final FunctionN onFalse;
 
-    public ConditionalHandler(FunctionN onTrue, FunctionN onFalse, byte b) {
+    public MapaRouteContent(FunctionN onTrue, FunctionN onFalse, byte b) {
         this.opcode = b;
         this.onTrue = onTrue;
         this.onFalse = onFalse;
