@@ -1,7 +1,7 @@
-// Stand-in for KeyboardOptions values as TwoCaptureLambda names them: c e-mail, h number.
+// Stand-in for KeyboardOptions values as TwoCaptureLambda names them: e-mail and number (keyboard types 6 and 3).
 package unnamed;
 
 public final class InputKinds {
-    public static final InputKind c = new InputKind(6);
-    public static final InputKind h = new InputKind(3);
+    public static final InputKind email = new InputKind(6);
+    public static final InputKind number = new InputKind(3);
 }

@@ -1,4 +1,4 @@
-// The KeyboardOptions companion under ScreenContentLambda's name.
+// The KeyboardOptions companion (ScreenContentLambda and TwoCaptureLambda only null-check it).
 package unnamed;
 
 public final class KeyboardSpecs {

@@ -171,11 +171,11 @@ public final class TwoCaptureLambda implements ComposableLambda3{
             }
             // 3 while b is true, 1 otherwise.
             int codeLines = ((PasswordState) h.getValue()).b ? 3 : 1;
-            InputKindCompanion.a.getClass();
+            KeyboardSpecs.INSTANCE.getClass();
             StringResources.textField(code, onCodeChange, codeLabel, null, codeError, null,
                     codeLines, 1, 0,
                     null, false, null,
-                    InputKinds.h,
+                    InputKinds.number,
                     0,
                     null,
                     (Composer) composer, 12582912, 0, 28456);
@@ -209,7 +209,7 @@ public final class TwoCaptureLambda implements ComposableLambda3{
                 }
                 StringResources.textField(email, onEmailChange, emailLabel, null, emailError, null,
                         6, 0, 0, null, false, null,
-                        InputKinds.c,
+                        InputKinds.email,
                         0, null, (Composer) composer, 1572864, 0, 28584);
                 ((Composer) composer).end(false);
             }
@@ -624,8 +624,8 @@ public final class TwoCaptureLambda implements ComposableLambda3{
                         codeError = StringResources.message(error, composer2);
                         composer2.end(false);
                     }
-                    InputKindCompanion.a.getClass();
-                    InputKind inputKind = InputKinds.h;
+                    KeyboardSpecs.INSTANCE.getClass();
+                    InputKind inputKind = InputKinds.number;
                     boolean submitChanged = composer2.changedInstance(confirmation);
                     Object submitAction = composer2.rememberedValue();
                     if (submitChanged || submitAction == empty) {
