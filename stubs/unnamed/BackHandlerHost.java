@@ -2,6 +2,6 @@
 package unnamed;
 
 public class BackHandlerHost {
-    public Dispatcher dispatcher;
+    public OnBackPressedDispatcher dispatcher;
     public DispatcherOwner owner;
 }

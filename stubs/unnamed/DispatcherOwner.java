@@ -9,6 +9,6 @@ public class DispatcherOwner {
     }
 
     public static final class Host {
-        public Dispatcher dispatcher;
+        public OnBackPressedDispatcher dispatcher;
     }
 }

@@ -4,7 +4,7 @@ import java.time.LocalDate
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.flow.MutableStateFlow
 
-// The APIs DispatchCoroutine's fetchers read (not the animation Dispatcher).
+// The APIs DispatchCoroutine's fetchers read (not the animation TrimPathContent).
 class ContentApis(val staticApi: ApiClient, val exploreApi: ApiClient)
 
 suspend fun ApiClient.getExplore(): ExploreResult {

@@ -98,9 +98,9 @@ public final class TwoCaptureTransform implements Transform {
                 // A host with its own dispatcher registers directly. Otherwise the group is
                 // wrapped in an entry, added to the group and registered with the owner host's
                 // dispatcher. With neither present this fails with "Unreachable" and returns null.
-                Dispatcher dispatcher = backHandlerHost.dispatcher;
+                OnBackPressedDispatcher dispatcher = backHandlerHost.dispatcher;
                 if (dispatcher != null) {
-                    Dispatcher.register(dispatcher, callbackHolder.callback);
+                    dispatcher.addCallback(callbackHolder.callback);
                     obj3 = new DisposeAction(backHandlerHost, callbackHolder, (byte) 0);
                 } else {
                     DispatcherOwner dispatcherOwner = backHandlerHost.owner;
@@ -113,7 +113,7 @@ public final class TwoCaptureTransform implements Transform {
                     GroupCallback groupCallback = new GroupCallback(null, callbackGroup);
                     GroupEntry groupEntry = new GroupEntry(callbackGroup, groupCallback);
                     callbackGroup.entries.add(groupEntry);
-                    Dispatcher.register(dispatcherOwner.host().dispatcher, groupEntry);
+                    dispatcherOwner.host().dispatcher.addCallback(groupEntry);
                     obj3 = new DisposeAction(backHandlerHost, callbackHolder, (byte) 0);
                 }
                 return obj3;

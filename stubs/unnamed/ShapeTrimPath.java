@@ -1,7 +1,7 @@
 // Stand-in for Lottie's ShapeTrimPath model: start, end and offset animations.
 package unnamed;
 
-public class DispatcherConfig {
+public class ShapeTrimPath {
     public boolean enabled;
     public int limit;
     public AnimatableFloat primary;

@@ -4,7 +4,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /** Repassa as atualizações das três animações aos listeners registrados. */
-public final class Dispatcher implements ChangeHandler, Content {
+public final class TrimPathContent implements ChangeHandler, Content {
     public final ArrayList listeners = new ArrayList();
     public final boolean enabled;
     public final int limit;
@@ -16,7 +16,7 @@ public final class Dispatcher implements ChangeHandler, Content {
      * Each animation is added to the host before this registers as a listener on it. Updates from
      * any of the three reach onValueChanged.
      */
-    public Dispatcher(ContentHost host, DispatcherConfig config) {
+    public TrimPathContent(ContentHost host, ShapeTrimPath config) {
         this.enabled = config.enabled;
         this.limit = config.limit;
         this.primary = config.primary.createAnimation();
@@ -52,10 +52,5 @@ public final class Dispatcher implements ChangeHandler, Content {
 
     public final void addListener(Content content) {
         this.listeners.add(content);
-    }
-
-    // OnBackPressedDispatcher's addCallback as TwoCaptureTransform kind 5 calls it on this type.
-    public static void register(Dispatcher dispatcher, Object callback) {
-        dispatcher.listeners.add(callback);
     }
 }
