@@ -43,12 +43,12 @@ public final class ScreenContentLambda implements ComposableLambda3 {
 
     /**
      * This constructor always builds the reset-password block (tag 7). Note that target goes into
-     * payload, transform into first and query into second.
+     * payload, transform into first and forgotPassword into second.
      */
-    public ScreenContentLambda(Transform transform, ForgotPasswordViewModel query, ValueState target) {
+    public ScreenContentLambda(Transform transform, ForgotPasswordViewModel forgotPassword, ValueState target) {
         this.tag = (byte) 7;
         this.first = transform;
-        this.second = query;
+        this.second = forgotPassword;
         this.payload = target;
     }
 
@@ -641,7 +641,7 @@ public final class ScreenContentLambda implements ComposableLambda3 {
             case 7:
                 {
                     Transform navigate = (Transform) this.first;
-                    ForgotPasswordViewModel query = (ForgotPasswordViewModel) this.second;
+                    ForgotPasswordViewModel forgotPassword = (ForgotPasswordViewModel) this.second;
                     ValueState state = (ValueState) this.payload;
                     LayoutScope layoutScope = (LayoutScope) obj;
                     Composer composer = (Composer) obj2;
@@ -688,12 +688,12 @@ public final class ScreenContentLambda implements ComposableLambda3 {
                             // The state is read again at each use instead of being cached, so each
                             // field reflects the holder's value at that point in composition.
                             String email = ((ResetState) state.getValue()).email;
-                            // The email-change reference is rebuilt only when the query instance
+                            // The email-change reference is rebuilt only when the forgotPassword instance
                             // changes. changedInstance compares instances, not contents.
-                            boolean queryChanged = composer.changedInstance(query);
+                            boolean modelChanged = composer.changedInstance(forgotPassword);
                             Object emailChange = composer.rememberedValue();
-                            if (queryChanged || emailChange == empty) {
-                                emailChange = new OneArgReference(1, query, ForgotPasswordViewModel.class, "mudarEmail",
+                            if (modelChanged || emailChange == empty) {
+                                emailChange = new OneArgReference(1, forgotPassword, ForgotPasswordViewModel.class, "mudarEmail",
                                         "mudarEmail(Ljava/lang/String;)V", 0, (byte) 6);
                                 composer.updateRememberedValue(emailChange);
                             }
@@ -712,14 +712,14 @@ public final class ScreenContentLambda implements ComposableLambda3 {
                             }
                             KeyboardSpecs.INSTANCE.getClass();
                             KeyboardSpec keyboard = KeyboardDefaults.email;
-                            boolean submitChanged = composer.changedInstance(query);
+                            boolean submitChanged = composer.changedInstance(forgotPassword);
                             // The keyboard action and the send button both call pedirCodigo but
                             // hold separate remembered slots. Slots are matched by position, so
                             // these remember calls must keep their order and count between
                             // compositions.
                             Object submit = composer.rememberedValue();
                             if (submitChanged || submit == empty) {
-                                submit = new ActionReference(0, query, ForgotPasswordViewModel.class, "pedirCodigo", "pedirCodigo()V", 0,
+                                submit = new ActionReference(0, forgotPassword, ForgotPasswordViewModel.class, "pedirCodigo", "pedirCodigo()V", 0,
                                         (byte) 4);
                                 composer.updateRememberedValue(submit);
                             }
@@ -744,10 +744,10 @@ public final class ScreenContentLambda implements ComposableLambda3 {
                             String sendText = StringResources.get(((ResetState) state.getValue()).sending
                                     ? R.string.feature_acesso_esqueci_enviando
                                     : R.string.feature_acesso_esqueci_enviar, composer);
-                            boolean sendChanged = composer.changedInstance(query);
+                            boolean sendChanged = composer.changedInstance(forgotPassword);
                             Object send = composer.rememberedValue();
                             if (sendChanged || send == empty) {
-                                send = new ActionReference(0, query, ForgotPasswordViewModel.class, "pedirCodigo", "pedirCodigo()V", 0,
+                                send = new ActionReference(0, forgotPassword, ForgotPasswordViewModel.class, "pedirCodigo", "pedirCodigo()V", 0,
                                         (byte) 5);
                                 composer.updateRememberedValue(send);
                             }
