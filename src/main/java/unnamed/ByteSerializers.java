@@ -1,11 +1,11 @@
 package unnamed;
 
 public abstract class ByteSerializers {
-  public static final Serializer serializer;
+  public static final kotlin.Lazy serializer;
 
   static {
-    // A single shared Serializer, built once when the class initializes.
+    // A single shared value, built once when the class initializes.
     LazySerializerFactory factory = new LazySerializerFactory((byte) 28);
-    serializer = new Serializer(factory, (byte) 0);
+    serializer = kotlin.LazyKt.lazy(factory);
   }
 }

@@ -4,10 +4,10 @@ public abstract class CodecHolder {
     /**
      * One shared codec, created once when the class loads.
      */
-    public static final LocalHolder codec;
+    public static final kotlin.Lazy codec;
 
     static {
         LazySerializerFactory factory = new LazySerializerFactory((byte) 4);
-        codec = new LocalHolder(factory, (byte) 0);
+        codec = kotlin.LazyKt.lazy(factory);
     }
 }
