@@ -15,8 +15,7 @@ public final class EventDispatcher {
 
    public EventDispatcher(EventSink sink) {
       super();
-      ElementFormatter formatter = new ElementFormatter((byte)26);
-      this.processor = formatter;
+      this.processor = new ElementFormatter((byte)26);
       this.sink = sink;
    }
 }
