@@ -1,6 +1,11 @@
 package unnamed;
 
+import java.io.IOException;
 import java.nio.ByteBuffer;
+import okio.Buffer;
+import okio.ByteString;
+import okio.Sink;
+import okio.Timeout;
 
 /**
  * Writes go to the buffer, and only complete segments are pushed on each write. A partial tail
@@ -8,22 +13,22 @@ import java.nio.ByteBuffer;
  */
 public final class BufferedSinkImpl implements BufferedSink {
     public boolean closed;
-    public final SegmentBuffer buffer;
-    public final RawSink sink;
+    public final Buffer buffer;
+    public final Sink sink;
 
-    public BufferedSinkImpl(RawSink rawSink) {
+    public BufferedSinkImpl(Sink rawSink) {
         if (rawSink == null) {
             throw new NullPointerException("sink == null");
         }
         this.sink = rawSink;
-        this.buffer = new SegmentBuffer();
+        this.buffer = new Buffer();
     }
 
     /**
      * After close, every write calls fail("closed"). If that returns, the write returns null (0
      * for the ByteBuffer overload) and nothing is buffered.
      */
-    public final BufferedSink writeByte(int i) {
+    public final BufferedSink writeByte(int i) throws IOException {
         if (this.closed) {
             CoroutineGuard.fail("closed");
             return null;
@@ -32,7 +37,7 @@ public final class BufferedSinkImpl implements BufferedSink {
         return emitCompleteSegments();
     }
 
-    public final BufferedSink writeInt(int i) {
+    public final BufferedSink writeInt(int i) throws IOException {
         if (this.closed) {
             CoroutineGuard.fail("closed");
             return null;
@@ -42,64 +47,64 @@ public final class BufferedSinkImpl implements BufferedSink {
     }
 
     @Override
-    public final SegmentBuffer getBuffer() {
+    public final Buffer getBuffer() {
         return this.buffer;
     }
 
     @Override
-    public final BufferedSink writeIntBytes(int i, byte[] bArr) {
+    public final BufferedSink writeIntBytes(int i, byte[] bArr) throws IOException {
         if (this.closed) {
             CoroutineGuard.fail("closed");
             return null;
         }
-        SegmentBuffer segmentBuffer = this.buffer;
-        segmentBuffer.writeBytes(i, bArr);
+        Buffer segmentBuffer = this.buffer;
+        segmentBuffer.write(bArr, 0, i);
         emitCompleteSegments();
         return this;
     }
 
     @Override
-    public final BufferedSink writeUtf8(String str) {
+    public final BufferedSink writeUtf8(String str) throws IOException {
         if (this.closed) {
             CoroutineGuard.fail("closed");
             return null;
         }
-        SegmentBuffer segmentBuffer = this.buffer;
+        Buffer segmentBuffer = this.buffer;
         segmentBuffer.writeUtf8(str);
         emitCompleteSegments();
         return this;
     }
 
     @Override
-    public final BufferedSink writeDecimalLong(long j) {
+    public final BufferedSink writeDecimalLong(long j) throws IOException {
         if (this.closed) {
             CoroutineGuard.fail("closed");
             return null;
         }
-        SegmentBuffer segmentBuffer = this.buffer;
+        Buffer segmentBuffer = this.buffer;
         segmentBuffer.writeDecimalLong(j);
         emitCompleteSegments();
         return this;
     }
 
     @Override
-    public final BufferedSink writeByteString(ByteSequence byteSequence) {
+    public final BufferedSink writeByteString(ByteString byteString) throws IOException {
         if (this.closed) {
             CoroutineGuard.fail("closed");
             return null;
         }
-        byteSequence.writeTo(this.buffer, byteSequence.size());
+        this.buffer.write(byteString);
         emitCompleteSegments();
         return this;
     }
 
     @Override
-    public final BufferedSink write(byte[] bArr) {
+    public final BufferedSink write(byte[] bArr) throws IOException {
         if (this.closed) {
             CoroutineGuard.fail("closed");
             return null;
         }
-        this.buffer.writeBytes(bArr.length, bArr);
+        this.buffer.write(bArr, 0, bArr.length);
         emitCompleteSegments();
         return this;
     }
@@ -110,15 +115,15 @@ public final class BufferedSinkImpl implements BufferedSink {
         if (this.closed) {
             return;
         }
-        RawSink rawSink = this.sink;
+        Sink rawSink = this.sink;
         Throwable failure = null;
         // The sink is closed even if writing the remaining bytes failed. The first failure is
         // rethrown and any later one is dropped.
         try {
-            SegmentBuffer segmentBuffer = this.buffer;
-            long bufferSize = segmentBuffer.size;
+            Buffer segmentBuffer = this.buffer;
+            long bufferSize = segmentBuffer.size();
             if (bufferSize > 0) {
-                rawSink.writeFrom(segmentBuffer, bufferSize);
+                rawSink.write(segmentBuffer, bufferSize);
             }
         } catch (Throwable th) {
             failure = th;
@@ -138,28 +143,28 @@ public final class BufferedSinkImpl implements BufferedSink {
     }
 
     @Override
-    public final void writeFrom(SegmentBuffer source, long j) {
+    public final void write(Buffer source, long j) throws IOException {
         if (this.closed) {
             CoroutineGuard.fail("closed");
             return;
         }
-        this.buffer.writeFrom(source, j);
+        this.buffer.write(source, j);
         emitCompleteSegments();
     }
 
     @Override
-    public final void flush() {
+    public final void flush() throws IOException {
         if (this.closed) {
             CoroutineGuard.fail("closed");
             return;
         }
-        SegmentBuffer segmentBuffer = this.buffer;
-        long bufferSize = segmentBuffer.size;
-        RawSink rawSink = this.sink;
+        Buffer segmentBuffer = this.buffer;
+        long bufferSize = segmentBuffer.size();
+        Sink rawSink = this.sink;
         // Unlike emitCompleteSegments, this pushes the whole buffer, partial segment included,
         // before flushing the sink.
         if (bufferSize > 0) {
-            rawSink.writeFrom(segmentBuffer, bufferSize);
+            rawSink.write(segmentBuffer, bufferSize);
         }
         rawSink.flush();
     }
@@ -175,31 +180,31 @@ public final class BufferedSinkImpl implements BufferedSink {
     }
 
     @Override
-    public final BufferedSink emitCompleteSegments() {
+    public final BufferedSink emitCompleteSegments() throws IOException {
         if (this.closed) {
             CoroutineGuard.fail("closed");
             return null;
         }
-        SegmentBuffer segmentBuffer = this.buffer;
+        Buffer segmentBuffer = this.buffer;
         long completeBytes = segmentBuffer.completeSegmentByteCount();
         if (completeBytes > 0) {
-            this.sink.writeFrom(segmentBuffer, completeBytes);
+            this.sink.write(segmentBuffer, completeBytes);
         }
         return this;
     }
 
     @Override
-    public final IoTimeout timeout() {
+    public final Timeout timeout() {
         return this.sink.timeout();
     }
 
     @Override
-    public final int write(ByteBuffer byteBuffer) {
+    public final int write(ByteBuffer byteBuffer) throws IOException {
         if (this.closed) {
             CoroutineGuard.fail("closed");
             return 0;
         }
-        SegmentBuffer segmentBuffer = this.buffer;
+        Buffer segmentBuffer = this.buffer;
         // Throws NullPointerException on a null buffer before anything is written.
         byteBuffer.getClass();
         int written = segmentBuffer.write(byteBuffer);

@@ -1,5 +1,0 @@
-// Stand-in for okio.Timeout (no deadline is kept).
-package unnamed;
-
-public class IoTimeout {
-}
