@@ -4,7 +4,7 @@ package unnamed;
 public class ShapeTrimPath {
     public boolean enabled;
     public int limit;
-    public AnimatableFloat primary;
-    public AnimatableFloat secondary;
-    public AnimatableFloat tertiary;
+    public AnimatableFloat start;
+    public AnimatableFloat end;
+    public AnimatableFloat offset;
 }

@@ -8,9 +8,9 @@ public final class TrimPathContent implements ChangeHandler, Content {
     public final ArrayList listeners = new ArrayList();
     public final boolean enabled;
     public final int limit;
-    public final KeyframeInterpolator primary;
-    public final KeyframeInterpolator secondary;
-    public final KeyframeInterpolator tertiary;
+    public final KeyframeInterpolator startAnimation;
+    public final KeyframeInterpolator endAnimation;
+    public final KeyframeInterpolator offsetAnimation;
 
     /**
      * Each animation is added to the host before this registers as a listener on it. Updates from
@@ -19,15 +19,15 @@ public final class TrimPathContent implements ChangeHandler, Content {
     public TrimPathContent(ContentHost host, ShapeTrimPath config) {
         this.enabled = config.enabled;
         this.limit = config.limit;
-        this.primary = config.primary.createAnimation();
-        this.secondary = config.secondary.createAnimation();
-        this.tertiary = config.tertiary.createAnimation();
-        host.addAnimation(this.primary);
-        host.addAnimation(this.secondary);
-        host.addAnimation(this.tertiary);
-        this.primary.addUpdateListener(this);
-        this.secondary.addUpdateListener(this);
-        this.tertiary.addUpdateListener(this);
+        this.startAnimation = config.start.createAnimation();
+        this.endAnimation = config.end.createAnimation();
+        this.offsetAnimation = config.offset.createAnimation();
+        host.addAnimation(this.startAnimation);
+        host.addAnimation(this.endAnimation);
+        host.addAnimation(this.offsetAnimation);
+        this.startAnimation.addUpdateListener(this);
+        this.endAnimation.addUpdateListener(this);
+        this.offsetAnimation.addUpdateListener(this);
     }
 
     @Override
