@@ -25,11 +25,6 @@ public final class ReadyViews {
         }
     }
 
-    // prontos under TwoCaptureLambda's name (kind 14).
-    public static void c(ProntoState state, Transform onFilter, Composer composer, int changed) {
-        prontos(state, onFilter, composer, changed);
-    }
-
     public static void prontos(ProntoState state, Transform onFilter, Composer composer, int changed) {
         for (Object item : state.categories) {
             final DeadlineCategory category = (DeadlineCategory) item;

@@ -75,7 +75,7 @@ public final class TwoCaptureLambda implements ComposableLambda3{
                 UiHelpersKt.v(StringResources.format(
                         R.string.feature_rota_jornada_passo,
                         new Object[]{
-                                UiTextsKt.a(localDate),
+                                UiTextsKt.formatDayMonth(localDate),
                                 journeyStep.c},
                         (Composer) composer), journeyStep.d, i == stepCount - 1, false,
                                 (Composer) composer, 3072);
@@ -983,7 +983,7 @@ public final class TwoCaptureLambda implements ComposableLambda3{
                 if (composer2.shouldExecute(mode3 & 1, (mode3 & 17) != 16)) {
                     // readiness is cast to ProntoState, so any other ReadinessState type throws a
                     // ClassCastException here.
-                    ReadyViews.c((ProntoState) readiness, callback, composer2, 8);
+                    ReadyViews.prontos((ProntoState) readiness, callback, composer2, 8);
                 }
                 else {
                     composer2.skipToGroupEnd();
@@ -1007,7 +1007,7 @@ public final class TwoCaptureLambda implements ComposableLambda3{
                         navAction = new ChangeAction(1, navTarget, NavTarget.class, "irPara", "irPara(Lcom/jaltelio/app/navigation/DestinoPrincipal;)V", 0, (byte) 2);
                         composer2.updateRememberedValue(navAction);
                     }
-                    MainNavBar.b(destination, (Transform) navAction, composer2, 0);
+                    MainNavBar.draw(destination, (Transform) navAction, composer2, 0);
                 }
                 else {
                     composer2.skipToGroupEnd();

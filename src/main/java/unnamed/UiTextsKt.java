@@ -267,11 +267,4 @@ public abstract class UiTextsKt {
     public static String formatDate(LocalDate date) {
         return formatShortDate(date);
     }
-
-    /**
-     * The journey step's date as TwoCaptureLambda calls it: day and abbreviated month.
-     */
-    public static final String a(LocalDate date) {
-        return formatDayMonth(date);
-    }
 }
