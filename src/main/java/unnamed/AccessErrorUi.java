@@ -241,7 +241,7 @@ public abstract class AccessErrorUi {
     }
 
     /**
-     * Any state not matched here ends in the exception built by StringUtils2.h.
+     * Any state not matched here ends in the exception built by ComposeErrors.noBranch.
      */
     public static final String authErrorMessage(ErrorState errorState, AccessMode mode, Composer composer) {
         // A null errorState throws NullPointerException here.
@@ -258,7 +258,7 @@ public abstract class AccessErrorUi {
             composer.end(false);
             return message;
         } else {
-            throw StringUtils2.h(composer, -1678795271, false);
+            throw ComposeErrors.noBranch(composer, -1678795271, false);
         }
     }
 

@@ -122,7 +122,7 @@ public abstract class PerfilScreenKt {
                 Empty empty = Empty.marker;
                 if (!isOffline && !Intrinsics.areEqual(value, StatementFailed.INSTANCE)) {
                     if (!(value instanceof StatementLoaded)) {
-                        throw StringUtils2.h(composer, 1510663910, false);
+                        throw ComposeErrors.noBranch(composer, 1510663910, false);
                     }
                     composer.startReplaceGroup(1510689041);
                     PaddingValues padding = PaddingValues.symmetric(0.0F, 24.0F, 2);
