@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.*;
 
 import java.lang.reflect.Constructor;
@@ -136,7 +138,7 @@ public final class ClassReference implements KClassLike, ClassNameProvider, Clas
     }
 
     static {
-        Iterable functionClasses = ArrayUtils2.asList(new Class[]{Function0.class, Function1.class, Function2.class, Function3.class, Function4.class, Function5.class, Function6.class, Function7.class, Function8.class, Function9.class, Function10.class, Function11.class, Function12.class, Function13.class, Function14.class, Function15.class, Function16.class, Function17.class, Function18.class, Function19.class, Function20.class, Function21.class, Function22.class});
+        Iterable functionClasses = ArraysKt.asList(new Class[]{Function0.class, Function1.class, Function2.class, Function3.class, Function4.class, Function5.class, Function6.class, Function7.class, Function8.class, Function9.class, Function10.class, Function11.class, Function12.class, Function13.class, Function14.class, Function15.class, Function16.class, Function17.class, Function18.class, Function19.class, Function20.class, Function21.class, Function22.class});
         // The size only sets initial capacity.
         ArrayList pairs = new ArrayList(IterablesKt.sizeOrDefault(functionClasses, 10));
         int index = 0;
@@ -144,7 +146,7 @@ public final class ClassReference implements KClassLike, ClassNameProvider, Clas
             int next = index + 1;
             // Guards the counter against wrapping past Integer.MAX_VALUE.
             if (index < 0) {
-                ArrayUtils2.throwIndexOverflow();
+                CollectionsKt.throwIndexOverflow();
             }
             Class functionClass = (Class) item;
             // Index equals arity: Function0 gets 0, Function22 gets 22.

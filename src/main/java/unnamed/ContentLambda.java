@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
 import com.jaltelio.app.MainActivity;
 
 import kotlin.Unit;
@@ -87,7 +88,7 @@ public final class ContentLambda implements kotlin.jvm.functions.Function2, Comp
                 }
             }
         }
-        final ArrayList decorated = NavEntries.decorate(kept, ArrayUtils2.listOf(new NavMiddleware[]{NavStateHelpers.savedStateMiddleware(composer),
+        final ArrayList decorated = NavEntries.decorate(kept, CollectionsKt.listOf(new NavMiddleware[]{NavStateHelpers.savedStateMiddleware(composer),
                 NavDisplayHelpers.viewModelMiddleware(LocalStoreOwner.current(composer), composer, 0)}), composer);
         NavDisplayHelpers.display(decorated.subList(0, entries.size()), null, null, null, null, null, null, null, (NoArgFunction) onBack, composer, 0, 0, 1020);
         return Unit.INSTANCE;

@@ -7,12 +7,11 @@ import java.util.RandomAccess;
  * A read-only list over an enum array whose index i holds the constant with ordinal i; contains
  * and indexOf rely on that order.
  */
-public final class EnumList extends AbstractList2 implements IndexedList, RandomAccess, Serializable {
+public final class EnumList extends kotlin.collections.AbstractList implements IndexedList, RandomAccess, Serializable {
 
     public final Enum[] values;
 
     public EnumList(Enum[] enumArr) {
-        super(0);
         this.values = enumArr;
     }
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class FontWeight implements Comparable {
@@ -63,6 +64,6 @@ public final class FontWeight implements Comparable {
         BOLD = w700;
         EXTRA_BOLD = w800;
         // The array lists the nine weights in ascending order, 100 to 900.
-        ArrayUtils2.listOf(new FontWeight[]{w100, w200, w300, NORMAL, MEDIUM, SEMI_BOLD, BOLD, EXTRA_BOLD, w900});
+        CollectionsKt.listOf(new FontWeight[]{w100, w200, w300, NORMAL, MEDIUM, SEMI_BOLD, BOLD, EXTRA_BOLD, w900});
     }
 }

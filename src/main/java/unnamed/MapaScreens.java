@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
 import com.jaltelio.app.piloto.R;
 
 import java.util.ArrayList;
@@ -19,7 +20,7 @@ public abstract class MapaScreens {
     public static final List scale;
 
     static {
-        scale = ArrayUtils2.listOf(new Option[]{new Option("Não tem a ver comigo", 0), new Option("Mais ou menos", 1),
+        scale = CollectionsKt.listOf(new Option[]{new Option("Não tem a ver comigo", 0), new Option("Mais ou menos", 1),
                 new Option("Tem tudo a ver comigo", 2)});
     }
 
@@ -487,7 +488,7 @@ public abstract class MapaScreens {
             // fillMaxSize is appended after the caller's modifier, and the theme background is
             // painted on a rectangle.
             ComposerHost background = ComposeUtils.background(modifier.then(SizeModifiers.fillMaxSize),
-                    ((ThemeColors) composer.consume(LocalColors.local)).background, ArrayUtils2.rectangleShape);
+                    ((ThemeColors) composer.consume(LocalColors.local)).background, ShapeDefaults.Rectangle);
             BoxPolicy policy = Boxes.boxPolicy(Alignment.topStart, false);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             LocalMap localMap = composer.currentLocalMap();
@@ -656,7 +657,7 @@ public abstract class MapaScreens {
                     ModifierExtras.clip(SizeModifiers.heightIn(SizeModifiers.fillMaxWidth(Modifiers.instance, 1.0F), 64.0F, 2),
                             shape),
                     selected ? ColorUtils.withAlpha(0.55F, colors.primaryContainer) : colors.surface,
-                    ArrayUtils2.rectangleShape);
+                    ShapeDefaults.Rectangle);
             long borderColor;
             float borderWidth;
             // Selection is signalled by a thicker border as well as by colour: 2dp in primary when

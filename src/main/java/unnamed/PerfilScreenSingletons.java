@@ -3,7 +3,7 @@ package unnamed;
 import com.jaltelio.app.piloto.R;
 import kotlin.Unit;
 
-/** The profile's composable singletons: retryText is the retry button's text. */
+/** The profile's composable singletons: retryText is the retry button's text, statementTitle the header's text button content (the points statement's title). */
 public final class PerfilScreenSingletons {
     public static final ComposableLambda retryText = new ComposableLambda(-1877361005, false, (kotlin.jvm.functions.Function3) (scope, c, changed) -> {
         final Composer composer = (Composer) c;
@@ -11,4 +11,6 @@ public final class PerfilScreenSingletons {
                 null, composer, 0, 0, 131070);
         return Unit.INSTANCE;
     });
+
+    public static final ComposableLambda statementTitle = new ComposableLambda(-1, false, new ProfileHeader(null, (byte) 0));
 }

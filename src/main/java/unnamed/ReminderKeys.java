@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
 import java.util.List;
 
 public abstract class ReminderKeys {
@@ -7,7 +8,7 @@ public abstract class ReminderKeys {
 
    static {
       // Reminder day offsets are 7, 3 and 1, stored as Long.
-      REMINDER_DAYS = ArrayUtils2.listOf(new Long[]{7L, 3L, 1L});
+      REMINDER_DAYS = CollectionsKt.listOf(new Long[]{7L, 3L, 1L});
    }
 
    /**

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.Unit;
 
 import com.jaltelio.app.piloto.R;
@@ -516,7 +517,7 @@ public final class ScreenContentLambda implements ComposableLambda3 {
                             // Each entry is decorated with the saved-state middleware first and
                             // the view-model middleware second.
                             ArrayList decorated = NavEntries.decorate(navEntry,
-                                    ArrayUtils2.listOf(new NavMiddleware[]{NavStateHelpers.savedStateMiddleware(composer),
+                                    CollectionsKt.listOf(new NavMiddleware[]{NavStateHelpers.savedStateMiddleware(composer),
                                             NavDisplayHelpers.viewModelMiddleware(storeOwner, composer, 0)}),
                                     twoCaptureTransform, composer, 0);
                             composer.end(false);
@@ -528,8 +529,8 @@ public final class ScreenContentLambda implements ComposableLambda3 {
                         // The current route is compared to start by reference. When they are the
                         // same, only start is shown; otherwise start then current, so at most two
                         // routes are ever displayed.
-                        Iterable routes = current == start ? ArrayUtils2.listOfSingle(start)
-                                : ArrayUtils2.listOf(new NavRoute[]{start, navGraph.current()});
+                        Iterable routes = current == start ? CollectionsKt.listOf(start)
+                                : CollectionsKt.listOf(new NavRoute[]{start, navGraph.current()});
                         ArrayList list = new ArrayList<>();
                         for (NavRoute route : (Iterable<NavRoute>) routes) {
                             // Decorated lists are concatenated in route order, so the start

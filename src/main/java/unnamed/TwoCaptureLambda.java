@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.Unit;
 
 import android.graphics.Typeface;
@@ -60,7 +61,7 @@ public final class TwoCaptureLambda implements ComposableLambda3{
                 // An index that has wrapped past Integer.MAX_VALUE turns negative, and the loop
                 // then ends with an exception instead of flagging steps by a bad index.
                 if (i < 0) {
-                    ArrayUtils2.O();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 JourneyStep journeyStep = (JourneyStep) obj;
@@ -943,7 +944,7 @@ public final class TwoCaptureLambda implements ComposableLambda3{
                     composer2.end(true);
                     // This button sits after both closes, so it is not inside the row.
                     Coroutines2.textButton(onClick, null, false, null, null, null,
-                            ArrayUtils2.l, composer2, 805306368, 510);
+                            PerfilScreenSingletons.statementTitle, composer2, 805306368, 510);
                 }
                 else {
                     composer2.skipToGroupEnd();
