@@ -4,9 +4,9 @@ package unnamed;
 public class StateFlowHolder extends ModifierNode {
     public ServiceAdapter serviceAdapter;
     public Snapshot legacyTextFieldState;
-    public View2 textFieldSelectionManager;
+    public TextFieldSelectionManager textFieldSelectionManager;
 
-    public StateFlowHolder(ServiceAdapter serviceAdapter, Snapshot legacyTextFieldState, View2 textFieldSelectionManager) {
+    public StateFlowHolder(ServiceAdapter serviceAdapter, Snapshot legacyTextFieldState, TextFieldSelectionManager textFieldSelectionManager) {
         this.serviceAdapter = serviceAdapter;
         this.legacyTextFieldState = legacyTextFieldState;
         this.textFieldSelectionManager = textFieldSelectionManager;

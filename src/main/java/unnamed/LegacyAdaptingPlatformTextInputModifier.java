@@ -8,9 +8,9 @@ package unnamed;
 final class LegacyAdaptingPlatformTextInputModifier extends ModifierNodeElement {
    public final ServiceAdapter serviceAdapter;
    public final Snapshot legacyTextFieldState;
-   public final View2 textFieldSelectionManager;
+   public final TextFieldSelectionManager textFieldSelectionManager;
 
-   public LegacyAdaptingPlatformTextInputModifier(ServiceAdapter serviceAdapter, Snapshot legacyTextFieldState, View2 textFieldSelectionManager) {
+   public LegacyAdaptingPlatformTextInputModifier(ServiceAdapter serviceAdapter, Snapshot legacyTextFieldState, TextFieldSelectionManager textFieldSelectionManager) {
       super();
       this.serviceAdapter = serviceAdapter;
       this.legacyTextFieldState = legacyTextFieldState;

@@ -284,7 +284,7 @@ class WorkerTask : SuspendBlock, kotlin.Function2<Any?, Any?, Any?> {
                             RegistrationUiState.copy(
                                 current as RegistrationUiState, Action.FORMA_DE_ENTRAR, null, false, null, false, null,
                                 false, null, false, null, null, null, null, null, null, null, null, false, false,
-                                false, null, null, SizedMessage(Detail2(400, 252)), false, false, 117438717
+                                false, null, null, StatusError(StatusDetail(400, 252)), false, false, 117438717
                             )
                         )
                     )

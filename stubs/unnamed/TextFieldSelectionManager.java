@@ -1,5 +1,5 @@
 // Stand-in for compose-foundation's TextFieldSelectionManager (type only).
 package unnamed;
 
-public class View2 {
+public class TextFieldSelectionManager {
 }
